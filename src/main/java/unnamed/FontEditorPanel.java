@@ -224,8 +224,8 @@ public final class FontEditorPanel extends BasePanel implements View.OnClickList
                 } else {
                     layoutMode.mode = 3;
                 }
-                // Applies controller.currentMode, not the mode just chosen.
-                controller.apply(controller.currentMode);
+                // Applies the mode just chosen.
+                controller.apply(layoutMode);
                 int modeValue = layoutMode.mode;
                 // Logging code: mode 0 maps to 1, mode 1 to 3, mode 2 to 4, and mode 3 or any
                 // other value to 2.

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The application's component: the root of the dependency graph.
+ */
+public final class ApplicationComponent {
+    private final Application application;
+
+    public ApplicationComponent(Application application) {
+        this.application = application;
+    }
+}

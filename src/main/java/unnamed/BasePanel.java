@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of the editor's panels.
+ */
+public abstract class BasePanel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LayoutDetailBuilder extends GeneratedMessageLite.Builder<LayoutDetail, LayoutDetailBuilder> {
+}
