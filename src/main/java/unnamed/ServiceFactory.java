@@ -233,7 +233,7 @@ public final class ServiceFactory
      * The final fields from here on are all assigned directly in the constructor body. They follow
      * neither index order nor declaration order.
      */
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     public final ValueProvider binding26;
     final ValueProvider binding27;
     final ValueProvider binding25;
@@ -484,7 +484,7 @@ public final class ServiceFactory
      * a provider, and no line in the constructor calls get(), so they are independent of one
      * another.
      */
-    public ServiceFactory(AppComponent appComponent) {
+    public ServiceFactory(ApplicationComponent appComponent) {
         // This must stay first. The initBindingsFrom* helpers read this.appComponent rather than
         // the constructor parameter, so they would capture null if they ran before this
         // assignment.
@@ -798,7 +798,7 @@ public final class ServiceFactory
         this.binding10 = CachedProviders.cached(new IndexedProvider(this.appComponent, 10));
         this.binding11 = OnceProviders.once(new IndexedProvider(this.appComponent, 11));
         // appComponent.baseProvider is read here, during construction, not on first use.
-        // AppComponent must therefore have set that field before it builds this factory.
+        // ApplicationComponent must therefore have set that field before it builds this factory.
         this.cachedBaseBinding = CachedProviders.cached(this.appComponent.baseProvider);
         this.binding12 = OnceProviders.once(new IndexedProvider(this.appComponent, 12));
         this.binding13 = CachedProviders.cached(new IndexedProvider(this.appComponent, 13));
@@ -966,7 +966,7 @@ public final class ServiceFactory
         this.binding334 = CachedProviders.cached(new IndexedProvider(this.appComponent, 334));
         this.binding333 = new IndexedProvider(this.appComponent, 333);
         // appComponent.linkedDevicesProvider is read here, during construction. As with
-        // baseProvider, AppComponent must have set it before this constructor runs.
+        // baseProvider, ApplicationComponent must have set it before this constructor runs.
         this.cachedLinkedDevices = CachedProviders.cached(this.appComponent.linkedDevicesProvider);
         this.binding335 = OnceProviders.once(new IndexedProvider(this.appComponent, 335));
         this.binding336 = OnceProviders.once(new IndexedProvider(this.appComponent, 336));
@@ -1035,13 +1035,13 @@ public final class ServiceFactory
      * object in two slots.
      */
     final MediaSession createMediaSession() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         Object defaults = MediaSession.DEFAULTS;
         return new MediaSession(this.binding187, this.syncCoordinatorProvider, this.radioMetricsProvider, appComponent.wallClockProvider, appComponent.optionalConfigProvider, this.binding188, (Context) appComponent.contextProvider.get(), appComponent.registrationStateProvider, this.constantBinding, this.binding189, this.constantBindingAlias, appComponent.taskScope());
     }
 
     final NotificationPolicy createNotificationPolicy() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new NotificationPolicy((AccountRepository) appComponent.accountRepositoryProvider.get(), (NotificationRepository) appComponent.notificationRepositoryProvider.get());
     }
 
@@ -1070,16 +1070,16 @@ public final class ServiceFactory
     }
 
     final RadioStore createRadioStore() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new RadioStore((Context) appComponent.contextProvider.get(), (StoreBackend) appComponent.storeBackendProvider.get(), (EventLogger) appComponent.eventLoggerProvider.get());
     }
 
     /**
      * chimeFlagsProvider is this factory's own cached binding 47; the other inputs come from
-     * AppComponent.
+     * ApplicationComponent.
      */
     final RadioMetrics createRadioMetrics() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new RadioMetrics((WallClock) appComponent.wallClockProvider.get(), (ChimeConfig) appComponent.chimeConfigProvider.get(), appComponent.metricsContext(), (MetricsRecorder) appComponent.metricsRecorderProvider.get(), (ChimeFlags) this.chimeFlagsProvider.get());
     }
 
@@ -1101,7 +1101,7 @@ public final class ServiceFactory
      * The registry is looked up through binding 44 only when ChimeHistory asks for it.
      */
     final ChimeHistory createChimeHistory() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new ChimeHistory(this.targetRegistryProvider, (ChimeConfig) appComponent.chimeConfigProvider.get(), appComponent.chimeEnvironment(), (PreferenceStore) appComponent.preferenceStoreProvider.get());
     }
 
@@ -1113,13 +1113,13 @@ public final class ServiceFactory
     }
 
     /**
-     * optionalConfigProvider is cast to InstanceProvider and its instance field is read directly.
+     * optionalConfigProvider is cast to InstanceFactory and its instance field is read directly.
      * If that provider is ever replaced by another kind, this throws ClassCastException. binding48
      * is passed unresolved, as in createChimeSettings and createThreadStorage.
      */
     final ChimeFetcher createChimeFetcher() {
-        AppComponent appComponent = this.appComponent;
-        return new ChimeFetcher((ChimeConfig) appComponent.chimeConfigProvider.get(), (ChimeFlags) this.chimeFlagsProvider.get(), Maybe.of(appComponent.accountFilter()), (ThreadFetcher) this.threadFetcherProvider.get(), (TaskContext) appComponent.backgroundContextProvider.get(), (TaskContext) appComponent.lightweightContextProvider.get(), (Maybe) ((InstanceProvider) appComponent.optionalConfigProvider).instance, (Context) appComponent.contextProvider.get(), (RegistrationState) appComponent.registrationStateProvider.get(), this.binding48);
+        ApplicationComponent appComponent = this.appComponent;
+        return new ChimeFetcher((ChimeConfig) appComponent.chimeConfigProvider.get(), (ChimeFlags) this.chimeFlagsProvider.get(), Maybe.of(appComponent.accountFilter()), (ThreadFetcher) this.threadFetcherProvider.get(), (TaskContext) appComponent.backgroundContextProvider.get(), (TaskContext) appComponent.lightweightContextProvider.get(), (Maybe) ((InstanceFactory) appComponent.optionalConfigProvider).instance, (Context) appComponent.contextProvider.get(), (RegistrationState) appComponent.registrationStateProvider.get(), this.binding48);
     }
 
     /**
@@ -1129,7 +1129,7 @@ public final class ServiceFactory
      */
     final ChimeDispatcher createChimeDispatcher() {
         Object defaults = ChimeDispatcherImpl.DEFAULTS;
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         DispatchConfig dispatchConfig = appComponent.dispatchConfig();
         ChimeConfig chimeConfig = (ChimeConfig) appComponent.chimeConfigProvider.get();
         String clientName = appComponent.clientName();
@@ -1146,7 +1146,7 @@ public final class ServiceFactory
      * nor the account repository.
      */
     final ChimeQueue createChimeQueue() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new ChimeQueue(CachedProviders.lazy(this.binding42), CachedProviders.lazy(appComponent.accountRepositoryProvider));
     }
 
@@ -1154,7 +1154,7 @@ public final class ServiceFactory
      * Providers are passed rather than values, so ChimeSession resolves them itself.
      */
     final ChimeSession createChimeSession() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new ChimeSession(appComponent.backgroundContextProvider, appComponent.wallClockProvider);
     }
 
@@ -1166,7 +1166,7 @@ public final class ServiceFactory
      * Absent.INSTANCE fills the third slot, and binding48 goes in unresolved.
      */
     final ChimeSettings createChimeSettings() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new ChimeSettings((Context) appComponent.contextProvider.get(), (ChimeConfig) appComponent.chimeConfigProvider.get(), Absent.INSTANCE, Maybe.of(appComponent.accountFilter()), appComponent.settingsStore(), (TaskExecutor) appComponent.taskExecutorProvider.get(), this.binding48);
     }
 
@@ -1176,7 +1176,7 @@ public final class ServiceFactory
      */
     final ChimeManager createChimeManager() {
         this.createChimeQueue();
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new ChimeManager((SyncScheduler) appComponent.syncSchedulerProvider.get(), (TargetRegistry) this.targetRegistryProvider.get(), (TaskContext) appComponent.backgroundContextProvider.get());
     }
 
@@ -1191,7 +1191,7 @@ public final class ServiceFactory
      * the CacheLoader. Only cacheCleanerProvider stays lazy.
      */
     public final ChimeCache createChimeCache() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         CacheConfig cacheConfig = (CacheConfig) appComponent.cacheConfigProvider.get();
         CacheIndex cacheIndex = (CacheIndex) appComponent.cacheIndexProvider.get();
         CacheScheduler cacheScheduler = (CacheScheduler) appComponent.cacheSchedulerProvider.get();
@@ -1215,7 +1215,7 @@ public final class ServiceFactory
     }
 
     public final ChimeQueueManager createChimeQueueManager() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new ChimeQueueManager((QueueBackend) appComponent.queueBackendProvider.get(), (DataStore) appComponent.dataStoreProvider.get(), (CacheReader) appComponent.dataStoreProvider.get(), (Executor) appComponent.executorProvider.get());
     }
 
@@ -1230,7 +1230,7 @@ public final class ServiceFactory
     }
 
     final ChimeListener createChimeListener() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new ChimeListener((FeatureFlags) appComponent.featureFlagsProvider.get(), (ListenerRegistry) appComponent.listenerRegistryProvider.get());
     }
 
@@ -1240,7 +1240,7 @@ public final class ServiceFactory
      * null observer with NullPointerException.
      */
     final ChimeObserver createChimeObserver() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         LazyValue defaultObserver = CachedProviders.lazy(appComponent.defaultObserverProvider);
         LazyValue alternateObserver = CachedProviders.lazy(appComponent.alternateObserverProvider);
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
@@ -1285,12 +1285,12 @@ public final class ServiceFactory
     }
 
     /**
-     * The set has nine tasks: six from AppComponent providers and three in the trailing array. The
+     * The set has nine tasks: six from ApplicationComponent providers and three in the trailing array. The
      * last two come from this factory's cached chimeTaskProvider and refreshHandlerProvider. A new
      * set is built on every call.
      */
     final Set createAudioContainer() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return FixedSets.of((ChimeTask) appComponent.registrationTaskProvider.get(), (ChimeTask) appComponent.storageTaskProvider.get(), (ChimeTask) appComponent.accountTaskProvider.get(), (ChimeTask) appComponent.threadTaskProvider.get(), (ChimeTask) appComponent.preferenceTaskProvider.get(), (ChimeTask) appComponent.cleanupTaskProvider.get(), new ChimeTask[]{appComponent.defaultTask(), (ChimeTask) this.chimeTaskProvider.get(), (ChimeTask) this.refreshHandlerProvider.get()});
     }
 
@@ -1477,7 +1477,7 @@ public final class ServiceFactory
      * false.
      */
     final NotificationReceiver createNotificationReceiver() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         Context storageContext = (Context) appComponent.contextProvider.get();
         ReceiverConfig receiverConfig = (ReceiverConfig) this.receiverConfigProvider.get();
@@ -1502,7 +1502,7 @@ public final class ServiceFactory
      * go in as raw providers.
      */
     final SubscriptionService createSubscriptionService() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new SubscriptionService(new SubscriptionBackend(LazyProviders.wrap(appComponent.queueBackendProvider), appComponent.wallClockProvider, appComponent.subscriptionStateProvider));
     }
 
@@ -1520,12 +1520,12 @@ public final class ServiceFactory
      * All five inputs are fetched eagerly, in constructor order.
      */
     final TokenService createTokenService() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new TokenService((TokenStore) appComponent.tokenStoreProvider.get(), (TokenFetcher) appComponent.tokenFetcherProvider.get(), (TokenCache) appComponent.tokenCacheProvider.get(), (TokenLogger) appComponent.tokenLoggerProvider.get(), (Context) appComponent.contextProvider.get());
     }
 
     final AccountApi touchAccountApi() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new AccountApi(appComponent.accountApiClient(), appComponent.accountApiProvider);
     }
 
@@ -1545,7 +1545,7 @@ public final class ServiceFactory
      * createArgumentsHolder fetch linked devices the same way.
      */
     final SyncService createSyncService() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new SyncService((SaltStore) appComponent.saltStoreProvider.get(), (LinkedDevices) appComponent.linkedDevicesProvider.get());
     }
 
@@ -1598,7 +1598,7 @@ public final class ServiceFactory
      * value must be an ExecutorService here, while other methods need only an Executor.
      */
     final Object createWidgetService() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         WidgetFlags widgetFlags = (WidgetFlags) appComponent.widgetFlagsProvider.get();
         WidgetLayout widgetLayout = (WidgetLayout) this.widgetLayoutProvider.get();
         WidgetLayoutSource layoutSource = new WidgetLayoutSource(widgetLayout);
@@ -1628,7 +1628,7 @@ public final class ServiceFactory
      */
     final Map getChimeTargets() {
         FixedMapBuilder builder = FixedMaps.builder(11);
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         builder.put("CHIME_STORE_TARGET", (ChimeTarget) appComponent.storeTargetJobProvider.get());
         builder.put("CHIME_REMOVE_TARGET", (ChimeTarget) appComponent.removeTargetJobProvider.get());
         builder.put("CHIME_FETCH_LATEST_THREADS", (ChimeTarget) appComponent.fetchLatestThreadsJobProvider.get());
@@ -1668,7 +1668,7 @@ public final class ServiceFactory
      * NullPointerException before ChimeSyncHelper is built.
      */
     final ChimeSyncHelper createChimeSyncHelper() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
         TaskScope taskScope = appComponent.taskScope();
         accountRepository.getClass();
@@ -1903,7 +1903,7 @@ public final class ServiceFactory
      * is built only for the non-vertical case. The Context is fetched before the check runs.
      */
     final Intent createMdxHelpIntent() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         final Context context = (Context) appComponent.contextProvider.get();
         Checks.check(!Verticals.isVertical(appComponent.appVertical()), "need to add mdx help intent for verticals");
         return new Intent(context, PairWithTvActivity.class);
@@ -1915,12 +1915,12 @@ public final class ServiceFactory
      * All seven arguments are providers, so nothing is resolved when the tracker is built.
      */
     final PlaybackTracker createPlaybackTracker() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new PlaybackTracker(appComponent.trackerBackendProvider, appComponent.dataStoreProvider, this.binding8, this.binding329, this.binding334, appComponent.secondaryExecutorProvider, appComponent.trackerConfigProvider);
     }
 
     final PlaylistFetcher createPlaylistFetcher() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new PlaylistFetcher((PlaylistService) appComponent.playlistServiceProvider.get(), (Executor) appComponent.uiExecutorProvider.get());
     }
 
@@ -1929,7 +1929,7 @@ public final class ServiceFactory
      * createChimeCache uses.
      */
     final LoginHelper createLoginHelper() {
-        final AppComponent appComponent = this.appComponent;
+        final ApplicationComponent appComponent = this.appComponent;
         return new LoginHelper((Context) appComponent.contextProvider.get(), (Executor) appComponent.executorProvider.get(), (LoginClient) appComponent.loginClientProvider.get(), (LoginStore) appComponent.loginStoreProvider.get(), (SessionStore) appComponent.sessionStoreProvider.get(), (LoginLogger) appComponent.loginLoggerProvider.get(), (LoginFlags) appComponent.loginFlagsProvider.get());
     }
 
@@ -1937,7 +1937,7 @@ public final class ServiceFactory
      * mainScopeProvider must yield a TaskScope, or the cast throws ClassCastException.
      */
     final PlaybackBridge createPlaybackBridge() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new PlaybackBridge((AccountSource) appComponent.accountSourceProvider.get(), (DataStore) appComponent.dataStoreProvider.get(), (Context) appComponent.contextProvider.get(), (TaskScope) appComponent.mainScopeProvider.get());
     }
 
@@ -1949,7 +1949,7 @@ public final class ServiceFactory
     final VideoCacheWatcher createVideoCacheWatcher() {return new VideoCacheWatcher(CachedProviders.lazy(this.appComponent.videoCacheProvider));}
 
     final OfflineScanner createOfflineScanner() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new OfflineScanner((Context) appComponent.contextProvider.get());
     }
 
@@ -1985,7 +1985,7 @@ public final class ServiceFactory
      * This gets its own ThreadStorage; no ThreadStorage built here is shared between objects.
      */
     final WatchHistory createWatchHistory() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new WatchHistory((WatchStore) appComponent.watchStoreProvider.get(), createThreadStorage());
     }
 
@@ -1996,16 +1996,16 @@ public final class ServiceFactory
      * factory's cached binding 182.
      */
     final PlayerService createPlayerService() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new PlayerService((PlayerBackend) appComponent.playerBackendProvider.get(), (RouteTable) appComponent.routeTableProvider.get(), (WatchStore) appComponent.watchStoreProvider.get(), createThreadStorage(), (AccountRepository) appComponent.accountRepositoryProvider.get(), (PlayerListener) playerListenerProvider.get(), (OperationQueue) appComponent.operationQueueProvider.get(), CachedProviders.lazy(NoValueProvider.INSTANCE), (RetryPolicy) appComponent.retryPolicyProvider.get(), (TickSource) appComponent.tickSourceProvider.get(), createCleanupHandler(), (TaskContext) appComponent.backgroundContextProvider.get());
     }
 
     /**
-     * Three of the four lazy slots wrap AppComponent providers, and the fourth wraps
+     * Three of the four lazy slots wrap ApplicationComponent providers, and the fourth wraps
      * NoValueProvider.INSTANCE. createAccountLoader builds a new loader on each call.
      */
     final CacheManager createCacheManager() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new CacheManager(CachedProviders.lazy(appComponent.threadIndexProvider), CachedProviders.lazy(appComponent.messageStoreProvider), CachedProviders.lazy(appComponent.playerBackendProvider), CachedProviders.lazy(NoValueProvider.INSTANCE), (EventLogger) appComponent.eventLoggerProvider.get(), createAccountLoader());
     }
 
@@ -2015,7 +2015,7 @@ public final class ServiceFactory
      */
     final CleanupHandler createCleanupHandler() {
         final ValueProvider cleanupPolicyProvider = this.cleanupPolicyProvider;
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new CleanupHandler(new CleanupTask((CleanupPolicy) cleanupPolicyProvider.get(), (Context) appComponent.contextProvider.get()), (TaskExecutor) appComponent.taskExecutorProvider.get());
     }
 
@@ -2025,12 +2025,12 @@ public final class ServiceFactory
      */
     final ThreadStorage createThreadStorage() {
         final ValueProvider sinkConsumerProvider = this.sinkConsumerProvider;
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new ThreadStorage((SinkConsumer) sinkConsumerProvider.get(), (ThreadDatabase) threadDatabaseProvider.get(), appComponent.chimeEnvironment(), (TaskContext) appComponent.backgroundContextProvider.get(), Maybe.of(true), binding48);
     }
 
     final AccountLoader createAccountLoader() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         return new AccountLoader(CachedProviders.lazy(appComponent.accountRepositoryProvider));
     }
 
@@ -2041,7 +2041,7 @@ public final class ServiceFactory
      * contexts, is wrapped in another.
      */
     final LifecycleHandler createLifecycleHandler() {
-        AppComponent appComponent = this.appComponent;
+        ApplicationComponent appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
         Object defaults = LifecycleCallbacks.DEFAULTS;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BaseProvider extends ValueProvider {
+    default Object provide() {
+        return get();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CachedProvider extends ValueProvider {
+    default Object provide() {
+        return get();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface InstanceSource extends ValueProvider {
+    default Object create() {
+        return get();
+    }
+}
