@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BqyeExtension54681060 {
+    public static final LiteExtension extension = new LiteExtension("bqye", 54681060);
+}

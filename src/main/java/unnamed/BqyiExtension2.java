@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BqyiExtension2 {
+    public static final LiteExtension extension = new LiteExtension("bqyi", 2);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BxciExtension1008 {
+    public static final LiteExtension extension = new LiteExtension("bxci", 1008);
+}

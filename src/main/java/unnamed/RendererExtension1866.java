@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RendererExtension1866 {
+    public static final LiteExtension extension = new LiteExtension("bqyg", 1866);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RendererExtension2093 {
+    public static final LiteExtension extension = new LiteExtension("bqyg", 2093);
+}

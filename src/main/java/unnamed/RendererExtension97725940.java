@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RendererExtension97725940 {
+    public static final LiteExtension extension = new LiteExtension("bqyg", 97725940);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SenderStateExtension472454038 {
+    public static final LiteExtension extension = new LiteExtension("com.google.protos.youtube.elements.SenderStateOuterClass$SenderState", 472454038);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SenderStateExtension525000056 {
+    public static final LiteExtension extension = new LiteExtension("com.google.protos.youtube.elements.SenderStateOuterClass$SenderState", 525000056);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WhiExtension101 {
+    public static final LiteExtension extension = new LiteExtension("whi", 101);
+}
