@@ -14,8 +14,11 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     /** A built message and a default instance are immutable; a builder's own copy is not. */
     boolean mutable;
 
-    /** A new builder of this message's type, starting from its default instance. */
-    protected abstract B newBuilder();
+    /** A new builder of this message's type; a message that is never built keeps the plain one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected B newBuilder() {
+        return (B) new PlainBuilder();
+    }
 
     public final B createBuilder() {
         return toBuilder();
@@ -74,6 +77,10 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
             instance.mutable = false;
             return instance;
         }
+    }
+
+    /** The builder of a message that has no builder class of its own. */
+    public static final class PlainBuilder<M extends GeneratedMessageLite<M, PlainBuilder<M>>> extends Builder<M, PlainBuilder<M>> {
     }
 
     public abstract static class ExtendableMessage<M extends ExtendableMessage<M, B>, B extends ExtendableBuilder<M, B>>

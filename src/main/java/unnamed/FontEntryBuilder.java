@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FontEntryBuilder extends GeneratedMessageLite.Builder<FontEntry, FontEntryBuilder> {
+}

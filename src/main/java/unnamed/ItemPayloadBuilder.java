@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ItemPayloadBuilder extends GeneratedMessageLite.Builder<ItemPayload, ItemPayloadBuilder> {
+}
