@@ -696,7 +696,7 @@ public final class DualCodecVideoRenderer extends BaseVideoRenderer {
 
     @Override
     protected final boolean shouldDropOutputBuffer(long earlyUs, long elapsedRealtimeUs, boolean isLastBuffer) {
-        long threshold = lateThresholdMs;
+        long threshold = Util.msToUs(lateThresholdMs);
         // MediaCodec path. Once a positive lateThresholdMs is exceeded since the last render, a
         // frame is never dropped. Every frame that is not dropped resets lastRenderTimeUs.
         if (threshold > 0L && elapsedRealtimeUs - lastRenderTimeUs > threshold
@@ -732,7 +732,7 @@ public final class DualCodecVideoRenderer extends BaseVideoRenderer {
             surfaceInvalidated = false;
             videoPlayerListener.onSurfaceValidityChanged(codecSurface, true, settings.currentSession());
         }
-        return super.canInitCodec(codecInfo);
+        return super.shouldInitCodec(codecInfo);
     }
 
     @Override
@@ -1003,7 +1003,7 @@ public final class DualCodecVideoRenderer extends BaseVideoRenderer {
                                                 flushDecoder();
                                                 processed = false;
                                             } else {
-                                                long threshold = lateThresholdMs;
+                                                long threshold = Util.msToUs(lateThresholdMs);
                                                 // A late buffer is dropped only when no positive
                                                 // lateThresholdMs is set or the gap since
                                                 // lastRenderTimeUs is within it. Once the gap
@@ -1040,10 +1040,10 @@ public final class DualCodecVideoRenderer extends BaseVideoRenderer {
                                         processed = true;
                                     }
                                 }
-                                VideoDecoderOutputBuffer processedBuffer = this.outputBuffer;
-                                Assertions.checkNotNull(processedBuffer);
-                                long processedTimeUs = processedBuffer.timeUs;
                                 if (processed) {
+                                    VideoDecoderOutputBuffer processedBuffer = this.outputBuffer;
+                                    Assertions.checkNotNull(processedBuffer);
+                                    long processedTimeUs = processedBuffer.timeUs;
                                     onProcessedOutputBuffer(processedTimeUs);
                                     this.outputBuffer = null;
                                 }

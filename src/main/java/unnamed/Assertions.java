@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Checks that fail fast.
+ */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

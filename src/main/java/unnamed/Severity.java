@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How bad a reported error is.
+ */
+public enum Severity {
+    WARNING
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The size of the video's frames.
+ */
+public final class VideoSize {
+    public final int width;
+    public final int height;
+
+    public VideoSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
