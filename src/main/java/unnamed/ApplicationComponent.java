@@ -7,8 +7,10 @@ import android.app.Application;
  */
 public final class ApplicationComponent {
     private final Application application;
+    public final Provider renderersFactoryProvider;
 
     public ApplicationComponent(Application application) {
         this.application = application;
+        this.renderersFactoryProvider = LazyFactory.doubleCheck(() -> new RenderersFactory(application));
     }
 }
