@@ -1,7 +1,4 @@
 package unnamed;
 
-public interface BaseProvider extends ValueProvider {
-    default Object provide() {
-        return get();
-    }
+public interface BaseProvider<T> extends ValueProvider<T> {
 }

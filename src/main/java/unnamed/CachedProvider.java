@@ -1,7 +1,4 @@
 package unnamed;
 
-public interface CachedProvider extends ValueProvider {
-    default Object provide() {
-        return get();
-    }
+public interface CachedProvider<T> extends ValueProvider<T> {
 }

@@ -1,10 +1,32 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class ChannelFactory {
+    /** The factory that no view component stands behind. */
+    public static final ChannelFactory instance = new ChannelFactory((ViewComponent) null);
+
     final ViewComponent parent;
+    Context context;
+    TaskQueue taskQueue;
+    Class type;
+    Scheduler scheduler;
 
     public ChannelFactory(ViewComponent parentHolder) {
         this.parent = parentHolder;
+    }
+
+    public ChannelFactory(Context context, TaskQueue taskQueue, Class type, Scheduler scheduler) {
+        this.parent = null;
+        this.context = context;
+        this.taskQueue = taskQueue;
+        this.type = type;
+        this.scheduler = scheduler;
+    }
+
+    /** A channel that runs its work on the runner. */
+    public ExecutionChannel create(TaskRunner taskRunner) {
+        return new ExecutionChannel(taskRunner);
     }
 
     /**

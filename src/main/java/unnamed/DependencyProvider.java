@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DependencyProvider extends ValueProvider {
+public interface DependencyProvider<T> extends ValueProvider<T> {
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.util.Log;
-
-/**
- * Reports errors that the app survives.
- */
 public final class ErrorReporter {
-    /** Logs the error under its category's name, at a warning's level. */
-    public static void report(Severity severity, LogCategory category, String message, Throwable error) {
-        Log.w(category.name(), severity + ": " + message, error);
+    public static ErrorReporter create(Object arg0, Object arg1, Object arg2, Logger arg3) {
+        // TODO gen
+        return null;
+    }
+
+    public static Object report(Severity warning, LogCategory media, String string, Throwable e) {
+        // TODO gen
+        return null;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public final class EventDispatcher {
-    final Context context;
-    final EventBus eventBus;
+    public final Context context;
+    public final EventBus eventBus;
 
     public EventDispatcher(Context context, EventBus eventBus) {
         this.context = context;

@@ -13,4 +13,21 @@ public final class ExperimentFlags extends FlagReader {
     public boolean isEnabled(long flag) {
         return getBoolean(flag, false);
     }
+
+    public int getInt(int flag) {
+        return (int) getLong(flag, 0L);
+    }
+
+    // The three experiments below are kept under their names; the code gives no number for them.
+    public boolean isExperimentEnabledO() {
+        return getBoolean("isExperimentEnabledO");
+    }
+
+    public boolean isExperimentEnabledT() {
+        return getBoolean("isExperimentEnabledT");
+    }
+
+    public boolean isExperimentEnabledY() {
+        return getBoolean("isExperimentEnabledY");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.HashMap;
@@ -30,8 +31,33 @@ public class FlagReader {
     }
 
     public final boolean getBoolean(long flag, boolean fallback) {
-        ensureLoaded();
-        Object value = values.get(Long.toString(flag));
+        Object value = value(Long.toString(flag));
         return value instanceof Boolean ? (Boolean) value : fallback;
+    }
+
+    public final long getLong(long flag, long fallback) {
+        Object value = value(Long.toString(flag));
+        return value instanceof Number ? ((Number) value).longValue() : fallback;
+    }
+
+    /** A reader of the application's flag store. */
+    static FlagReader of(Context context) {
+        return new FlagReader(context.getSharedPreferences("flags", Context.MODE_PRIVATE));
+    }
+
+    /** A flag kept under a name rather than a number. */
+    final boolean getBoolean(String name) {
+        Object value = value(name);
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    final long getLong(String name) {
+        Object value = value(name);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    private Object value(String key) {
+        ensureLoaded();
+        return values.get(key);
     }
 }

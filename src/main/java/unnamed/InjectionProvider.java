@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface InjectionProvider extends ValueProvider {
+public interface InjectionProvider<T> extends ValueProvider<T> {
 }

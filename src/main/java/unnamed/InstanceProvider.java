@@ -3,11 +3,12 @@ package unnamed;
 /**
  * A provider whose own method is create(); get() answers with it.
  */
-public interface InstanceProvider extends ValueProvider {
-    Object create();
+public interface InstanceProvider<T> extends ValueProvider<T> {
+    @Override
+    T create();
 
     @Override
-    default Object get() {
+    default T get() {
         return create();
     }
 }

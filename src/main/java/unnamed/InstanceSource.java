@@ -1,7 +1,4 @@
 package unnamed;
 
-public interface InstanceSource extends ValueProvider {
-    default Object create() {
-        return get();
-    }
+public interface InstanceSource<T> extends ValueProvider<T> {
 }

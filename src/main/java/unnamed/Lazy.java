@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Lazy extends ValueProvider {
+public interface Lazy<T> extends ValueProvider<T> {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LazyDependency extends ValueProvider {
+public interface LazyDependency<T> extends ValueProvider<T> {
 }

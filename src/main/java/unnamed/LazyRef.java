@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LazyRef extends ValueProvider {
+public interface LazyRef<T> extends ValueProvider<T> {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LazyValue extends ValueProvider {
+public interface LazyValue<T> extends ValueProvider<T> {
 }

@@ -46,11 +46,11 @@ public final class ModuleFactory implements Provider {
       // Optional.of rejects null, so currentSession() must return a non-null session or this
       // throws NullPointerException.
       case 0: return new SessionStoreBinding((EditorSessionStore) fragmentScope.sessionStoreProvider.get(), Optional.of(fragmentScope.currentSession()));
-      case 1: return new CreationFlowCoordinator(appScope.executorProvider, screenScope.toolbarProvider, screenScope.imageSelectionControllerProvider, screenScope.headerProvider, screenScope.footerProvider, screenScope.previewProvider, screenScope.submissionTrackerProvider, fragmentScope.activityContextProvider);
+      case 1: return new CreationFlowCoordinator(appScope.executorProvider, screenScope.toolbarProvider, screenScope.fragmentScopeD, screenScope.headerProvider, screenScope.footerProvider, screenScope.previewProvider, screenScope.submissionTrackerProvider, fragmentScope.activityContextProvider);
       case 2: {
-        // fragmentProvider must be an InstanceFactory, or this cast throws ClassCastException. The
+        // fragmentRef must be an InstanceFactory, or this cast throws ClassCastException. The
         // fragment is read from its instance field, without calling get().
-        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance;
+        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
         // The default provider is captured in the lambda below, so its get() runs only when the
         // map has no entry for the fragment's class.
         BaseProvider defaultProvider = screenScope.defaultPostEditorConfigProvider;
@@ -63,33 +63,33 @@ public final class ModuleFactory implements Provider {
       }
       // Resolves the text editor and image selection controllers through their providers, at
       // indexes 4 and 5 of this factory when wired to it.
-      case 3: return new EditorToolbarController((TextEditorController) screenScope.textEditorControllerProvider.get(), (ImageSelectionController) screenScope.imageSelectionControllerProvider.get(), (CommandDispatcher) appScope.commandDispatcherProvider.get(), (CreationLogger) screenScope.creationLoggerProvider.get());
+      case 3: return new EditorToolbarController((TextEditorController) screenScope.fragmentScopeJ.get(), (ImageSelectionController) screenScope.fragmentScopeD.get(), (CommandDispatcher) appScope.commandDispatcherProvider.get(), (CreationLogger) screenScope.fragmentScopeK.get());
       case 4: {
-        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance;
-        SelectionSource selectionSource = (SelectionSource) screenScope.imageSelectionControllerProvider.get();
+        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
+        SelectionSource selectionSource = (SelectionSource) screenScope.fragmentScopeD.get();
         TextStyleOptions textStyleOptions = screenScope.textStyleOptions();
         ColorPalette colorPalette = new ColorPalette();
-        TextEditorHost textEditorHost = (TextEditorHost) screenScope.textEditorHostProvider.get();
+        TextEditorHost textEditorHost = (TextEditorHost) screenScope.fragmentScopeE.get();
         InteractionLogger interactionLogger = (InteractionLogger) appScope.interactionLoggerProvider.get();
         AccountIdentitySource identitySource = (AccountIdentitySource) appScope.accountIdentitySourceProvider.get();
         TextAlignmentOptions textAlignmentOptions = screenScope.textAlignmentOptions();
-        ClientInfoStore clientInfoStore = (ClientInfoStore) appScope.shard.clientInfoStoreProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.shard.creationFlagsProvider.get();
+        ClientInfoStore clientInfoStore = (ClientInfoStore) appScope.serviceFactory.binding36.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
         ListeningExecutor listeningExecutor = (ListeningExecutor) appScope.listeningExecutorProvider.get();
         TextRenderer textRenderer = (TextRenderer) screenScope.textRendererProvider.get();
         EditorUndoStack undoStack = (EditorUndoStack) screenScope.undoStackProvider.get();
-        ElementIdGenerator idGenerator = (ElementIdGenerator) screenScope.elementIdGeneratorProvider.get();
+        ElementIdGenerator idGenerator = (ElementIdGenerator) screenScope.fragmentScopeH.get();
         // The commit handler is passed as a provider, not an instance, so it is only resolved when
         // the controller asks for it.
         return new TextEditorController(fragment, textStyleOptions, colorPalette, interactionLogger, identitySource, textAlignmentOptions, creationFlags, screenScope.textCommitHandlerProvider);
       }
       case 5: {
-        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance;
+        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
         Executor executor = (Executor) appScope.executorProvider.get();
         CommandDispatcher dispatcher = (CommandDispatcher) appScope.commandDispatcherProvider.get();
-        ImageSelectionState selectionState = (ImageSelectionState) screenScope.imageSelectionStateProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.shard.creationFlagsProvider.get();
-        ImageProcessor imageProcessor = (ImageProcessor) appScope.shard.imageProcessorProvider.get();
+        ImageSelectionState selectionState = (ImageSelectionState) screenScope.fragmentScopeB.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
+        ImageProcessor imageProcessor = (ImageProcessor) appScope.serviceFactory.binding88.get();
         EditorUndoStack undoStack = (EditorUndoStack) screenScope.undoStackProvider.get();
         return new ImageSelectionController(fragment, executor, dispatcher, selectionState, creationFlags);
       }
@@ -97,15 +97,15 @@ public final class ModuleFactory implements Provider {
       case 7: return new EditorBackgroundState();
       case 8: {
         Class<TextEditorHost> hostClass = TextEditorHost.class;
-        // The host is looked up on the fragment held by fragmentProvider, not by calling get() on
+        // The host is looked up on the fragment held by fragmentRef, not by calling get() on
         // it.
-        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance;
+        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
         // Either the fragment itself or its peer is the host
         return (TextEditorHost) (hostClass.isAssignableFrom(fragment.getClass()) ? Optional.of(fragment)
             : PeerTypes.hasPeer(fragment, TextEditorHost.class) ? Optional.of(((PeeredFragment) fragment).peer()) : Optional.empty()).get();
       }
       // The flag is read on each call, so a change to it affects only objects built later.
-      case 9: return ((CreationFlags) appScope.shard.creationFlagsProvider.get()).isPrimaryFontSourceEnabled() ? new PrimaryFontSource() : new FallbackFontSource();
+      case 9: return ((CreationFlags) appScope.serviceFactory.binding60.get()).isPrimaryFontSourceEnabled() ? new PrimaryFontSource() : new FallbackFontSource();
       case 10: {
         Context context = (Context) appScope.contextProvider.get();
         FontLoaderFactory loaderFactory = screenScope.fontLoaderFactory();
@@ -147,9 +147,9 @@ public final class ModuleFactory implements Provider {
       case 13: return new CreationLogger((InteractionLogger) screenScope.interactionLoggerProvider.get());
       // Takes the logger's provider rather than a logger, so the CreationLogger is only obtained
       // when this wrapper needs it.
-      case 14: return new LazyCreationLogger(screenScope.creationLoggerProvider);
+      case 14: return new LazyCreationLogger(screenScope.fragmentScopeK);
       case 15: {
-        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance;
+        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
         // The default provider is captured in the lambda below, so its get() runs only when the
         // map has no entry for the fragment's class.
         BaseProvider defaultProvider = screenScope.defaultPostComposerControllerProvider;
@@ -161,16 +161,16 @@ public final class ModuleFactory implements Provider {
       }
       // All dependencies are passed as providers, so none of them is resolved while the controller
       // is constructed.
-      case 16: return new PostComposerController(screenScope.fragmentProvider, appScope.commandDispatcherProvider, screenScope.textLayerProvider, screenScope.stickerLayerProvider, screenScope.canvasControllerProvider, screenScope.imageLayerProvider, screenScope.pollLayerProvider);
+      case 16: return new PostComposerController(screenScope.fragmentRef, appScope.commandDispatcherProvider, screenScope.textLayerProvider, screenScope.stickerLayerProvider, screenScope.fragmentScopeV, screenScope.imageLayerProvider, screenScope.pollLayerProvider);
       case 17: {
-        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance;
+        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
         ErrorReporter errorReporter = (ErrorReporter) appScope.errorReporterProvider.get();
         ElementsContext elementsContext = (ElementsContext) fragmentScope.elementsContextProvider.get();
         LayerOptions layerOptions = screenScope.layerOptions();
         CommandDispatcher dispatcher = (CommandDispatcher) appScope.commandDispatcherProvider.get();
-        CreationLogger creationLogger = (CreationLogger) screenScope.creationLoggerProvider.get();
-        OverlayState overlayState = (OverlayState) screenScope.overlayStateProvider.get();
-        GestureState gestureState = (GestureState) screenScope.gestureStateProvider.get();
+        CreationLogger creationLogger = (CreationLogger) screenScope.fragmentScopeK.get();
+        OverlayState overlayState = (OverlayState) screenScope.fragmentScopeP.get();
+        GestureState gestureState = (GestureState) screenScope.fragmentScopeQ.get();
         // Same construction as index 21 except for the items provider. This one uses the primary
         // layer items.
         return new LayerPanelController(fragment, errorReporter, screenScope.primaryLayerItemsProvider, elementsContext, layerOptions, dispatcher, creationLogger, gestureState);
@@ -178,42 +178,42 @@ public final class ModuleFactory implements Provider {
       case 18: return new LayerPanelBinder((UiEnvironment) appScope.uiEnvironmentProvider.get());
       case 19: {
         Optional.empty();
-        StickerRepository stickerRepository = (StickerRepository) appScope.shard.stickerRepositoryProvider.get();
+        StickerRepository stickerRepository = (StickerRepository) appScope.serviceFactory.binding184.get();
         return new OverlayState();
       }
       case 20: return new GestureState();
       case 21: {
-        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance;
+        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
         ErrorReporter errorReporter = (ErrorReporter) appScope.errorReporterProvider.get();
         ElementsContext elementsContext = (ElementsContext) fragmentScope.elementsContextProvider.get();
         LayerOptions layerOptions = screenScope.layerOptions();
         CommandDispatcher dispatcher = (CommandDispatcher) appScope.commandDispatcherProvider.get();
-        CreationLogger creationLogger = (CreationLogger) screenScope.creationLoggerProvider.get();
-        OverlayState overlayState = (OverlayState) screenScope.overlayStateProvider.get();
-        GestureState gestureState = (GestureState) screenScope.gestureStateProvider.get();
+        CreationLogger creationLogger = (CreationLogger) screenScope.fragmentScopeK.get();
+        OverlayState overlayState = (OverlayState) screenScope.fragmentScopeP.get();
+        GestureState gestureState = (GestureState) screenScope.fragmentScopeQ.get();
         // Same construction as index 17 except for the items provider. This one uses the secondary
         // layer items.
         return new LayerPanelController(fragment, errorReporter, screenScope.secondaryLayerItemsProvider, elementsContext, layerOptions, dispatcher, creationLogger, gestureState);
       }
       case 22: return new LayerItemBinder((UiEnvironment) appScope.uiEnvironmentProvider.get());
-      case 23: return new CanvasController((BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance, (CommandDispatcher) appScope.commandDispatcherProvider.get(), (DraftStore) fragmentScope.draftStoreProvider.get(), (CanvasState) screenScope.canvasStateProvider.get(), screenScope.postsConfig());
+      case 23: return new CanvasController((BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance, (CommandDispatcher) appScope.commandDispatcherProvider.get(), (DraftStore) fragmentScope.draftStoreProvider.get(), (CanvasState) screenScope.fragmentScopeU.get(), screenScope.postsConfig());
       case 24: {
-        CreationFlags creationFlags = (CreationFlags) appScope.shard.creationFlagsProvider.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
         return new CanvasState();
       }
       case 25: return new InsetsHandler(fragmentScope.viewDimensions());
       case 26: return new KeyboardHandler((CommandDispatcher) appScope.commandDispatcherProvider.get(), fragmentScope.viewDimensions());
-      case 27: return new SelectionCoordinator(screenScope.imageSelectionControllerProvider, appScope.shard.creationFlagsProvider, screenScope.uploadQueueProvider, screenScope.uploadTrackerProvider, screenScope.submissionTrackerProvider, fragmentScope.activityContextProvider);
+      case 27: return new SelectionCoordinator(screenScope.fragmentScopeD, appScope.serviceFactory.binding60, screenScope.uploadQueueProvider, screenScope.fragmentScopeAB, screenScope.submissionTrackerProvider, fragmentScope.activityContextProvider);
       case 28: return new PublishState();
       case 29: return new UploadTracker();
       case 30: {
         Context context = (Context) fragmentScope.uiContextProvider.get();
         Executor executor = (Executor) appScope.executorProvider.get();
         CommandDispatcher dispatcher = (CommandDispatcher) appScope.commandDispatcherProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.shard.creationFlagsProvider.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
         ErrorReporter errorReporter = (ErrorReporter) appScope.errorReporterProvider.get();
-        ComposerDelegateFactory delegateFactory = (ComposerDelegateFactory) screenScope.composerDelegateFactoryProvider.get();
-        AccountSettings accountSettings = (AccountSettings) appScope.shard.accountSettingsProvider.get();
+        ComposerDelegateFactory delegateFactory = (ComposerDelegateFactory) screenScope.fragmentScopeAC.get();
+        AccountSettings accountSettings = (AccountSettings) appScope.serviceFactory.binding5.get();
         NetworkPolicy networkPolicy = NetworkPolicy.DEFAULT;
         PostValidator postValidator = screenScope.postValidator();
         ProgressState uploadProgress = new ProgressState();
@@ -221,8 +221,8 @@ public final class ModuleFactory implements Provider {
         ImageEffects imageEffects = screenScope.imageEffects();
         AudienceSelector audienceSelector = (AudienceSelector) screenScope.publishAudienceSelectorProvider.get();
         PreviewRenderer previewRenderer = screenScope.previewRenderer();
-        UploadClient uploadClient = appScope.shard.uploadClient();
-        return new PostPublisher(context, executor, dispatcher, creationFlags, errorReporter, appScope.shard.uploadSessionProvider, delegateFactory, accountSettings, networkPolicy, postValidator, uploadProgress, publishProgress,
+        UploadClient uploadClient = (UploadClient) appScope.serviceFactory.binding347.get();
+        return new PostPublisher(context, executor, dispatcher, creationFlags, errorReporter, appScope.serviceFactory.binding225, delegateFactory, accountSettings, networkPolicy, postValidator, uploadProgress, publishProgress,
             imageEffects, audienceSelector, previewRenderer, uploadClient);
       }
       // Receives this ModuleFactory rather than individual dependencies.
@@ -239,16 +239,16 @@ public final class ModuleFactory implements Provider {
       }
       case 33: {
         Context context = (Context) appScope.contextProvider.get();
-        appScope.shard.prepare();
+        appScope.serviceFactory.binding320.get();
         PollOptions pollOptions = screenScope.pollOptions();
-        CreationFlags creationFlags = (CreationFlags) appScope.shard.creationFlagsProvider.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
         ErrorReporter errorReporter = (ErrorReporter) appScope.errorReporterProvider.get();
         return new PollEditor(context, pollOptions, creationFlags, errorReporter);
       }
       case 34: return new TooltipState();
       case 35: return new EditorLogger((InteractionLogger) screenScope.interactionLoggerProvider.get());
       // The binder is built by the factory from screenScope, not constructed here.
-      case 36: return screenScope.pollBinderFactory().create((PollController) screenScope.pollControllerProvider.get(), (PostRepository) fragmentScope.postRepositoryProvider.get());
+      case 36: return screenScope.pollBinderFactory().create((PollController) screenScope.fragmentScopeAE.get(), (PostRepository) fragmentScope.postRepositoryProvider.get());
       case 37: return new ThumbnailState();
       case 38: return new AttachmentState();
       case 39: return new BottomSheetController((BaseActivity) fragmentScope.activityProvider.get(), screenScope.layerFactory(), (NavigationController) appScope.navigationControllerProvider.get(), (BottomSheetConfig) screenScope.bottomSheetConfigProvider.get(), (UiEnvironment) appScope.uiEnvironmentProvider.get());
@@ -257,7 +257,7 @@ public final class ModuleFactory implements Provider {
         // Lookups are by exact class. A subclass of a bound fragment gets no entry unless it is
         // registered itself.
         Map providers = FragmentClassMaps.providersByClass;
-        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance;
+        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
         BaseFragment parentFragment = fragment.getParentFragment();
         BaseProvider provider;
         // Walk up the parent fragments until one of them has a binding
@@ -276,22 +276,22 @@ public final class ModuleFactory implements Provider {
       // Builds a TooltipState separate from the one returned at index 34.
       case 42: return new TooltipState();
       case 43: {
-        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance;
+        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
         LayerOptions layerOptions = screenScope.layerOptions();
         AudienceSelector audienceSelector = (AudienceSelector) screenScope.audienceSelectorProvider.get();
         AudienceState audienceState = (AudienceState) screenScope.audienceStateProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.shard.creationFlagsProvider.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
         CommandDispatcher dispatcher = (CommandDispatcher) appScope.commandDispatcherProvider.get();
         LayerStyle layerStyle = fragmentScope.layerStyle();
         LayerActions layerActions = screenScope.layerActions();
         PostRepository postRepository = (PostRepository) fragmentScope.postRepositoryProvider.get();
-        OverlayState overlayState = (OverlayState) screenScope.overlayStateProvider.get();
+        OverlayState overlayState = (OverlayState) screenScope.fragmentScopeP.get();
         return new LayerController(fragment, layerOptions, audienceSelector, creationFlags, dispatcher, layerStyle, layerActions, postRepository);
       }
       case 44: {
         // The same instance is cast to both BaseFragment and LifecycleSource below, so the
         // fragment must implement both or this throws ClassCastException.
-        Object fragmentInstance = ((InstanceFactory) screenScope.fragmentProvider).instance;
+        Object fragmentInstance = ((InstanceFactory) screenScope.fragmentRef).instance;
         BaseFragment fragment = (BaseFragment) fragmentInstance;
         LifecycleSource lifecycleSource = (LifecycleSource) fragmentInstance;
         OverlayRenderer overlayRenderer = fragmentScope.overlayRenderer();
@@ -299,34 +299,34 @@ public final class ModuleFactory implements Provider {
         // This is the only branch that reads parentScope.
         Object layerSource = parentScope.layerSource();
         ElementsContext elementsContext = (ElementsContext) fragmentScope.elementsContextProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.shard.creationFlagsProvider.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
         return new OverlayController(fragment, lifecycleSource, overlayRenderer, (RemixSource) remixSource, (LayerSource) layerSource, elementsContext, creationFlags);
       }
       case 45: {
         BaseActivity activity = (BaseActivity) fragmentScope.activityProvider.get();
         Executor executor = (Executor) appScope.executorProvider.get();
         ListeningExecutor listeningExecutor = (ListeningExecutor) appScope.listeningExecutorServiceProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.shard.creationFlagsProvider.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
         ErrorReporter errorReporter = (ErrorReporter) appScope.errorReporterProvider.get();
-        ThumbnailState thumbnailState = (ThumbnailState) screenScope.thumbnailStateProvider.get();
+        ThumbnailState thumbnailState = (ThumbnailState) screenScope.fragmentScopeAK.get();
         AudienceSelector audienceSelector = (AudienceSelector) screenScope.audienceSelectorProvider.get();
-        PollAttachmentController pollAttachmentController = (PollAttachmentController) screenScope.pollAttachmentControllerProvider.get();
-        PublishHandlerFactory publishHandlerFactory = (PublishHandlerFactory) screenScope.publishHandlerFactoryProvider.get();
-        UploadTracker uploadTracker = (UploadTracker) screenScope.uploadTrackerProvider.get();
+        PollAttachmentController pollAttachmentController = (PollAttachmentController) screenScope.fragmentScopeAS.get();
+        PublishHandlerFactory publishHandlerFactory = (PublishHandlerFactory) screenScope.fragmentScopeAT.get();
+        UploadTracker uploadTracker = (UploadTracker) screenScope.fragmentScopeAB.get();
         UploadQueue uploadQueue = (UploadQueue) screenScope.uploadQueueProvider.get();
         SubmissionTracker submissionTracker = (SubmissionTracker) screenScope.submissionTrackerProvider.get();
         EditorUndoStack undoStack = (EditorUndoStack) screenScope.undoStackProvider.get();
         TextStyles textStyles = screenScope.textStyles();
-        LinkState linkState = (LinkState) screenScope.linkStateProvider.get();
-        LinkPreviewState linkPreviewState = (LinkPreviewState) screenScope.linkPreviewStateProvider.get();
-        FontPickerController fontPickerController = (FontPickerController) screenScope.fontPickerControllerProvider.get();
-        FontPickerState fontPickerState = (FontPickerState) screenScope.fontPickerStateProvider.get();
+        LinkState linkState = (LinkState) screenScope.fragmentScopeAU.get();
+        LinkPreviewState linkPreviewState = (LinkPreviewState) screenScope.fragmentScopeAW.get();
+        FontPickerController fontPickerController = (FontPickerController) screenScope.fragmentScopeAX.get();
+        FontPickerState fontPickerState = (FontPickerState) screenScope.fragmentScopeAY.get();
         AttachmentTracker attachmentTracker = (AttachmentTracker) screenScope.attachmentTrackerProvider.get();
         // Builds the controller from the activity, not from the fragment instance.
         return new SubmissionController(activity, executor, listeningExecutor, creationFlags, errorReporter, thumbnailState, audienceSelector, pollAttachmentController, publishHandlerFactory, submissionTracker, textStyles, linkPreviewState);
       }
       // The poll controller comes from its provider and is also used at indexes 36, 50 and 71.
-      case 46: return new PollAttachmentController((BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance, (PollController) screenScope.pollControllerProvider.get());
+      case 46: return new PollAttachmentController((BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance, (PollController) screenScope.fragmentScopeAE.get());
       case 47: return new PublishHandlerFactory(this);
       case 48: {
         Context context = (Context) appScope.contextProvider.get();
@@ -334,50 +334,50 @@ public final class ModuleFactory implements Provider {
       }
       case 49: return new LinkPreviewState();
       case 50: {
-        PollController pollController = (PollController) screenScope.pollControllerProvider.get();
+        PollController pollController = (PollController) screenScope.fragmentScopeAE.get();
         BaseActivity activity = (BaseActivity) fragmentScope.activityProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.shard.creationFlagsProvider.get();
-        ImageSelectionController selectionController = (ImageSelectionController) screenScope.imageSelectionControllerProvider.get();
-        StickerRepository stickerRepository = (StickerRepository) appScope.shard.stickerRepositoryProvider.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
+        ImageSelectionController selectionController = (ImageSelectionController) screenScope.fragmentScopeD.get();
+        StickerRepository stickerRepository = (StickerRepository) appScope.serviceFactory.binding184.get();
         NetworkStatus networkStatus = (NetworkStatus) appScope.networkStatusProvider.get();
-        ImageSelectionState selectionState = (ImageSelectionState) screenScope.imageSelectionStateProvider.get();
+        ImageSelectionState selectionState = (ImageSelectionState) screenScope.fragmentScopeB.get();
         return new FontPickerController();
       }
       case 51: {
-        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance;
-        ImageSelectionController selectionController = (ImageSelectionController) screenScope.imageSelectionControllerProvider.get();
+        BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
+        ImageSelectionController selectionController = (ImageSelectionController) screenScope.fragmentScopeD.get();
         return new FontPickerState();
       }
       case 52: {
         Executor executor = (Executor) appScope.listeningExecutorProvider.get();
-        MediaUploader mediaUploader = (MediaUploader) screenScope.mediaUploaderProvider.get();
+        MediaUploader mediaUploader = (MediaUploader) screenScope.fragmentScopeBA.get();
         UploadQueue uploadQueue = (UploadQueue) screenScope.uploadQueueProvider.get();
         return new ThumbnailUploadStep();
       }
       case 53: {
         ListeningExecutor listeningExecutor = (ListeningExecutor) appScope.listeningExecutorServiceProvider.get();
-        StickerRepository stickerRepository = (StickerRepository) appScope.shard.stickerRepositoryProvider.get();
+        StickerRepository stickerRepository = (StickerRepository) appScope.serviceFactory.binding184.get();
         ErrorReporter errorReporter = (ErrorReporter) appScope.errorReporterProvider.get();
         return new MediaUploader();
       }
       case 54: {
         Executor executor = (Executor) appScope.listeningExecutorProvider.get();
-        MediaUploader mediaUploader = (MediaUploader) screenScope.mediaUploaderProvider.get();
+        MediaUploader mediaUploader = (MediaUploader) screenScope.fragmentScopeBA.get();
         EditorUndoStack undoStack = (EditorUndoStack) screenScope.undoStackProvider.get();
         return new ImageUploadStep();
       }
       case 55: {
         Executor executor = (Executor) appScope.listeningExecutorProvider.get();
-        MediaUploader mediaUploader = (MediaUploader) screenScope.mediaUploaderProvider.get();
+        MediaUploader mediaUploader = (MediaUploader) screenScope.fragmentScopeBA.get();
         return new MetadataUploadStep();
       }
       case 56: {
         Executor executor = (Executor) appScope.listeningExecutorProvider.get();
-        MediaUploader mediaUploader = (MediaUploader) screenScope.mediaUploaderProvider.get();
-        ThumbnailState thumbnailState = (ThumbnailState) screenScope.thumbnailStateProvider.get();
+        MediaUploader mediaUploader = (MediaUploader) screenScope.fragmentScopeBA.get();
+        ThumbnailState thumbnailState = (ThumbnailState) screenScope.fragmentScopeAK.get();
         return new FinalizeUploadStep();
       }
-      case 57: return new SelectionSync((BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance, (ImageSelectionState) screenScope.imageSelectionStateProvider.get());
+      case 57: return new SelectionSync((BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance, (ImageSelectionState) screenScope.fragmentScopeB.get());
       case 58: {
         ImageGridFactory gridFactory = screenScope.imageGridFactory();
         Object fragmentInstance = ((InstanceFactory) gridFactory.fragmentProvider).instance;
@@ -389,7 +389,7 @@ public final class ModuleFactory implements Provider {
         ElementIdGenerator idGenerator = (ElementIdGenerator) gridFactory.idGeneratorProvider.get();
         return new ImageGridController(fragment, handlers, imageLoader);
       }
-      case 59: return new AttachmentPanelController((BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance, screenScope.imageSection(), screenScope.pollSection(), screenScope.quizSection(), (ImageSelectionController) screenScope.imageSelectionControllerProvider.get(), (CommandDispatcher) appScope.commandDispatcherProvider.get(), (CreationLogger) screenScope.creationLoggerProvider.get(), screenScope.attachmentHandlers(), (PostFlags) appScope.postFlagsProvider.get());
+      case 59: return new AttachmentPanelController((BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance, screenScope.imageSection(), screenScope.pollSection(), screenScope.quizSection(), (ImageSelectionController) screenScope.fragmentScopeD.get(), (CommandDispatcher) appScope.commandDispatcherProvider.get(), (CreationLogger) screenScope.fragmentScopeK.get(), screenScope.attachmentHandlers(), (PostFlags) appScope.postFlagsProvider.get());
       // Single-entry map keyed by the image-posts creation flow type. Lookups for any other flow
       // type find nothing here.
       case 60: return ImmutableMapping.of(CreationFlowType.CREATION_FLOW_IMAGE_POSTS, screenScope.imagePostsHandler());
@@ -409,40 +409,40 @@ public final class ModuleFactory implements Provider {
         // fromNullable wraps each value, so a null from these providers or shard methods becomes
         // an empty box instead of an exception. This differs from the Optional.of calls elsewhere
         // in this file, which reject null.
-        OptionalBox mediaStorage = OptionalBox.fromNullable((MediaStorage) appScope.shard.mediaStorageProvider.get());
+        OptionalBox mediaStorage = OptionalBox.fromNullable((MediaStorage) appScope.serviceFactory.binding99.get());
         OptionalBox mediaFeatureEnabled = OptionalBox.fromNullable((Boolean) appScope.mediaFeatureEnabledProvider.get());
-        OptionalBox mediaLibrary = OptionalBox.fromNullable(appScope.shard.mediaLibrary());
-        OptionalBox mediaMetadata = OptionalBox.fromNullable(appScope.shard.mediaMetadata());
-        OptionalBox mediaPermissions = OptionalBox.fromNullable(appScope.shard.mediaPermissions());
-        OptionalBox mediaCache = OptionalBox.fromNullable((MediaCache) appScope.shard.mediaCacheProvider.get());
-        OptionalBox mediaCacheEnabled = OptionalBox.fromNullable((Boolean) appScope.shard.mediaCacheEnabledProvider.get());
+        OptionalBox mediaLibrary = OptionalBox.fromNullable(appScope.serviceFactory.binding312.get());
+        OptionalBox mediaMetadata = OptionalBox.fromNullable(appScope.serviceFactory.binding313.get());
+        OptionalBox mediaPermissions = OptionalBox.fromNullable(appScope.serviceFactory.binding314.get());
+        OptionalBox mediaCache = OptionalBox.fromNullable((MediaCache) appScope.serviceFactory.binding97.get());
+        OptionalBox mediaCacheEnabled = OptionalBox.fromNullable((Boolean) appScope.serviceFactory.binding96.get());
         return new MediaComposer(mediaHandlers, mediaFactories, defaultMapping, mediaResolver, mediaStorage, mediaFeatureEnabled, mediaLibrary, mediaMetadata, mediaPermissions, mediaCache, mediaCacheEnabled);
       }
       // Context, source, config and client are all passed as providers, so they are resolved
       // lazily by the loader.
       case 67: return new PlaybackLoader(appScope.contextProvider, screenScope.playbackSourceProvider, appScope.playbackConfigProvider, appScope.playbackClientProvider);
       case 68: return new PlaybackPreloader(appScope.contextProvider, appScope.playbackConfigProvider, appScope.playbackClientProvider);
-      case 69: return new ElementsDispatcher((ElementsController) screenScope.elementsControllerProvider.get(), (ElementsContext) fragmentScope.elementsContextProvider.get(), (AccountState) appScope.accountStateProvider.get());
+      case 69: return new ElementsDispatcher((ElementsController) screenScope.fragmentScopeBS.get(), (ElementsContext) fragmentScope.elementsContextProvider.get(), (AccountState) appScope.accountStateProvider.get());
       case 70: {
         ImagePicker imagePicker;
         // The flag is checked on each call, and only the chosen picker's provider has get()
         // called. The other picker is never built by this branch.
         if (((PostFlags) appScope.postFlagsProvider.get()).useModernPicker()) {
-          imagePicker = (ImagePicker) screenScope.modernImagePickerProvider.get();
+          imagePicker = (ImagePicker) screenScope.fragmentScopeBV.get();
         } else {
-          imagePicker = (ImagePicker) screenScope.legacyImagePickerProvider.get();
+          imagePicker = (ImagePicker) screenScope.fragmentScopeBW.get();
         }
         // Throws NullPointerException if the chosen picker provider returned null.
         imagePicker.getClass();
         return imagePicker;
       }
-      case 71: return new ModernImagePicker((PickerConfig) screenScope.pickerConfigProvider.get(), (CreationFlags) appScope.shard.creationFlagsProvider.get(), (PollController) screenScope.pollControllerProvider.get(), screenScope.pickerOptions(), (ImageSelectionState) screenScope.imageSelectionStateProvider.get());
+      case 71: return new ModernImagePicker((PickerConfig) screenScope.pickerConfigProvider.get(), (CreationFlags) appScope.serviceFactory.binding60.get(), (PollController) screenScope.fragmentScopeAE.get(), screenScope.pickerOptions(), (ImageSelectionState) screenScope.fragmentScopeB.get());
       case 72: return new ImageLoaderFactory(this);
-      // Reads the held fragment instance directly, so fragmentProvider must be an InstanceFactory.
-      case 73: return new LegacyImagePicker((BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance);
+      // Reads the held fragment instance directly, so fragmentRef must be an InstanceFactory.
+      case 73: return new LegacyImagePicker((BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance);
       // The last argument is always empty in this binding.
-      case 74: return new ImageEditorController((BaseActivity) fragmentScope.activityProvider.get(), (CreationFlags) appScope.shard.creationFlagsProvider.get(), (ImageProcessor) appScope.shard.imageProcessorProvider.get(), (CropState) screenScope.cropStateProvider.get(), screenScope.cropOptions(), screenScope.layerFactory(), (Executor) appScope.executorProvider.get(), (ElementsContext) fragmentScope.elementsContextProvider.get(), screenScope.editorHandlers(), Optional.empty());
-      case 75: return new ImageCropper((Context) fragmentScope.activityContextProvider.get(), (ImageProcessor) appScope.shard.imageProcessorProvider.get(), new ColorPalette(), appScope.shard.creationLogger(), (InteractionLogger) screenScope.interactionLoggerProvider.get());
+      case 74: return new ImageEditorController((BaseActivity) fragmentScope.activityProvider.get(), (CreationFlags) appScope.serviceFactory.binding60.get(), (ImageProcessor) appScope.serviceFactory.binding88.get(), (CropState) screenScope.cropStateProvider.get(), screenScope.cropOptions(), screenScope.layerFactory(), (Executor) appScope.executorProvider.get(), (ElementsContext) fragmentScope.elementsContextProvider.get(), screenScope.editorHandlers(), Optional.empty());
+      case 75: return new ImageCropper((Context) fragmentScope.activityContextProvider.get(), (ImageProcessor) appScope.serviceFactory.binding88.get(), new ColorPalette(), appScope.serviceFactory.binding296.get(), (InteractionLogger) screenScope.interactionLoggerProvider.get());
       // Writes through the draft store from fragmentScope, the same store CanvasController
       // receives at index 23.
       case 76: return new DraftSaver((DraftStore) fragmentScope.draftStoreProvider.get());
@@ -451,11 +451,11 @@ public final class ModuleFactory implements Provider {
       case 77: return ImmutableMapping.of(CreationFlowType.CREATION_FLOW_IMAGE_POSTS, screenScope.imagePostsInterceptor());
       case 78: return new PreviewFactory(this);
       case 79: {
-        CanvasController canvasController = (CanvasController) screenScope.canvasControllerProvider.get();
-        ImageSelectionController selectionController = (ImageSelectionController) screenScope.imageSelectionControllerProvider.get();
-        LayerController layerController = (LayerController) screenScope.layerControllerProvider.get();
-        PollAttachmentController pollAttachmentController = (PollAttachmentController) screenScope.pollAttachmentControllerProvider.get();
-        ViewportController viewportController = (ViewportController) screenScope.viewportControllerProvider.get();
+        CanvasController canvasController = (CanvasController) screenScope.fragmentScopeV.get();
+        ImageSelectionController selectionController = (ImageSelectionController) screenScope.fragmentScopeD.get();
+        LayerController layerController = (LayerController) screenScope.fragmentScopeAR.get();
+        PollAttachmentController pollAttachmentController = (PollAttachmentController) screenScope.fragmentScopeAS.get();
+        ViewportController viewportController = (ViewportController) screenScope.fragmentScopeCD.get();
         // Both flags are set on the instance layerControllerProvider returns, each time this
         // binding is built, before it goes into the sequence.
         layerController.enabled = true;
@@ -465,10 +465,10 @@ public final class ModuleFactory implements Provider {
         controllers.getClass();
         return controllers;
       }
-      case 80: return new ViewportController((BaseFragment) ((InstanceFactory) screenScope.fragmentProvider).instance, (ViewportLayout) screenScope.viewportLayoutProvider.get());
+      case 80: return new ViewportController((BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance, (ViewportLayout) screenScope.fragmentScopeCC.get());
       // The root view comes from fragmentScope and must be a ViewGroup, or this cast throws
       // ClassCastException.
-      case 81: return new ViewportLayout((ViewGroup) fragmentScope.rootViewProvider.get(), fragmentScope.viewDimensions(), (CreationFlags) appScope.shard.creationFlagsProvider.get());
+      case 81: return new ViewportLayout((ViewGroup) fragmentScope.rootViewProvider.get(), fragmentScope.viewDimensions(), (CreationFlags) appScope.serviceFactory.binding60.get());
       // Reached for any index not listed above, so an unknown index yields an ElementsFallback
       // instead of an error.
       default: return new ElementsFallback();

@@ -1,27 +1,16 @@
 package unnamed;
 
 /**
- * The graph's provider. The code writes it under many names, each a view of ValueProvider;
- * Provider is all of them at once, and fW(), provide(), create() and supply() all answer with
- * get().
+ * The graph's provider: every name the code writes a provider under at once.
  */
-public interface Provider extends bxuh, caes, InstanceProvider, DependencyProvider, InjectionProvider,
-        CachedProvider, BaseProvider, InstanceSource, LazyValue, Lazy, LazyRef, LazyDependency, ValueSource {
+public interface Provider<T> extends bxuh<T>, caes<T>, InstanceProvider<T>, DependencyProvider<T>, InjectionProvider<T>,
+        CachedProvider<T>, BaseProvider<T>, InstanceSource<T>, LazyValue<T>, Lazy<T>, LazyRef<T>, LazyDependency<T>,
+        ValueSource<T> {
     @Override
-    Object get();
+    T get();
 
     @Override
-    default Object fW() {
-        return get();
-    }
-
-    @Override
-    default Object provide() {
-        return get();
-    }
-
-    @Override
-    default Object create() {
+    default T create() {
         return get();
     }
 }

@@ -857,6 +857,14 @@ public final class SwitchingProvider implements Provider {
 		throw new AssertionError(providerId);
 	}
 
+    // Ids 400 to 499 have no binding yet.
+    private Object get400To499() {
+        switch (providerId) {
+            default:
+                throw new AssertionError(providerId);
+        }
+    }
+
     /**
      * Builds the object for providerId. Each case that calls new returns a fresh instance on every
      * call, and create() keeps no cache. Every cast throws ClassCastException if a provider yields

@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * A source of one value, got with get(): the root of the graph's provider names. Provider
- * extends every one of them.
+ * The root of the graph's provider names, each of which extends it. The code also reads providers
+ * with fW(), provide() and create(); they all answer with get(). Provider extends every name.
  */
-public interface ValueProvider extends ValueSupplier {
-    Object get();
+public interface ValueProvider<T> extends ValueSupplier<T> {
+    default T fW() {
+        return get();
+    }
 
-    @Override
-    default Object supply() {
+    default T provide() {
+        return get();
+    }
+
+    default T create() {
         return get();
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ValueSource extends ValueProvider {
+public interface ValueSource<T> extends ValueProvider<T> {
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-public interface ValueSupplier {
-    Object supply();
+/**
+ * A supplier of one value, got with get() or supply().
+ */
+public interface ValueSupplier<T> {
+    T get();
+
+    default T supply() {
+        return get();
+    }
 }

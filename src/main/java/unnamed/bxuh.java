@@ -1,10 +1,4 @@
 package unnamed;
 
-/**
- * A provider read with fW().
- */
-public interface bxuh extends ValueProvider {
-    default Object fW() {
-        return get();
-    }
+public interface bxuh<T> extends ValueProvider<T> {
 }

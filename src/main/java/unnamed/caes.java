@@ -1,10 +1,4 @@
 package unnamed;
 
-/**
- * A provider read with fW().
- */
-public interface caes extends ValueProvider {
-    default Object fW() {
-        return get();
-    }
+public interface caes<T> extends ValueProvider<T> {
 }

@@ -1,6 +1,7 @@
 // Stand-in for the desugared library's j$.util.stream.Stream: hands on to java.util.stream.Stream.
 package j$.util.stream;
 
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collector;
@@ -18,6 +19,10 @@ public final class Stream<T> {
 
     public <R> Stream<R> map(Function<? super T, ? extends R> mapper) {
         return new Stream<>(stream.map(mapper));
+    }
+
+    public void forEach(Consumer<? super T> action) {
+        stream.forEach(action);
     }
 
     public <R, A> R collect(Collector<? super T, A, R> collector) {

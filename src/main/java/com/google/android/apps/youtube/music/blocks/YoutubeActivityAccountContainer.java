@@ -1,0 +1,7 @@
+package com.google.android.apps.youtube.music.blocks;
+
+import java.util.TreeMap;
+
+public final class YoutubeActivityAccountContainer {
+    public TreeMap a;
+}

@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.music.deeplink;
+
+public final class MusicServiceDeepLinkActivity {
+}

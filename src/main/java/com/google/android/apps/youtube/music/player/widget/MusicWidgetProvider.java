@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.music.player.widget;
+
+public final class MusicWidgetProvider {
+}

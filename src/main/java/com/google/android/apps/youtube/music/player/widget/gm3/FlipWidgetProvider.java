@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.music.player.widget.gm3;
+
+public final class FlipWidgetProvider {
+}

@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.music.playlist.customthumbnail;
+
+public final class CustomThumbnailCreationActivity {
+}

@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.music.settings;
+
+public final class SettingsCompatActivity {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.common.concurrent.affinity;
+
+public final class AffinityConfigurator {
+}

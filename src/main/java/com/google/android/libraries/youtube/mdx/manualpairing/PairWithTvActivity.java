@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.mdx.manualpairing;
+
+public final class PairWithTvActivity {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AccountCleanup {
+    public final AccountReporter accountReporter;
+
+    public AccountCleanup(AccountReporter accountReporter) {
+        this.accountReporter = accountReporter;
+    }
+}

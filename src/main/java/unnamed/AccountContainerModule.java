@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AccountContainerModule {
+    public static Object create(Object accountContainer) {
+        // TODO gen
+        return null;
+    }
+}

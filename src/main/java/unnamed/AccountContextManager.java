@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AccountContextManager {
+    public Provider accountContextProvider;
+    public final ThreadPolicy docTrackerFactory;
+    public final bxuh entryPointsProvider0;
+    public final bxuh entryPointsProvider2;
+    public final ThreadPolicyOverrides entryPointsProvider6;
+    public final bxuh entryPointsProvider7;
+    public final HttpClient httpClient;
+    public Provider sessionContextProvider;
+
+    public AccountContextManager(bxuh entryPointsProvider0, HttpClient httpClient, bxuh entryPointsProvider2, ThreadPolicy docTrackerFactory, ThreadPolicyOverrides entryPointsProvider6, bxuh entryPointsProvider7) {
+        this.entryPointsProvider0 = entryPointsProvider0;
+        this.httpClient = httpClient;
+        this.entryPointsProvider2 = entryPointsProvider2;
+        this.docTrackerFactory = docTrackerFactory;
+        this.entryPointsProvider6 = entryPointsProvider6;
+        this.entryPointsProvider7 = entryPointsProvider7;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AccountFilter {
+    public final AccountIdentityStore accountIdentityStore;
+
+    public AccountFilter(AccountIdentityStore accountIdentityStore) {
+        this.accountIdentityStore = accountIdentityStore;
+    }
+}

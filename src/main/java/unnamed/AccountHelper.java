@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AccountHelper {
+    public final Context context;
+
+    public AccountHelper(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AccountMetricExtension {
+    public final AccountStore accountStore;
+
+    public AccountMetricExtension(AccountStore accountStore) {
+        this.accountStore = accountStore;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AccountNameNormalizer {
+    public final AccountStore accountStore;
+
+    public AccountNameNormalizer(AccountStore accountStore) {
+        this.accountStore = accountStore;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AccountPolicy {
+    public static Object defaults() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class AccountProvisioningModule {
+    public static Object provide(Context context, Executor executor, ScheduledExecutorService executor2, ScheduledExecutorService scheduledExecutor, HttpClient httpClient, ConnectionState connectionState, String configString, Object rcsSettings, ProvisioningClient provisioningClient, Object accountContainer, CopresenceIntegrationClient copresenceIntegrationClient, Object provisioningAccountManager, Provider blockingCallExecutorProvider, GcpClients gcpClients, Object workerExecutor, ThumbnailDownloaderImpl thumbnailDownloader, ChatHttpClient chatHttpClient, ThreadPolicy threadPolicy, RcsFlags rcsFlags) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class AccountSelector {
+    public static Object create(Optional optional, AccountSynchronizer accountSynchronizer) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class AccountSourceModule {
+    public static Object provide(AccountSource accountSource, Optional optional) {
+        // TODO gen
+        return null;
+    }
+}

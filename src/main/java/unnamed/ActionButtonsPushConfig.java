@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ActionButtonsPushConfig {
+    public static PushProcessingConfig create() {
+        // TODO gen
+        return null;
+    }
+}

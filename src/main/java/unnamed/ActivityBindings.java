@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityBindings {
+    public static Object fromActivity(Activity context) {
+        // TODO gen
+        return null;
+    }
+}

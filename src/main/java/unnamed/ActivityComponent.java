@@ -1,0 +1,1354 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
+import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
+import java.util.Map;
+import java.util.Set;
+
+public class ActivityComponent {
+    public Provider accountConfigProvider;
+    public Provider accountDialog;
+    public Provider accountEventBus;
+    public Provider accountIdProviderProvider;
+    public Provider accountScope;
+    public Provider accountSelectorProvider;
+    public Provider accountUiHelperProvider;
+    public Provider accountValidatorProvider;
+    public Provider actionItems;
+    public Provider actionPanelProvider;
+    public Provider actionPresenter;
+    public Provider actionsProvider;
+    public Provider activity;
+    public Provider activityContextProvider;
+    public Provider activityEventLog;
+    public Provider activityHostProvider;
+    public Provider activityIntentsProvider;
+    public Provider activityLauncher;
+    public Provider activityProvider;
+    public Provider activityResultAwaiterProvider;
+    public Provider activityResultHandlerProvider;
+    public Provider activitySchedulerProvider;
+    public Provider activityScopeProvider;
+    public Provider activityVisibilityTrackerProvider;
+    public Provider addToQueueItemProvider;
+    public Provider albumArtProvider;
+    public Provider announcerView;
+    public Provider apiClient;
+    public Provider apiProvider;
+    public ApplicationComponent applicationComponent;
+    public Provider applicationStateProvider;
+    public Provider artistInfoProvider;
+    public Provider audioFocusHelperProvider;
+    public Provider audioFocusPolicyProvider;
+    public Provider audioViewProvider;
+    public Provider authOverride;
+    public Provider autoClearAlarmsProvider;
+    public Provider autoplayPreferencesProvider;
+    public Provider autoplayProvider;
+    public Provider backgroundItemProvider;
+    public Provider backup;
+    public Provider backupAccountProvider;
+    public Provider backupEnabledProvider;
+    public Provider backupReportUtilProvider;
+    public Provider backupStateProvider;
+    public Provider backupSyncProvider;
+    public Provider bannerProvider;
+    public Provider barProvider;
+    public Provider booleanValue;
+    public Provider booleanValue1;
+    public Provider booleanValue2;
+    public Provider bottomNavigationBarProvider;
+    public Provider browseFragmentControllerProvider;
+    public Provider browseTabStateProvider;
+    public Provider browseTabsProvider;
+    public Provider browseTracker;
+    public Provider cache;
+    public Provider cacheProvider;
+    public Provider cacheState;
+    public Provider calendarStore;
+    public Provider callLogger;
+    public Object callStateSource;
+    public Provider callTimer;
+    public Provider catalogRegistrarProvider;
+    public Provider channel;
+    public Object channelAbout;
+    public Object channelActions;
+    public Provider channelFilter;
+    public Object channelHeader;
+    public Object channelPlaylists;
+    public Provider channelProvider;
+    public Object channelShelves;
+    public Provider channelSource;
+    public Provider channelSourceProvider;
+    public Provider channelStoreProvider;
+    public Object channelTabs;
+    public Object channelVideos;
+    public Provider chatFilter;
+    public Provider chatModel;
+    public Provider chatState;
+    public Provider chimeEventObservableProvider;
+    public Provider chimeStatsFetcherProvider;
+    public Provider chipCloudStyleProvider;
+    public Provider chooserOptionsProvider;
+    public Provider chooserProvider;
+    public Provider chooserSourceProvider;
+    public Provider clientFlagsProvider;
+    public Provider clusterFixesModuleSettingsProvider;
+    public Provider clusterFixesSubscriptionFactoryProvider;
+    public Provider commandExecutorProvider;
+    public Provider commandHandlerProvider;
+    public Provider commandResolverProvider;
+    public Provider commandRouterProvider;
+    public Provider compactModeProvider;
+    public ApplicationComponent component;
+    public Provider componentBridgeProvider;
+    public Provider componentSpecRegistryProvider;
+    public Provider componentStoreProvider;
+    public Provider componentTreeProvider;
+    public Provider componentTypeRegistryProvider;
+    public Provider config;
+    public Provider configSet;
+    public Provider configSource;
+    public Provider configSourceProvider;
+    public Provider connectionMonitor;
+    public Provider connectionStatusBarProvider;
+    public Provider consentSource;
+    public Provider contentFilter;
+    public Provider context;
+    public Provider contextProvider;
+    public Provider continuationHandlerProvider;
+    public Provider controlsProvider;
+    public Provider converterRegistryProvider;
+    public Provider createPlaylistItemProvider;
+    public Provider customThumbnailLoggerProvider;
+    public Provider customThumbnailValueProvider;
+    public Provider dataLayerProvider;
+    public Provider deepLinkLoggerProvider;
+    public Object deferredSource;
+    public Provider deviceFoldersFetcherProvider;
+    public Provider devicePropertiesProvider;
+    public Provider deviceState;
+    public Provider dialogConfigProvider;
+    public Provider dialogFactoryProvider;
+    public Object dialogHost;
+    public Provider dialogLauncherProvider;
+    public Provider dispatcher;
+    public Provider downloadActionProvider;
+    public Provider draftQueue;
+    public Provider draftStoreProvider;
+    public Object editorOptions;
+    public Object editorSource;
+    public Provider elementsContextProvider;
+    public Provider elementsConverterProvider;
+    public Provider elementsEnvironmentProvider;
+    public Provider elementsFactoryProvider;
+    public Provider elementsImageLoaderProvider;
+    public Provider elementsInflaterProvider;
+    public Provider elementsLoggerProvider;
+    public Provider elementsPresenterProvider;
+    public Provider elementsRendererProvider;
+    public Provider elementsStyleProvider;
+    public Provider emptyItemProvider;
+    public Provider emptyState;
+    public Provider emptyTrashHelperProvider;
+    public Provider endpoints;
+    public Provider entityObserverProvider;
+    public Provider eventBus;
+    public Provider eventLog;
+    public Provider eventLoggerProvider;
+    public Provider eventSubjectProvider;
+    public Provider eventTrackerProvider;
+    public Provider eventsProvider;
+    public Provider expandedModeProvider;
+    public Provider extrasProvider;
+    public Provider favoriteIds;
+    public Provider favoriteOrder;
+    public Provider feedConfigProvider;
+    public Provider feedHolderProvider;
+    public Provider feedRepositoryProvider;
+    public Provider feedSource;
+    public Provider feedSourceProvider;
+    public Provider feedStateProvider;
+    public Provider feedWatcherProvider;
+    public Provider fileSizeUtilProvider;
+    public Provider fileStore;
+    public Provider filterModel;
+    public Provider filterOptions;
+    public Object filterSource;
+    public Provider flagSourceProvider;
+    public Provider flags;
+    public Provider flagsProvider;
+    public Provider floatingActionHelperProvider;
+    public Provider footerHolderProvider;
+    public Provider footerState;
+    public Provider fragmentActivityProvider;
+    public Provider fragmentHostProvider;
+    public Provider fragmentManager;
+    public Provider frameSchedulerProvider;
+    public Provider gateProvider;
+    public Provider guideDataLoaderProvider;
+    public Provider handlerRegistryProvider;
+    public Provider headerItemProvider;
+    public Provider helpItemProvider;
+    public Provider hideItemProvider;
+    public Provider historyStore;
+    public Object homeHeader;
+    public Object homeTabs;
+    public Provider host;
+    public Provider hostActivityProvider;
+    public Provider hostOptionsProvider;
+    public Provider hostProvider;
+    public Provider imageLoader;
+    public Provider importPolicyProvider;
+    public Provider impressionTrackerProvider;
+    public Provider infoChipServiceProvider;
+    public Provider infoItemProvider;
+    public Provider inputProvider;
+    public Provider intValue;
+    public Provider interactionLoggerProvider;
+    public Provider interactionRegistryProvider;
+    public Provider interactorProvider;
+    public Provider itemIndex;
+    public Provider itemRouterProvider;
+    public Provider itemStore;
+    public Provider itemsActionHelperFactoryProvider;
+    public Provider keyQueue;
+    public Provider layoutIdProvider;
+    public Provider layoutManagerProvider;
+    public ValueProvider lazyCache;
+    public ValueProvider lazyLoader;
+    public Provider lens;
+    public Object libraryExtras;
+    public Object libraryItems;
+    public Provider lifecycleHostProvider;
+    public Provider lifecycleObserverRegistryProvider;
+    public Provider lifecycleProvider;
+    public Provider lifecycleWatcherProvider;
+    public Object linkResolver;
+    public Provider listAdapterProvider;
+    public Object listBackend;
+    public Object listExtras;
+    public Object listItems;
+    public Provider listStore;
+    public Provider listenerProvider;
+    public Provider listerProvider;
+    public Provider liveChat;
+    public Provider liveStatus;
+    public Provider loaderHost;
+    public Provider logger;
+    public Provider loggerProvider;
+    public Provider lyricsViewProvider;
+    public Provider mailer;
+    public Provider map;
+    public Provider mapperProvider;
+    public Object mediaArtwork;
+    public Provider mediaConfigProvider;
+    public Object mediaControls;
+    public Object mediaNotifications;
+    public Provider mediaQueue;
+    public Provider mediaResolverProvider;
+    public Provider mediaSessionClientProvider;
+    public Provider mentionIndex;
+    public Provider menuInflaterProvider;
+    public Provider menuState;
+    public Provider menuStateProvider;
+    public Provider messageControllerProvider;
+    public Provider messengerProvider;
+    public Provider miniPlayerControllerProvider;
+    public Provider miniPlayerStateProvider;
+    public Provider modeAdapterProvider;
+    public Provider modeControllerProvider;
+    public Provider modeDialogProvider;
+    public Provider modeSelectorProvider;
+    public Provider modeViewProvider;
+    public Provider modeWatcherProvider;
+    public Provider modelCacheProvider;
+    public Provider musicActivityLoggerProvider;
+    public Provider musicActivityValueProvider;
+    public Provider musicToastProvider;
+    public Provider navigationControllerProvider;
+    public Provider navigationFragmentHostProvider;
+    public Provider navigationListenerProvider;
+    public Provider navigationProvider;
+    public Provider navigationRootProvider;
+    public Provider navigationState;
+    public Provider navigator;
+    public Provider networkMonitor;
+    public Provider networkStateReaderProvider;
+    public Provider networkStatusBannerProvider;
+    public Provider networkUtilProvider;
+    public Provider noOpItemProvider;
+    public Provider notificationSource;
+    public Provider notifier;
+    public Provider objectPoolProvider;
+    public Provider offboardLauncherProvider;
+    public Provider offlineBannerControllerProvider;
+    public Provider offlineDialogControllerProvider;
+    public Provider offlineModeStateProvider;
+    public Provider offlineStateStoreProvider;
+    public Provider optionalCacheProvider;
+    public Object optionalConfigInstance;
+    public Provider optionalValue;
+    public Provider optionalValue2;
+    public Provider optionalValue3;
+    public Provider optionalValueProvider;
+    public Provider optionsProvider;
+    public Provider outputProvider;
+    public Provider overlayProvider;
+    public Provider overlaySource;
+    public Provider packageStatsFetcherProvider;
+    public Provider pagerProvider;
+    public Provider pairInteractionProvider;
+    public Provider pairWithTvLoggerProvider;
+    public ValueProvider pairingRepository;
+    public Provider panelAnimatorProvider;
+    public Object panelHost;
+    public Provider panelLayoutProvider;
+    public Provider permissionHelperProvider;
+    public Provider permissionRequester;
+    public Provider permissions;
+    public Provider pinned;
+    public Provider pivotBarControllerProvider;
+    public Provider pivotBarRendererProvider;
+    public Provider pivotBarStateProvider;
+    public Provider playNextHandlerProvider;
+    public Provider playNextItemProvider;
+    public Provider playback;
+    public Provider playbackClientProvider;
+    public Provider playbackController;
+    public Provider playbackCounter;
+    public Provider playbackFactoryProvider;
+    public Provider playbackInterceptorsProvider;
+    public Provider playbackListenerProvider;
+    public Provider playbackModel;
+    public Provider playbackOptionsProvider;
+    public Provider playbackProvider;
+    public Provider playbackRouterProvider;
+    public Provider playbackSessionProvider;
+    public Provider playerAccessibilityHelperProvider;
+    public Provider playerBackgroundTasksProvider;
+    public Provider playerControlsHostProvider;
+    public Provider playerControlsProvider;
+    public Provider playerControlsStateProvider;
+    public Provider playerFacadeProvider;
+    public Provider playerFooterProvider;
+    public Provider playerGestureHandlerProvider;
+    public Provider playerHeaderProvider;
+    public Provider playerLauncherProvider;
+    public Provider playerLayoutFlagsProvider;
+    public Provider playerOverlayProvider;
+    public Provider playerOverlayStateProvider;
+    public Provider playerPageControllerProvider;
+    public Provider playerScopeProvider;
+    public Provider playerState;
+    public Provider playerStateProvider;
+    public Provider playerThemeResolverProvider;
+    public Provider playerUiHandlerProvider;
+    public Provider playerViewAdapterProvider;
+    public Provider playerViewProvider;
+    public Provider playerViewStateProvider;
+    public Provider playlist;
+    public Provider playlistEditor;
+    public Object playlistSource;
+    public Provider playlistSourceProvider;
+    public Provider playlistStore;
+    public Provider poolProvider;
+    public Provider postRepositoryProvider;
+    public Provider preferences;
+    public Provider prefetchManagerProvider;
+    public Provider prefsWriter;
+    public Provider presenceTracker;
+    public Provider preview;
+    public Provider previewCache;
+    public Provider primaryInteractionProvider;
+    public Object primaryView;
+    public Provider profileHolderProvider;
+    public Provider progressProvider;
+    public Provider queueControllerProvider;
+    public Provider queueEditorProvider;
+    public Provider queueHelper;
+    public Provider queueMenuStateProvider;
+    public Provider queueNavigationConfigProvider;
+    public Provider queueNavigatorProvider;
+    public Provider queueObserverProvider;
+    public Provider queueOptionsProvider;
+    public Provider queueProvider;
+    public Provider queueSheetProvider;
+    public Provider queueState;
+    public Provider queueStateProvider;
+    public Provider queueViewProvider;
+    public Provider quotaProvider;
+    public Provider reachablePathTranslatorProvider;
+    public Provider reactionStore;
+    public Provider reader;
+    public Provider receiptFilter;
+    public Provider recentsStore;
+    public Object recommendationBinder;
+    public Object recommendationChips;
+    public Object recommendationHeader;
+    public Object recommendationList;
+    public Object recommendationPanel;
+    public ValueProvider recommendationPrefetcher;
+    public Object recommendationRequests;
+    public Object recommendationShelves;
+    public Provider recyclerPoolProvider;
+    public Provider referralStoreProvider;
+    public Provider removeItemProvider;
+    public Provider reportAbuseItemProvider;
+    public Provider reportItemProvider;
+    public Provider repository;
+    public Provider requestTracker;
+    public Provider resources;
+    public Provider responseCache;
+    public Provider responseParserProvider;
+    public Provider restoreItemProvider;
+    public Provider retryProvider;
+    public ValueProvider roomSource;
+    public Provider rootLayoutProvider;
+    public Provider rootViewProvider;
+    public Provider routeMonitorProvider;
+    public Provider routeState;
+    public Provider routerProvider;
+    public Provider runtimeProvider;
+    public Provider screenCommandHandlerProvider;
+    public Provider scrollControllerProvider;
+    public Provider scrollState;
+    public Provider scrubView;
+    public Provider sdk;
+    public Provider searchHelper;
+    public Provider searchHistoryProvider;
+    public Provider secondaryInteractionProvider;
+    public Provider secondaryOptionalValueProvider;
+    public Provider secondaryPagerProvider;
+    public Object secondaryView;
+    public Provider sectionDividerProvider;
+    public Provider sectionFooterProvider;
+    public Provider sectionHeaderProvider;
+    public Provider sectionStateProvider;
+    public Provider selectionState;
+    public Provider selectionStateProvider;
+    public Provider separatorItemProvider;
+    public Provider session;
+    public Provider sessionHelper;
+    public Provider sessionHolderProvider;
+    public Provider sessionProvider;
+    public Object sessionSource;
+    public Provider sessionStoreProvider;
+    public Provider sessions;
+    public Provider setFutureProvider;
+    public Provider settingsHelper;
+    public Provider settingsLauncherProvider;
+    public Provider settingsLoggerProvider;
+    public Provider shareControllerProvider;
+    public Provider shareDestinationsProvider;
+    public Provider shareFallbackProvider;
+    public Provider shareHandler;
+    public Provider shareItemProvider;
+    public Provider shareLinkBuilderProvider;
+    public Provider shareSheetLauncherProvider;
+    public Provider sharing;
+    public Provider sharingActionProvider;
+    public Provider sheetSource;
+    public Provider shortcutHelperProvider;
+    public Provider shuffleProvider;
+    public Provider sideNavigationRailProvider;
+    public Provider singleIdFutureFactoryProvider;
+    public Provider sleepTimerStateProvider;
+    public Provider slotProvider;
+    public Provider snackbarHelperProvider;
+    public Provider snackbarManagerProvider;
+    public Provider soundPlayer;
+    public Provider sourceProvider;
+    public Provider spaceNotificationBuilderProvider;
+    public Provider spaceNotificationManagerProvider;
+    public Provider spaceNotificationsTopicUtilProvider;
+    public Provider startupMetricUtilsProvider;
+    public Provider statsCollector;
+    public Provider statsItemProvider;
+    public Provider storageEventSchedulerProvider;
+    public Provider storageMetricsEnumLogEventProvider;
+    public Provider storageTrackerLogsFetcherProvider;
+    public Provider storageTrackerRepositoryProvider;
+    public Provider storeObserverProvider;
+    public Provider storeProvider;
+    public Provider storyRepo;
+    public Provider storyboardController;
+    public Provider storyboardPresenter;
+    public Provider storyboardStore;
+    public Provider subscribeItemProvider;
+    public Provider subscriptionConfigProvider;
+    public Provider subscriptionRegistrarProvider;
+    public Provider subscriptionSource;
+    public Provider subscriptions;
+    public Provider supplierOfDetectorProvider;
+    public Provider syncManagerProvider;
+    public Provider syncOptionProvider;
+    public Provider systemReportCacheProvider;
+    public ValueProvider tabController;
+    public Provider tabHostProvider;
+    public Provider tabPageManagerProvider;
+    public Provider tabState;
+    public Provider tabStateSaverProvider;
+    public Provider tagStore;
+    public Provider taskRunner;
+    public Provider tasks;
+    public Provider tertiaryInteractionProvider;
+    public Provider tertiaryOptionalValueProvider;
+    public Object tertiaryView;
+    public Provider themeHelper;
+    public Provider themeHostProvider;
+    public Provider themeProvider;
+    public Provider themes;
+    public Provider thumbnailCache;
+    public Provider thumbnailPoolProvider;
+    public Provider timeFormatterProvider;
+    public Provider timeUtilsProvider;
+    public Provider timer;
+    public Provider timerProvider;
+    public Provider toastPresenter;
+    public Provider tokenSource;
+    public Provider toolbarControllerProvider;
+    public Provider toolbarModelProvider;
+    public Provider toolbarSearchHelperProvider;
+    public Provider toolbarState;
+    public Provider toolbarStateProvider;
+    public Provider traceCreationProvider;
+    public Provider tracker;
+    public Provider trackerProvider;
+    public Provider trackerState;
+    public Provider trashAutoClearProvider;
+    public Provider trashContentsLoaderProvider;
+    public Provider trashDatabaseSyncServiceProvider;
+    public Provider trashFolderUtilProvider;
+    public Provider trashFolderWatcherProvider;
+    public Provider trashRetentionProvider;
+    public Provider trashSettingsStoreProvider;
+    public Provider trashSizeSourceProvider;
+    public Provider trashWorkModeFetcherProvider;
+    public Provider trashedItemsFetcherProvider;
+    public Provider trayLayout;
+    public Provider uiContextProvider;
+    public Provider upNextProvider;
+    public Provider upNextSheetProvider;
+    public Provider uploadEventLog;
+    public Provider uploadTargetProvider;
+    public Provider userScope;
+    public Provider view;
+    public Provider viewProvider;
+    public Provider viewRecyclerProvider;
+    public Provider viewport;
+    public Provider visualizerProvider;
+    public Provider volumeProvider;
+    public Object watchContext;
+    public Provider watchFlagsProvider;
+    public Object watchHistory;
+    public Provider watchPanelStateProvider;
+    public Object watchQueue;
+    public Object watchState;
+    public Provider watcher;
+    public Provider waveformProvider;
+    public Provider widgetState;
+    public Provider writerProvider;
+    public Provider zoomProvider;
+
+    public Object accountOverride() {
+        // TODO gen
+        return null;
+    }
+
+    public Object actionSections() {
+        // TODO gen
+        return null;
+    }
+
+    public YoutubeActivityContainer activityContainer() {
+        // TODO gen
+        return null;
+    }
+
+    public ActivityState activityState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object annotationsSource() {
+        // TODO gen
+        return null;
+    }
+
+    public Object authOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public Object autoplayDefaults() {
+        // TODO gen
+        return null;
+    }
+
+    public Object backupReportCollectorState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object backupReportState() {
+        // TODO gen
+        return null;
+    }
+
+    public BannerSource bannerSource() {
+        // TODO gen
+        return null;
+    }
+
+    public Object bindingList() {
+        // TODO gen
+        return null;
+    }
+
+    public Object bindingMap() {
+        // TODO gen
+        return null;
+    }
+
+    public Object chimeTopicsState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object clusterFixesState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object commandHandlers() {
+        // TODO gen
+        return null;
+    }
+
+    public Object commandSources() {
+        // TODO gen
+        return null;
+    }
+
+    public Map componentSpecMap() {
+        // TODO gen
+        return null;
+    }
+
+    public Map componentTypeMap() {
+        // TODO gen
+        return null;
+    }
+
+    public Object configOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public Object converterMap() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createAccountItems() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createActionFormatter() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createActionMapper() {
+        // TODO gen
+        return null;
+    }
+
+    public Agenda createAgenda() {
+        // TODO gen
+        return null;
+    }
+
+    public BridgeHost createBridgeHost() {
+        // TODO gen
+        return null;
+    }
+
+    public Channel createChannel() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createChatLoader() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createDataReader() {
+        // TODO gen
+        return null;
+    }
+
+    public Facade createFacade() {
+        // TODO gen
+        return null;
+    }
+
+    public Filter createFilter() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createHost() {
+        // TODO gen
+        return null;
+    }
+
+    public LinkResolver createLinkResolver() {
+        // TODO gen
+        return null;
+    }
+
+    public LoginState createLoginState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createPlaybackState() {
+        // TODO gen
+        return null;
+    }
+
+    public PlayerPreferences createPlayerPreferences() {
+        // TODO gen
+        return null;
+    }
+
+    public Playlist createPlaylist() {
+        // TODO gen
+        return null;
+    }
+
+    public Poller createPoller() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createProfileLoader() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createPromptModel() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createQueue() {
+        // TODO gen
+        return null;
+    }
+
+    public QueueAdapter createQueueAdapter() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createReportSource() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createSearchCache() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createSearchIndex() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createSearchSource() {
+        // TODO gen
+        return null;
+    }
+
+    public SettingsProxy createSettingsProxy() {
+        // TODO gen
+        return null;
+    }
+
+    public Object createShareSource() {
+        // TODO gen
+        return null;
+    }
+
+    public Spool createSpool() {
+        // TODO gen
+        return null;
+    }
+
+    public StatsView createStatsView() {
+        // TODO gen
+        return null;
+    }
+
+    public StatusFormatter createStatusFormatter() {
+        // TODO gen
+        return null;
+    }
+
+    public Timeline createTimeline() {
+        // TODO gen
+        return null;
+    }
+
+    public TokenStore createTokenStore() {
+        // TODO gen
+        return null;
+    }
+
+    public Object currentChannel() {
+        // TODO gen
+        return null;
+    }
+
+    public Object currentSession() {
+        // TODO gen
+        return null;
+    }
+
+    public CustomThumbnailCreationActivity customThumbnailCreationActivity() {
+        // TODO gen
+        return null;
+    }
+
+    public Object dialogItems() {
+        // TODO gen
+        return null;
+    }
+
+    public DismissalHandler dismissalHandler() {
+        // TODO gen
+        return null;
+    }
+
+    public Object elementsOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public Object emptyTrashConfirmationState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object emptyTrashState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object entitySource() {
+        // TODO gen
+        return null;
+    }
+
+    public Object eventStream() {
+        // TODO gen
+        return null;
+    }
+
+    public Object exporterOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public Object feedbackOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public OptionalValue hostActivity() {
+        // TODO gen
+        return null;
+    }
+
+    public Object hostFactory() {
+        // TODO gen
+        return null;
+    }
+
+    public Object httpOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public ImageTintHelper imageTintHelper() {
+        // TODO gen
+        return null;
+    }
+
+    public Object initPlaylist() {
+        // TODO gen
+        return null;
+    }
+
+    public Object initializers() {
+        // TODO gen
+        return null;
+    }
+
+    public IntentParser intentParser() {
+        // TODO gen
+        return null;
+    }
+
+    public Map interactionHandlerMap() {
+        // TODO gen
+        return null;
+    }
+
+    public LayerStyle layerStyle() {
+        // TODO gen
+        return null;
+    }
+
+    public Layout layout() {
+        // TODO gen
+        return null;
+    }
+
+    public Object libraryRepository() {
+        // TODO gen
+        return null;
+    }
+
+    public Object lifecycle() {
+        // TODO gen
+        return null;
+    }
+
+    public Object listRendererOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public LocaleInfo localeInfo() {
+        // TODO gen
+        return null;
+    }
+
+    public Object localeSource() {
+        // TODO gen
+        return null;
+    }
+
+    public Object locationInfo() {
+        // TODO gen
+        return null;
+    }
+
+    public Map mediaFactories() {
+        // TODO gen
+        return null;
+    }
+
+    public Object menu() {
+        // TODO gen
+        return null;
+    }
+
+    public ModeState modeState() {
+        // TODO gen
+        return null;
+    }
+
+    public MusicActivity musicActivity() {
+        // TODO gen
+        return null;
+    }
+
+    public Object navigationFeature() {
+        // TODO gen
+        return null;
+    }
+
+    public Object navigationHelper() {
+        // TODO gen
+        return null;
+    }
+
+    public Object navigationState() {
+        // TODO gen
+        return null;
+    }
+
+    public Navigator navigator() {
+        // TODO gen
+        return null;
+    }
+
+    public Object networkOverride() {
+        // TODO gen
+        return null;
+    }
+
+    public Object offboardState() {
+        // TODO gen
+        return null;
+    }
+
+    public OfflineDialogFactory offlineDialogFactory() {
+        // TODO gen
+        return null;
+    }
+
+    public Object organizationsState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object overflowSections() {
+        // TODO gen
+        return null;
+    }
+
+    public OverlayRenderer overlayRenderer() {
+        // TODO gen
+        return null;
+    }
+
+    public Object panelConfig() {
+        // TODO gen
+        return null;
+    }
+
+    public Object pingConfig() {
+        // TODO gen
+        return null;
+    }
+
+    public Set pivotBarItems() {
+        // TODO gen
+        return null;
+    }
+
+    public Map playbackFactories() {
+        // TODO gen
+        return null;
+    }
+
+    public Object playbackPool() {
+        // TODO gen
+        return null;
+    }
+
+    public PlaybackSpeedOptions playbackSpeedOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public PlayerOverlayBinder playerOverlayBinder() {
+        // TODO gen
+        return null;
+    }
+
+    public PlayerOverlayCoordinator playerOverlayCoordinator() {
+        // TODO gen
+        return null;
+    }
+
+    public Object playerResponseParser() {
+        // TODO gen
+        return null;
+    }
+
+    public PlayerViewBinder playerViewBinder() {
+        // TODO gen
+        return null;
+    }
+
+    public Object playlistEditor() {
+        // TODO gen
+        return null;
+    }
+
+    public Object prepareDataLayer() {
+        // TODO gen
+        return null;
+    }
+
+    public Object prepareRuntime() {
+        // TODO gen
+        return null;
+    }
+
+    public Object prepareScreen() {
+        // TODO gen
+        return null;
+    }
+
+    public Object primarySections() {
+        // TODO gen
+        return null;
+    }
+
+    public Object processorMap() {
+        // TODO gen
+        return null;
+    }
+
+    public Object profileModel() {
+        // TODO gen
+        return null;
+    }
+
+    public PromoIconLoader promoIconLoader() {
+        // TODO gen
+        return null;
+    }
+
+    public PromoIntentBuilder promoIntentBuilder() {
+        // TODO gen
+        return null;
+    }
+
+    public PromoLayoutInflater promoLayoutInflater() {
+        // TODO gen
+        return null;
+    }
+
+    public PromoTextFormatter promoTextFormatter() {
+        // TODO gen
+        return null;
+    }
+
+    public Query query() {
+        // TODO gen
+        return null;
+    }
+
+    public Object queueHeaderBinding() {
+        // TODO gen
+        return null;
+    }
+
+    public Object queueItemBinding() {
+        // TODO gen
+        return null;
+    }
+
+    public Object queueRepo() {
+        // TODO gen
+        return null;
+    }
+
+    public Object recyclerPool() {
+        // TODO gen
+        return null;
+    }
+
+    public Object referralsState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object remixSource() {
+        // TODO gen
+        return null;
+    }
+
+    public ConfigRepo repo() {
+        // TODO gen
+        return null;
+    }
+
+    public Object reportOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public Object requestPolicy() {
+        // TODO gen
+        return null;
+    }
+
+    public Object scannerOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public Scheduler scheduler() {
+        // TODO gen
+        return null;
+    }
+
+    public Object scope() {
+        // TODO gen
+        return null;
+    }
+
+    public Object screenConfig() {
+        // TODO gen
+        return null;
+    }
+
+    public Object scrollConfig() {
+        // TODO gen
+        return null;
+    }
+
+    public Object selectionSink() {
+        // TODO gen
+        return null;
+    }
+
+    public Object selectionSource() {
+        // TODO gen
+        return null;
+    }
+
+    public SettingsSource settingsSource() {
+        // TODO gen
+        return null;
+    }
+
+    public ShareLinkFormatter shareLinkFormatter() {
+        // TODO gen
+        return null;
+    }
+
+    public Object shareSections() {
+        // TODO gen
+        return null;
+    }
+
+    public ShareTargetResolver shareTargetResolver() {
+        // TODO gen
+        return null;
+    }
+
+    public Object spaceNotificationSettings() {
+        // TODO gen
+        return null;
+    }
+
+    public Object statusBarOptions() {
+        // TODO gen
+        return null;
+    }
+
+    public Object storageHelper() {
+        // TODO gen
+        return null;
+    }
+
+    public Object storageTrackerLogs() {
+        // TODO gen
+        return null;
+    }
+
+    public Object tabItems() {
+        // TODO gen
+        return null;
+    }
+
+    public Tags tags() {
+        // TODO gen
+        return null;
+    }
+
+    public Object theme() {
+        // TODO gen
+        return null;
+    }
+
+    public ThemeHelper themeHelper() {
+        // TODO gen
+        return null;
+    }
+
+    public Timeline timeline() {
+        // TODO gen
+        return null;
+    }
+
+    public Toggle toggle() {
+        // TODO gen
+        return null;
+    }
+
+    public Object trashContentsFilter() {
+        // TODO gen
+        return null;
+    }
+
+    public Object trashContentsSorter() {
+        // TODO gen
+        return null;
+    }
+
+    public Object trashItemFeature() {
+        // TODO gen
+        return null;
+    }
+
+    public Object trashOperationTracker() {
+        // TODO gen
+        return null;
+    }
+
+    public Object trashStats() {
+        // TODO gen
+        return null;
+    }
+
+    public Object trashStatsState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object trashSubscriptionState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object trashSyncState() {
+        // TODO gen
+        return null;
+    }
+
+    public Object trashedReport() {
+        // TODO gen
+        return null;
+    }
+
+    public VideoQualityMenu videoQualityMenu() {
+        // TODO gen
+        return null;
+    }
+
+    public Object viewDimensions() {
+        // TODO gen
+        return null;
+    }
+
+    public Object watchContext() {
+        // TODO gen
+        return null;
+    }
+
+    public WatchFragment watchFragment() {
+        // TODO gen
+        return null;
+    }
+
+    public WatchPageBinder watchPageBinder() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityHelper {
+    public static Object create(Activity act592) {
+        // TODO gen
+        return null;
+    }
+}

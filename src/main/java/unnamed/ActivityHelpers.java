@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityHelpers {
+    public static Object fromActivity(Activity activity) {
+        // TODO gen
+        return null;
+    }
+}

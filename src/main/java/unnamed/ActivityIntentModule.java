@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ActivityIntentModule {
+    public static Object provide(Object ofEntries, Provider contextProvider, Object activity) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ActivityNavigatorEntryPoint {
+    public static ActivityNavigator activityNavigator() {
+        // TODO gen
+        return null;
+    }
+}

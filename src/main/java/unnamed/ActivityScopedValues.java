@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityScopedValues {
+    public static Object select(Object object, Provider applicationContextProvider, Activity activity) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityServices {
+    public static Object create(Activity activity) {
+        // TODO gen
+        return null;
+    }
+}

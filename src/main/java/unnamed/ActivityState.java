@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ActivityState {
+    public Object value() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ActivityUiHelperEntryPoint {
+    public static ActivityUiHelper activityUiHelper() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ActivityWindows {
+    public static Object create(Object musicActivity) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AdRequestHandlers {
+    public static final AdRequestHandlers DEFAULT = new AdRequestHandlers();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdStateReporter {
+    public final Provider videoProgressMonitor;
+
+    public AdStateReporter(Provider videoProgressMonitor) {
+        this.videoProgressMonitor = videoProgressMonitor;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class AdWatchCardCueHandler {
+    public final Provider cueingConfigProvider;
+    public final Provider cueingHandlerMapProvider;
+    public final SessionContext sessionContext;
+
+    public AdWatchCardCueHandler(Provider cueingConfigProvider, Provider cueingHandlerMapProvider, SessionContext sessionContext) {
+        this.cueingConfigProvider = cueingConfigProvider;
+        this.cueingHandlerMapProvider = cueingHandlerMapProvider;
+        this.sessionContext = sessionContext;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AdapterModule {
+    public static Object create(Object adapterSource) {
+        // TODO gen
+        return null;
+    }
+}

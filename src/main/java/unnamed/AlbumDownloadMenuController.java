@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AlbumDownloadMenuController {
+    public final AccountStore accountStore;
+    public final Analytics analytics;
+    public final Context context;
+    public final DownloadManager downloadManager;
+    public final DownloadStateStore downloadStateStore;
+    public final MediaSessionClient mediaSessionClient;
+    public final Notifications notifications;
+    public final OfflineSettings offlineSettings;
+    public final PlaylistEditor playlistEditor;
+    public final DownloadQualityResolver qualityResolver;
+    public final ReceiptManager receiptManager;
+
+    public AlbumDownloadMenuController(Context context, MediaSessionClient mediaSessionClient, DownloadManager downloadManager, DownloadStateStore downloadStateStore, Analytics analytics, AccountStore accountStore, OfflineSettings offlineSettings, Notifications notifications, ReceiptManager receiptManager, DownloadQualityResolver qualityResolver, PlaylistEditor playlistEditor) {
+        this.context = context;
+        this.mediaSessionClient = mediaSessionClient;
+        this.downloadManager = downloadManager;
+        this.downloadStateStore = downloadStateStore;
+        this.analytics = analytics;
+        this.accountStore = accountStore;
+        this.offlineSettings = offlineSettings;
+        this.notifications = notifications;
+        this.receiptManager = receiptManager;
+        this.qualityResolver = qualityResolver;
+        this.playlistEditor = playlistEditor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AnimationHelper {
+    public static Object create(LazyValue animationConfig) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public final class Announcer {
+    public static Object create(View announcerView) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AppInitializerFactory {
+    public static Object create(Object appStartupContext, StartupTasks startupTasks) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AppSettings {
+    public PresenceConfig currentConfig() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AppVersion {
+    public static Object current() {
+        // TODO gen
+        return null;
+    }
+}

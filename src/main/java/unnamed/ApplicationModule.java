@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class ApplicationModule {
+    public Application application;
+}

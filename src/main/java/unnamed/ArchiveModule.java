@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ArchiveModule {
+    public static Object create(ChatSync chatSync) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AssemblerFactory {
+    public static Object create(Object delegate, Assembler slot6) {
+        // TODO gen
+        return null;
+    }
+}

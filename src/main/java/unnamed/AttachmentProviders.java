@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AttachmentProviders {
+    public final Provider cacheProvider;
+    public final Provider keyProvider;
+    public final ListFactory listFactory;
+    public final Provider retryProvider;
+    public final SessionContext sessionContext;
+    public final SyncSettings syncSettings;
+
+    public AttachmentProviders(Provider cacheProvider, Provider retryProvider, SyncSettings syncSettings, Provider keyProvider, ListFactory listFactory, SessionContext sessionContext) {
+        this.cacheProvider = cacheProvider;
+        this.retryProvider = retryProvider;
+        this.syncSettings = syncSettings;
+        this.keyProvider = keyProvider;
+        this.listFactory = listFactory;
+        this.sessionContext = sessionContext;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AudioCapabilitiesModule {
+    public static Object create(Context context, Object object) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class AuthHelper {
+    public static Object create(Activity context, Object authOptions) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class AutoplayConfig {
+    public static Object create(Activity activity, Object autoplayDefaults) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AvatarLoader {
+    public final CallStore callStore;
+    public final Settings settings;
+
+    public AvatarLoader(CallStore callStore, Settings settings) {
+        this.callStore = callStore;
+        this.settings = settings;
+    }
+
+    public static Object create(Context context, PreferenceStore backgroundStore, ImageSource imageSource) {
+        // TODO gen
+        return null;
+    }
+
+    public boolean isFlagEnabled(int intValue) {
+        // TODO gen
+        return false;
+    }
+}

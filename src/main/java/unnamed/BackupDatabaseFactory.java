@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class BackupDatabaseFactory {
+    public static Object create(Context context, DatabaseOptions databaseOptions) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BackupModule {
+    public static Object create(Provider backupSourceProvider, Object backupContext) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BackupSettings {
+    public static Object wrap(Object create) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class BaseFragment {
+    public BaseFragment getParentFragment() {
+        // TODO gen
+        return null;
+    }
+}

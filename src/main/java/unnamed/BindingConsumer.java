@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BindingConsumer {
+    public Object lazyBinding;
+}

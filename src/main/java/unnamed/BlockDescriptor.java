@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BlockDescriptor {
+    public Object typeId;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BlockFunctionsModule {
+    public static Object provide(OptionalValue optionalValue, ImmutableMapping immutableMapping, OptionalValue optionalValue2) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BlockListModule {
+    public static Object create(Object localBlockList, Object remoteBlockList, ThreadPolicy threadPolicy) {
+        // TODO gen
+        return null;
+    }
+}

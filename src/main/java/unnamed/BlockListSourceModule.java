@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class BlockListSourceModule {
+    public static Object create(ConnectionState connectionState, Executor scheduledExecutor, Object blockListStore, SessionContext sessionContext, Context context, Object blockListConfig) {
+        // TODO gen
+        return null;
+    }
+}

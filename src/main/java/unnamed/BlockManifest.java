@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BlockManifest {
+    public Object schemaId;
+}

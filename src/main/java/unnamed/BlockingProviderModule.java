@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class BlockingProviderModule {
+    public static Object provide(BugListener bugListener, Object blockingStore, Context context, Object blockingConfig) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BlocksEnvironment {
+    public static Object create(OptionalValue optionalValue, Object object, OptionalValue optionalValue2) {
+        // TODO gen
+        return null;
+    }
+}

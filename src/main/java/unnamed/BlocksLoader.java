@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BlocksLoader {
+    public static Object ensureLoaded() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BlocksSettings {
+    public static int MODE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BottomBar {
+    public static Object create(Router r577) {
+        // TODO gen
+        return null;
+    }
+}

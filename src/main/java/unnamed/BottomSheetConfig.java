@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BottomSheetConfig {
+    public static BottomSheetConfig DEFAULT;
+}

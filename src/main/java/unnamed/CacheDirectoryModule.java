@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CacheDirectoryModule {
+    public static Object provideCacheDirectory(Context context) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CacheProviders {
+    public static Object create(Object cacheRoot, Object cacheDir) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CacheSettings {
+    public int maxEntries;
+}

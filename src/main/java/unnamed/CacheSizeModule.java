@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CacheSizeModule {
+    public static Object provideCacheSize(Context context) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CallSettingsReader {
+    public final PreferenceStore preferenceStore;
+
+    public CallSettingsReader(PreferenceStore preferenceStore) {
+        this.preferenceStore = preferenceStore;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CallState {
+    public static Object create(Object callStateSource, Object host) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CallbackFactory {
+    public static Object create(Object delegate, Tracker slot2) {
+        // TODO gen
+        return null;
+    }
+}

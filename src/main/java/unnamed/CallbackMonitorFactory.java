@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CallbackMonitorFactory {
+    public CallbackMonitor create() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CallbackRegistry {
+    public final ListFactory callbacks;
+
+    public CallbackRegistry(ListFactory callbacks) {
+        this.callbacks = callbacks;
+    }
+}

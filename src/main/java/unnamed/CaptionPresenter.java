@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CaptionPresenter {
+    public final HostActivity host;
+
+    public CaptionPresenter(HostActivity host) {
+        this.host = host;
+    }
+}

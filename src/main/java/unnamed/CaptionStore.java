@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CaptionStore {
+    public final HostActivity host;
+
+    public CaptionStore(HostActivity host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CardLoader {
+    public static Object create(OptionalValue enabledOption, Context context, InstanceProvider sharedOptions, OptionalValue cardOption) {
+        // TODO gen
+        return null;
+    }
+}

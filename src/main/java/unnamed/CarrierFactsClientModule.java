@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+import java.util.concurrent.ExecutorService;
+
+public final class CarrierFactsClientModule {
+    public static Object provide(SuggestionStore suggestionStore, ContactResolver contactResolver, ContactMatcher contactMatcher, Optional optionalConfig, ContactFilter contactFilter, ExecutorService metadataExecutorService, TaskExecutor metadataTaskExecutor, ExecutorService carrierFactsExecutorService, TaskExecutor carrierFactsTaskExecutor) {
+        // TODO gen
+        return null;
+    }
+}

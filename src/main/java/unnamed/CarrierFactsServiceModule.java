@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CarrierFactsServiceModule {
+    public static Object provide(Object linkedDeviceService, ThreadPolicy threadPolicy) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ChannelModule {
+    public static Object provide(ChannelFactory channelFactory) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+
+public final class ChannelRegistry {
+    public static ChannelFactory create() {
+        // TODO gen
+        return null;
+    }
+
+    public static ChannelFactory create(EngineFactory engineFactory, Context context, AppSettings appSettings, File baseDirectory, InstanceProvider channelRegistryOptions) {
+        // TODO gen
+        return null;
+    }
+}

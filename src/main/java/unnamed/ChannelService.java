@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ChannelService {
+    public static Channel getChannel() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class ChatOptionsLoader {
+    public static Object create(Optional optional, Object chatOptionsSource) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ChatPreferencesModule {
+    public static Object create(Context context, PreferenceFactory preferenceFactory, Provider chatPreferenceDefaultsProvider, PreferenceStore backgroundExecutor, Telemetry telemetry) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ChatScopeModule {
+    public static Object create(DispatcherContext ioDispatcherContext, DispatcherContext defaultDispatcherContext) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import j$.util.Optional;
+import java.util.concurrent.Executor;
+
+public final class ChatScreenState {
+    public final AccountStore accountStore;
+    public final ChatSync activeChatSync;
+    public final Analytics analytics;
+    public final CalendarPool calendarPool2;
+    public final Object calendarSource;
+    public final ChatList chatList;
+    public final Object chatRoute;
+    public final ConnectionState connectionState;
+    public final Context context;
+    public final Provider create;
+    public final Provider create2;
+    public final Provider create3;
+    public final Provider create4;
+    public final Provider create5;
+    public final Provider create6;
+    public final PushToken defaultPushToken;
+    public final Object draftQueue;
+    public final Object emojiPicker;
+    public final Executor eventExecutor;
+    public final Executor executor;
+    public final Provider localStore;
+    public final Handler mainHandler;
+    public final MediaQueue mediaQueue;
+    public final MessageCounter messageCounter;
+    public final MessageIndex messageIndex;
+    public final Object navigator;
+    public final NotifyPrefs notifyPrefs;
+    public final Optional optional;
+    public final Optional optional2;
+    public final OverlayRenderer overlayRenderer;
+    public final ReplyHost replyHost;
+    public final RequestClient requests;
+    public final Provider taskQueue;
+    public final TimeLine timeLine;
+
+    public ChatScreenState(Context context, Object chatRoute, Provider create, Object calendarSource, Provider localStore, ChatSync activeChatSync, Provider create2, Optional optional, Optional optional2, Provider taskQueue, Object draftQueue, Object emojiPicker, ReplyHost replyHost, MediaQueue mediaQueue, MessageCounter messageCounter, NotifyPrefs notifyPrefs, ChatList chatList, ConnectionState connectionState, TimeLine timeLine, Object navigator, RequestClient requests, MessageIndex messageIndex, Provider create3, Provider create4, Provider create5, OverlayRenderer overlayRenderer, PushToken defaultPushToken, AccountStore accountStore, Handler mainHandler, Executor executor, CalendarPool calendarPool2, Executor eventExecutor, Analytics analytics, Provider create6) {
+        this.context = context;
+        this.chatRoute = chatRoute;
+        this.create = create;
+        this.calendarSource = calendarSource;
+        this.localStore = localStore;
+        this.activeChatSync = activeChatSync;
+        this.create2 = create2;
+        this.optional = optional;
+        this.optional2 = optional2;
+        this.taskQueue = taskQueue;
+        this.draftQueue = draftQueue;
+        this.emojiPicker = emojiPicker;
+        this.replyHost = replyHost;
+        this.mediaQueue = mediaQueue;
+        this.messageCounter = messageCounter;
+        this.notifyPrefs = notifyPrefs;
+        this.chatList = chatList;
+        this.connectionState = connectionState;
+        this.timeLine = timeLine;
+        this.navigator = navigator;
+        this.requests = requests;
+        this.messageIndex = messageIndex;
+        this.create3 = create3;
+        this.create4 = create4;
+        this.create5 = create5;
+        this.overlayRenderer = overlayRenderer;
+        this.defaultPushToken = defaultPushToken;
+        this.accountStore = accountStore;
+        this.mainHandler = mainHandler;
+        this.executor = executor;
+        this.calendarPool2 = calendarPool2;
+        this.eventExecutor = eventExecutor;
+        this.analytics = analytics;
+        this.create6 = create6;
+    }
+}

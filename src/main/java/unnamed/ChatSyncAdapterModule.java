@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ChatSyncAdapterModule {
+    public static Object provide(ChatSync defaultChatSync) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ClientConfigModule {
+    public static Object create(ClientConfig clientConfig) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClientConfiguration {
+    public final Object clientIdentity;
+    public final String clientName;
+    public final Provider clientTransportProvider;
+    public final Context context;
+    public final Object object;
+    public final Object object2;
+    public final Object object3;
+    public final bcbj optionalConfigOverride;
+
+    public ClientConfiguration(Context context, bcbj optionalConfigOverride, String clientName, Provider clientTransportProvider, Object clientIdentity, Object object, Object object2, Object object3) {
+        this.context = context;
+        this.optionalConfigOverride = optionalConfigOverride;
+        this.clientName = clientName;
+        this.clientTransportProvider = clientTransportProvider;
+        this.clientIdentity = clientIdentity;
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClientContextModule {
+    public static Object provide(OptionalValue elementsEnabled, Context context1, Provider interactionHandlerProvider, OptionalValue clientExtras) {
+        // TODO gen
+        return null;
+    }
+}

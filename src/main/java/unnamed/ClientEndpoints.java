@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ClientEndpoints {
+    public static Object primary;
+    public static Object secondary;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import j$.util.Optional;
+
+public final class ClientInfoFactory {
+    public static Object create(Context context, Optional optional, Object clientInfoOverrides) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClientNameModule {
+    public static Object provideClientName(Context context) {
+        // TODO gen
+        return null;
+    }
+}

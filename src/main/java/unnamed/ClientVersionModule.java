@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClientVersionModule {
+    public static Object provideVersion(Context context) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CommandBindings {
+    public static Object create(Object object, Object commandHandlers, Provider commandHandlerProvider, Context context, OptionalValue dataLayerOption) {
+        // TODO gen
+        return null;
+    }
+}

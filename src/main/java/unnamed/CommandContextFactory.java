@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CommandContextFactory {
+    public CommandContext create(CommandResolver resolver) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CommandHandlerMaps {
+    public static Object collect(ImmutableMapping handlers, ArrayList list) {
+        // TODO gen
+        return null;
+    }
+
+    public static CommandHandlerMap merge(ArrayList list, CommandHandlerSet handlerSet) {
+        // TODO gen
+        return null;
+    }
+}

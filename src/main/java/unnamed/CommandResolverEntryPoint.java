@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CommandResolverEntryPoint {
+    public static CommandResolver commandResolver() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComponentHosts {
+    public static Object create(ComponentTypeRegistry componentTypeRegistry, ComponentSpecRegistry componentSpecRegistry, Object object, Object hostOptions, Object hostFactory) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComponentManager {
+    public Object generatedComponent() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ComponentTypeRegistry {
+    public final Map componentSpecMap;
+    public final Map componentTypeMap;
+    public final Object hostFactory;
+    public final Object instance;
+    public final Object instance2;
+    public final ObjectPool objectPool;
+    public final OptionalValue optionalValue;
+    public final OptionalValue optionalValue2;
+    public final OptionalValue optionalValue3;
+    public final OptionalValue optionalValue4;
+    public final Provider prefetchManagerProvider;
+    public final Provider runtimeProvider;
+
+    public ComponentTypeRegistry(Map componentTypeMap, Map componentSpecMap, Object instance, Object instance2, OptionalValue optionalValue, ObjectPool objectPool, OptionalValue optionalValue2, Object hostFactory, Provider prefetchManagerProvider, Provider runtimeProvider, OptionalValue optionalValue3, OptionalValue optionalValue4) {
+        this.componentTypeMap = componentTypeMap;
+        this.componentSpecMap = componentSpecMap;
+        this.instance = instance;
+        this.instance2 = instance2;
+        this.optionalValue = optionalValue;
+        this.objectPool = objectPool;
+        this.optionalValue2 = optionalValue2;
+        this.hostFactory = hostFactory;
+        this.prefetchManagerProvider = prefetchManagerProvider;
+        this.runtimeProvider = runtimeProvider;
+        this.optionalValue3 = optionalValue3;
+        this.optionalValue4 = optionalValue4;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigHelper {
+    public static Object create(ConfigSource configSource) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigReader {
+    public static Object readTimeoutSeconds(AvatarLoader avatarLoader) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigSnapshot {
+    public ClientConfig clientConfig;
+}

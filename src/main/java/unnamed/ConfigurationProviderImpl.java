@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigurationProviderImpl {
+    public Object getConfiguration() {
+        // TODO gen
+        return null;
+    }
+}

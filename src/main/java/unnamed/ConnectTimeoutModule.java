@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ConnectTimeoutModule {
+    public static Object provideConnectTimeout(Context context) {
+        // TODO gen
+        return null;
+    }
+}

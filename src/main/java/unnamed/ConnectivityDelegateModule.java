@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConnectivityDelegateModule {
+    public static Object provide(NetworkMonitorImpl networkMonitorImpl) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConsentHelper {
+    public static Object create(ConsentSource consentSource) {
+        // TODO gen
+        return null;
+    }
+}

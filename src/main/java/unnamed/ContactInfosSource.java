@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ContactInfosSource {
+    public final ContactInfoDatabase contactInfoDatabase;
+
+    public ContactInfosSource(ContactInfoDatabase contactInfoDatabase) {
+        this.contactInfoDatabase = contactInfoDatabase;
+    }
+}

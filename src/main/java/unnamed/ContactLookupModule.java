@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ContactLookupModule {
+    public static Object create(Object contactLookup, ContactResolver fallbackContactResolver) {
+        // TODO gen
+        return null;
+    }
+}

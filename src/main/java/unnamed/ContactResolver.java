@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ContactResolver {
+    public static Object create(ContactEnvironment env540, ConfigSource cs540) {
+        // TODO gen
+        return null;
+    }
+
+    public static Object create(RequestQueue requestQueue, ShuffleState shuffleState, AccountStore accountStore, NetworkClient networkClient, ClientConfig clientConfig) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ContactsCacheFactory {
+    public static Object create(Provider contactsCacheSourceProvider) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContactsDatabaseFactory {
+    public static Object create(Context context, Object storageConfig, ContactsIndex contactsIndex, DatabaseOptions databaseOptions) {
+        // TODO gen
+        return null;
+    }
+}

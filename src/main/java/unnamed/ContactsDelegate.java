@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ContactsDelegate {
+    public ContactsDatabase contactsDatabase() {
+        // TODO gen
+        return null;
+    }
+}

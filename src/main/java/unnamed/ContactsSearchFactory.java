@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ContactsSearchFactory {
+    public static Object create(Object contactsSearchConfig, Object contactsSearchSources) {
+        // TODO gen
+        return null;
+    }
+}

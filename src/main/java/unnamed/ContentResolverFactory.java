@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContentResolverFactory {
+    public static Object create(Context context) {
+        // TODO gen
+        return null;
+    }
+}

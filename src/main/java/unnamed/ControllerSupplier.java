@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ControllerSupplier {
+    public final CryptoStore accountSupplier;
+    public final PlaybackControllerFactory factory;
+    public final bxuh stateListener;
+
+    public ControllerSupplier(PlaybackControllerFactory factory, bxuh stateListener, CryptoStore accountSupplier) {
+        this.factory = factory;
+        this.stateListener = stateListener;
+        this.accountSupplier = accountSupplier;
+    }
+}

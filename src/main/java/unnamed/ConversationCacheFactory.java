@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConversationCacheFactory {
+    public static Object create(ConversationCache conversationCache) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class ConversationModule {
+    public static Object create(ConversationRepository conversationRepository) {
+        // TODO gen
+        return null;
+    }
+
+    public static Object provide(DatabaseHandle databaseHandle, QueryEngine queryEngine, RuntimeEnvironment runtimeEnvironment, Executor backgroundExecutor, ExecutorService listeningExecutor, SchemaRegistry schemaRegistry, FlagReader flagReader) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConversationRepositoryFactory {
+    public static Object create(ConversationRepository conversationRepository) {
+        // TODO gen
+        return null;
+    }
+}

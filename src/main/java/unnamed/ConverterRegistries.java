@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class ConverterRegistries {
+    public static Object create(Object converterSet, Optional optional) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CrashConfig {
+    public static CrashConfigBuilder builder() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CursorBinder {
+    public static Object create(ResourceStore resourceStore) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DatabaseBuilders {
+    public static DatabaseBuilder create(Context context, Class classValue, String string) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DatabaseModule {
+    public static Object create(ChatDatabase chatDatabase) {
+        // TODO gen
+        return null;
+    }
+}

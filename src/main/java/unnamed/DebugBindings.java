@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DebugBindings {
+    public static Object create(Object elementsDebugConfig, ElementsLogger elementsLogger) {
+        // TODO gen
+        return null;
+    }
+}

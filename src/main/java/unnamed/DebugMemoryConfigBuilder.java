@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DebugMemoryConfigBuilder {
+    public Object mode;
+
+    public Object build() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class DefaultHandlerFactory {
+    public Object create(Optional optional1, CommandContext commandContext) {
+        // TODO gen
+        return null;
+    }
+}

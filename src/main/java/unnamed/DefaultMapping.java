@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultMapping {
+    public static DefaultMapping instance;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultReceiptSettingsStore {
+    public final ReceiptSettingsFile receiptSettingsFile;
+
+    public DefaultReceiptSettingsStore(ReceiptSettingsFile receiptSettingsFile) {
+        this.receiptSettingsFile = receiptSettingsFile;
+    }
+}

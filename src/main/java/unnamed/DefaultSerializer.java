@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultSerializer {
+    public static final DefaultSerializer INSTANCE = new DefaultSerializer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultTask {
+    public static final DefaultTask INSTANCE = new DefaultTask();
+}

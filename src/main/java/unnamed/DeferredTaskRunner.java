@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class DeferredTaskRunner {
+    public final ThreadPolicy entryPointsProviderThreadPolicy;
+    public final bxuh handleCache;
+    public final bxuh handleCache2;
+    public final ScheduledExecutorService handlerThread;
+    public final Executor previousThreadExecutor;
+
+    public DeferredTaskRunner(ThreadPolicy entryPointsProviderThreadPolicy, ScheduledExecutorService handlerThread, Executor previousThreadExecutor, bxuh handleCache, bxuh handleCache2) {
+        this.entryPointsProviderThreadPolicy = entryPointsProviderThreadPolicy;
+        this.handlerThread = handlerThread;
+        this.previousThreadExecutor = previousThreadExecutor;
+        this.handleCache = handleCache;
+        this.handleCache2 = handleCache2;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class DelayedScheduler {
+    public Object schedule(Object object, long longValue, TimeUnit minutes) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.accounts.AccountManager;
+import android.content.Context;
+import java.util.Set;
+
+public final class DeviceAccountManager {
+    public static Set DEFAULT_ACCOUNT_TYPES;
+    public static final DeviceAccountManager SHARED_STATE = new DeviceAccountManager();
+    public AccountFilter accountFilter;
+    public Set accountTypes;
+    public Context context;
+    public AccountManager manager;
+
+    public DeviceAccountManager(AccountManager manager, AccountFilter accountFilter, Set accountTypes, Context context) {
+        this.manager = manager;
+        this.accountFilter = accountFilter;
+        this.accountTypes = accountTypes;
+        this.context = context;
+    }
+
+    public DeviceAccountManager() {
+    }
+}

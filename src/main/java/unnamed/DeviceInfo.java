@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DeviceInfo {
+    public Context context;
+
+    public DeviceInfo(Context context) {
+        this.context = context;
+    }
+
+    public DeviceInfo() {
+    }
+
+    public static Object current() {
+        // TODO gen
+        return null;
+    }
+}

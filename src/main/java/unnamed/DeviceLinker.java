@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DeviceLinker {
+    public final LinkedDevices linkedDevices;
+
+    public DeviceLinker(LinkedDevices linkedDevices) {
+        this.linkedDevices = linkedDevices;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DialogPresenter {
+    public final DialogConfig dialogConfig;
+
+    public DialogPresenter(DialogConfig dialogConfig) {
+        this.dialogConfig = dialogConfig;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class Dialogs {
+    public static Object create(Activity activity563, Object dialogItems) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DispatcherGroup {
+    public final PreferenceStore backgroundStore;
+    public final PreferenceStore blockingStore;
+    public final PreferenceStore ioStore;
+    public final PreferenceStore lightweightStore;
+    public final PreferenceStore priorityStore;
+    public final ThreadPolicy threadPolicy;
+
+    public DispatcherGroup(ThreadPolicy threadPolicy, PreferenceStore priorityStore, PreferenceStore lightweightStore, PreferenceStore backgroundStore, PreferenceStore blockingStore, PreferenceStore ioStore) {
+        this.threadPolicy = threadPolicy;
+        this.priorityStore = priorityStore;
+        this.lightweightStore = lightweightStore;
+        this.backgroundStore = backgroundStore;
+        this.blockingStore = blockingStore;
+        this.ioStore = ioStore;
+    }
+
+    public PreferenceStore executor() {
+        // TODO gen
+        return null;
+    }
+}

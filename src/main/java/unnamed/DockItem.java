@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DockItem {
+    public final Dock dock;
+
+    public DockItem(Dock dock) {
+        this.dock = dock;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class DownloadConfigModule {
+    public static Object create(Provider downloadConfigProvider, Optional optional, Optional optional2) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DraftCoordinator {
+    public final AccountStore accountStore;
+    public final DraftRepository draftRepository;
+
+    public DraftCoordinator(DraftRepository draftRepository, AccountStore accountStore) {
+        this.draftRepository = draftRepository;
+        this.accountStore = accountStore;
+    }
+}

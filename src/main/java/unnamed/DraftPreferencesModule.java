@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DraftPreferencesModule {
+    public static Object create(Context context, PreferenceFactory preferenceFactory, Provider draftPreferenceDefaultsProvider) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ElapsedTimer {
+    public final RuntimeEnvironment runtimeEnvironment;
+
+    public ElapsedTimer(RuntimeEnvironment runtimeEnvironment) {
+        this.runtimeEnvironment = runtimeEnvironment;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ElementsRuntimeBuilder {
+    public static Object build(ImmutableMapping blockHandlers, InstanceProvider byteStore, TemplateResolver templateResolver, OptionalValue blocksLogger, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, OptionalValue runtimeOptions) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ElementsRuntimeConstants {
+    public static int RUNTIME_VERSION;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ElementsStateModule {
+    public static Object provide(OptionalValue optionalValue, OptionalValue optionalValue2, LazyValue lazy) {
+        // TODO gen
+        return null;
+    }
+}

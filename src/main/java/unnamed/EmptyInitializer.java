@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyInitializer {
+    public static final EmptyInitializer INSTANCE = new EmptyInitializer();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.chromium.net.CronetEngine;
+
+public final class EngineHolder {
+    public static Object create(CronetEngine cronetEngine) {
+        // TODO gen
+        return null;
+    }
+}

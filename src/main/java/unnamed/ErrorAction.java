@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ErrorAction {
+    public static ErrorAction LOG_ERROR;
+}

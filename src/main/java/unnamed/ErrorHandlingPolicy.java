@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ErrorHandlingPolicy {
+    public final Object object;
+
+    public ErrorHandlingPolicy(Object object) {
+        this.object = object;
+    }
+}

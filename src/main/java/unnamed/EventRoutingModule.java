@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EventRoutingModule {
+    public static Object provide(Provider eventRouteProvider, Provider eventSinkProvider, DiagnosticsLogger diagnosticsLogger) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ExecutorDecorators {
+    public static PreferenceStore decorate(ExecutorService executorService) {
+        // TODO gen
+        return null;
+    }
+
+    public static WorkerExecutor decorateScheduled(ScheduledExecutorService scheduledExecutorService2) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ExecutorDispatcher {
+    public final PreferenceStore lightweightExecutor;
+
+    public ExecutorDispatcher(PreferenceStore lightweightExecutor) {
+        this.lightweightExecutor = lightweightExecutor;
+    }
+}

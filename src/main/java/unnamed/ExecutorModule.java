@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExecutorModule {
+    public static Object scheduledExecutor() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExecutorWrappers {
+    public static Object wrap(Object registrationExecutor) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExperimentConstants {
+    public static int VERSION;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExperimentDefaults {
+    public static int INITIALIZED;
+}

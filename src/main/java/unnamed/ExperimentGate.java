@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ExperimentGate {
+    public final ExperimentFlags experimentFlags;
+
+    public ExperimentGate(ExperimentFlags experimentFlags) {
+        this.experimentFlags = experimentFlags;
+    }
+}

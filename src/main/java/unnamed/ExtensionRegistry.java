@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ExtensionRegistry {
+    public Object withExtensions(Set extensions) {
+        // TODO gen
+        return null;
+    }
+}

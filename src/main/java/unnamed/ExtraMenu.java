@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ExtraMenu {
+    public static Object create(Activity activity580, Object ids) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FeatureChecker {
+    public Object initialize(Context context) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FeatureConfig {
+    public boolean isFlagEnabled(int intValue) {
+        // TODO gen
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FeatureFlagDefaults {
+    public static int INITIALIZED;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FeatureGate {
+    public final FeatureFlags featureFlags;
+
+    public FeatureGate(FeatureFlags featureFlags) {
+        this.featureFlags = featureFlags;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FeatureRegistry {
+    public final OptionalValue optionalValue;
+
+    public FeatureRegistry(OptionalValue optionalValue) {
+        this.optionalValue = optionalValue;
+    }
+}

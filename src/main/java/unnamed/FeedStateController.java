@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FeedStateController {
+    public final FeedState feedState;
+
+    public FeedStateController(FeedState feedState) {
+        this.feedState = feedState;
+    }
+}

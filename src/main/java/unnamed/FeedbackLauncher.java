@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class FeedbackLauncher {
+    public static Object create(Activity context, Object feedbackOptions) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FetcherBundle {
+    public static Object primaryFetcher;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FetcherModule {
+    public static Object create(ThreadPolicy threadPolicy, Provider lazy, Provider lazy2) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FileCleanerModule {
+    public static Object init(FileCleaner fileCleaner) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.File;
+
+public final class FileNotificationReceiver extends NotificationReceiver {
+    public final File directory;
+    public final ReceiverParser receiverParser;
+    public final ReceiverStorage receiverStorage;
+    public final FixedList sources;
+
+    public FileNotificationReceiver(File directory, ReceiverStorage receiverStorage, ReceiverParser receiverParser, FixedList sources) {
+        this.directory = directory;
+        this.receiverStorage = receiverStorage;
+        this.receiverParser = receiverParser;
+        this.sources = sources;
+    }
+}

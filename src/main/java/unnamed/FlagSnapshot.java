@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FlagSnapshot {
+    public final FlagReader flagReader;
+
+    public FlagSnapshot(FlagReader flagReader) {
+        this.flagReader = flagReader;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlowType {
+    public static FlowType CREATION_FLOW_IMAGE_POSTS;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FocusHelper {
+    public static Object create(WorkerExecutor backgroundWorker) {
+        // TODO gen
+        return null;
+    }
+}

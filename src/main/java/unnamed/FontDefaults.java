@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FontDefaults {
+    public static FontStyle DEFAULT_STYLE;
+}

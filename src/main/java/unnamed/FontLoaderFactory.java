@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FontLoaderFactory {
+    public Provider flags;
+    public Object fontCache;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FragmentHelperProviders {
+    public static FragmentHelperProvider providerFor(FragmentHelper factory) {
+        // TODO gen
+        return null;
+    }
+}

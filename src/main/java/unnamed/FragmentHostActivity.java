@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * An activity that hosts fragments.
+ */
+public class FragmentHostActivity extends Activity {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class GcpClientsModule {
+    public static Object validate(SessionContext sessionContext, GcpClients gcpClients) {
+        // TODO gen
+        return null;
+    }
+}

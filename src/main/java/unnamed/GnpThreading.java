@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GnpThreading {
+    public static int threadPriority;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class GroupModule {
+    public static Object create(GroupStore groupStore) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class GroupPickerModule {
+    public static Object create(GroupPickerState groupPickerState) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HandlerBindings {
+    public static Object create(Object object, Provider commandHandlerProvider) {
+        // TODO gen
+        return null;
+    }
+}

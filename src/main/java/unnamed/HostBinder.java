@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HostBinder {
+    public static Object create(Host host591) {
+        // TODO gen
+        return null;
+    }
+}

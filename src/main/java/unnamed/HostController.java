@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class HostController {
+    public final ValueProvider binding156;
+    public final ValueProvider binding89;
+    public final ValueProvider binding90;
+    public final ValueProvider binding91;
+    public final ValueProvider binding92;
+    public final Provider executorProvider;
+    public final Provider fragmentManagerProvider;
+    public final Provider fragmentRef;
+    public final Provider fragmentScopeAA;
+    public final Provider fragmentScopeAB;
+    public final Provider fragmentScopeAG;
+    public final Provider fragmentScopeAK;
+    public final Provider fragmentScopeAL;
+    public final Provider fragmentScopeAO;
+    public final Provider fragmentScopeAP;
+    public final Provider fragmentScopeAR;
+    public final Provider fragmentScopeAS;
+    public final Provider fragmentScopeAW;
+    public final Provider fragmentScopeAZ;
+    public final Provider fragmentScopeB;
+    public final Provider fragmentScopeBB;
+    public final Provider fragmentScopeBC;
+    public final Provider fragmentScopeBD;
+    public final Provider fragmentScopeBE;
+    public final Provider fragmentScopeBF;
+    public final Provider fragmentScopeC;
+    public final Provider fragmentScopeD;
+    public final Provider fragmentScopeP;
+    public final Provider hostStateProvider;
+    public final Provider insetsProvider;
+    public final Provider lifecycleProvider;
+    public final Provider menuProvider;
+    public final Provider navigationProvider;
+    public final Provider themeProvider;
+
+    public HostController(Provider hostStateProvider, Provider executorProvider, Provider fragmentRef, Provider fragmentScopeAK, ValueProvider binding91, ValueProvider binding89, Provider fragmentScopeAG, Provider fragmentScopeAL, Provider fragmentScopeAO, Provider fragmentScopeD, Provider fragmentScopeAB, Provider fragmentScopeAA, Provider fragmentScopeC, Provider navigationProvider, ValueProvider binding92, Provider fragmentScopeB, Provider fragmentScopeAP, ValueProvider binding156, Provider themeProvider, Provider fragmentScopeAR, Provider fragmentScopeAZ, Provider fragmentScopeP, Provider menuProvider, Provider insetsProvider, Provider fragmentScopeAW, Provider fragmentScopeAS, Provider lifecycleProvider, Provider fragmentManagerProvider, Provider fragmentScopeBB, Provider fragmentScopeBC, Provider fragmentScopeBD, Provider fragmentScopeBE, ValueProvider binding90, Provider fragmentScopeBF) {
+        this.hostStateProvider = hostStateProvider;
+        this.executorProvider = executorProvider;
+        this.fragmentRef = fragmentRef;
+        this.fragmentScopeAK = fragmentScopeAK;
+        this.binding91 = binding91;
+        this.binding89 = binding89;
+        this.fragmentScopeAG = fragmentScopeAG;
+        this.fragmentScopeAL = fragmentScopeAL;
+        this.fragmentScopeAO = fragmentScopeAO;
+        this.fragmentScopeD = fragmentScopeD;
+        this.fragmentScopeAB = fragmentScopeAB;
+        this.fragmentScopeAA = fragmentScopeAA;
+        this.fragmentScopeC = fragmentScopeC;
+        this.navigationProvider = navigationProvider;
+        this.binding92 = binding92;
+        this.fragmentScopeB = fragmentScopeB;
+        this.fragmentScopeAP = fragmentScopeAP;
+        this.binding156 = binding156;
+        this.themeProvider = themeProvider;
+        this.fragmentScopeAR = fragmentScopeAR;
+        this.fragmentScopeAZ = fragmentScopeAZ;
+        this.fragmentScopeP = fragmentScopeP;
+        this.menuProvider = menuProvider;
+        this.insetsProvider = insetsProvider;
+        this.fragmentScopeAW = fragmentScopeAW;
+        this.fragmentScopeAS = fragmentScopeAS;
+        this.lifecycleProvider = lifecycleProvider;
+        this.fragmentManagerProvider = fragmentManagerProvider;
+        this.fragmentScopeBB = fragmentScopeBB;
+        this.fragmentScopeBC = fragmentScopeBC;
+        this.fragmentScopeBD = fragmentScopeBD;
+        this.fragmentScopeBE = fragmentScopeBE;
+        this.binding90 = binding90;
+        this.fragmentScopeBF = fragmentScopeBF;
+    }
+}

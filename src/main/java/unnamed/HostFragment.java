@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class HostFragment {
+    public Bundle getArguments() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.time.Instant;
+
+public final class HttpClient {
+    public Instant now() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class IdentityStore {
+    public Object load() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ImageConfigModule {
+    public static Object provide(Provider imageLoaderConfigProvider, ElementsEnvironment elementsEnvironment) {
+        // TODO gen
+        return null;
+    }
+}

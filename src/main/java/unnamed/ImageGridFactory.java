@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImageGridFactory {
+    public Provider fragmentProvider;
+    public Provider idGeneratorProvider;
+    public Provider imageLoaderProvider;
+}

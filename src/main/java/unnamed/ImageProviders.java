@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ImageProviders {
+    public static Object create(Object imageRoot, Object imageDir) {
+        // TODO gen
+        return null;
+    }
+}

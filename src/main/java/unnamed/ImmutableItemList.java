@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ImmutableItemList {
+    public static ImmutableItemList copyOf(Object startupTasks) {
+        // TODO gen
+        return null;
+    }
+}

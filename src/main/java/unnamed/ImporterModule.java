@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class ImporterModule {
+    public static Object create(ContactResolver contactResolver, ContactFilter contactFilter, ExecutorService scheduledExecutor, ExecutorService executorService, Executor executor) {
+        // TODO gen
+        return null;
+    }
+}

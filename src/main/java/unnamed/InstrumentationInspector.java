@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class InstrumentationInspector {
+    public static Object create(Context context, Boolean hasKeyTouchInputFlag) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class IntentDispatcherModule {
+    public static Object provide(ActivityIntentDispatcher activityIntentDispatcher, Optional optional) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IntentInterceptorModule {
+    public static Object provide(ImmutableMapping emptyMap, Provider intentInterceptorProvider, Object activity) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IntentRouterModule {
+    public static IntentRouter provide(ImmutableMapping emptyMap, Provider intentRouterProvider, Object activity) {
+        // TODO gen
+        return null;
+    }
+}

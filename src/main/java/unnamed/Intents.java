@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Intents {
+    public static Object defaults() {
+        // TODO gen
+        return null;
+    }
+}

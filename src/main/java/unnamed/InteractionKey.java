@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class InteractionKey {
+    public Object sourceClass() {
+        // TODO gen
+        return null;
+    }
+
+    public Object targetClass() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class InteractionLoggingHelper {
+    public final InteractionLogger logger;
+
+    public InteractionLoggingHelper(InteractionLogger logger) {
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class InteractionRegistry {
+    public InteractionBinding pairBinding;
+    public InteractionBinding primaryBinding;
+    public InteractionBinding secondaryBinding;
+    public InteractionBinding tertiaryBinding;
+}

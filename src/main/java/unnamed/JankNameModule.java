@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class JankNameModule {
+    public static Object provide(Context context) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class JankOptionalModule {
+    public static Object provide(Object ofNullable) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class JobModule {
+    public static Object provideJobService(Context context, BackgroundJobRunner backgroundJobRunner) {
+        // TODO gen
+        return null;
+    }
+}

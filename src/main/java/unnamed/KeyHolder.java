@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class KeyHolder {
+    public final String keyString;
+
+    public KeyHolder(String keyString) {
+        this.keyString = keyString;
+    }
+}

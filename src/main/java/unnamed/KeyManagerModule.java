@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class KeyManagerModule {
+    public static Object provide(KeyChainWrapper keyChainWrapper, Provider lazy, ChatHttpClient chatHttpClient) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class KeyboardHandler {
+    public final CommandDispatcher commandDispatcher;
+    public final Object viewDimensions;
+
+    public KeyboardHandler(CommandDispatcher commandDispatcher, Object viewDimensions) {
+        this.commandDispatcher = commandDispatcher;
+        this.viewDimensions = viewDimensions;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LazyBindings {
+    public static Object wrap(Object playlistSource) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LibraryBrowser {
+    public final Provider lazy;
+
+    public LibraryBrowser(Provider lazy) {
+        this.lazy = lazy;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LifecycleOwnerModule {
+    public static Object provide(Object activity) {
+        // TODO gen
+        return null;
+    }
+}

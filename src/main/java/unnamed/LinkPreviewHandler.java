@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LinkPreviewHandler {
+    public final HttpClient httpClient;
+
+    public LinkPreviewHandler(HttpClient httpClient) {
+        this.httpClient = httpClient;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ListRenderer {
+    public static Object create(Activity context, Object listRendererOptions) {
+        // TODO gen
+        return null;
+    }
+}

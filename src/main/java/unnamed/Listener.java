@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Listener {
+    public final ProviderFactory providerFactory;
+
+    public Listener(ProviderFactory providerFactory) {
+        this.providerFactory = providerFactory;
+    }
+}

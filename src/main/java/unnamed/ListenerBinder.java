@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ListenerBinder {
+    public static Object create(ComponentLink link511) {
+        // TODO gen
+        return null;
+    }
+
+    public static Object create(WorkerExecutor blockingWorker, ThreadPolicy threadPolicy) {
+        // TODO gen
+        return null;
+    }
+}

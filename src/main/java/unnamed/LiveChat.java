@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LiveChat {
+    public final ChatModel chatModel;
+
+    public LiveChat(ChatModel chatModel) {
+        this.chatModel = chatModel;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LoaderFactory {
+    public final ProviderFactory providerFactory;
+
+    public LoaderFactory(ProviderFactory providerFactory) {
+        this.providerFactory = providerFactory;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LoaderModule {
+    public static Object create(Object loaderSettings, ComponentRegistry componentRegistry) {
+        // TODO gen
+        return null;
+    }
+}

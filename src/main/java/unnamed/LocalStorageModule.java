@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LocalStorageModule {
+    public static Object create(Context context, FileStorage fileStorage) {
+        // TODO gen
+        return null;
+    }
+}

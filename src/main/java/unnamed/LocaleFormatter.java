@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LocaleFormatter {
+    public final LocaleSource localeSource;
+
+    public LocaleFormatter(LocaleSource localeSource) {
+        this.localeSource = localeSource;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.logging.LogRecord;
+
+public interface LogRecordListener {
+    void onLogRecord(LogRecord record);
+}

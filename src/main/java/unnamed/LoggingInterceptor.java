@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LoggingInterceptor {
+    public final ElementsLogger elementsLogger;
+
+    public LoggingInterceptor(ElementsLogger elementsLogger) {
+        this.elementsLogger = elementsLogger;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class MainLayouts {
+    public static Object create(Activity activity, BottomNavigationBar bottomNavigationBar, SideNavigationRail sideNavigationRail) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MainThreadExecutor {
+    public static int token;
+}

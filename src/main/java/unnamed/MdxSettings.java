@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MdxSettings {
+    public static boolean useSyncedQueue() {
+        // TODO gen
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MediaButtonModule {
+    public static Object create(Provider mediaButtonConfigProvider, AudioFocusManager audioFocusManager) {
+        // TODO gen
+        return null;
+    }
+}

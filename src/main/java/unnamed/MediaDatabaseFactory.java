@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class MediaDatabaseFactory {
+    public static Object create(Context context, Object storageConfig, bdga backgroundExecutor, DatabaseOptions databaseOptions, SchemaMigrations schemaMigrations) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MediaPipelineModule {
+    public static Object create(ThreadPolicy threadPolicy, Provider wrap, Provider wrap2) {
+        // TODO gen
+        return null;
+    }
+}

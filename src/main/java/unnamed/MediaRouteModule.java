@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MediaRouteModule {
+    public static Object create(MdxSessionManager mdxSessionManager) {
+        // TODO gen
+        return null;
+    }
+}

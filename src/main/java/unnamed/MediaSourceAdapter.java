@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MediaSourceAdapter {
+    public final MediaSource mediaSource;
+
+    public MediaSourceAdapter(MediaSource mediaSource) {
+        this.mediaSource = mediaSource;
+    }
+}

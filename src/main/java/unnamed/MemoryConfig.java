@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MemoryConfig {
+    public static MemoryConfigBuilder builder() {
+        // TODO gen
+        return null;
+    }
+}

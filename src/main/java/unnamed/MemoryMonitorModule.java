@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MemoryMonitorModule {
+    public static Object create(Object companionDevice, bxuh memoryMonitor, Object object) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MenuModel {
+    public final ViewConfig viewConfig;
+
+    public MenuModel(ViewConfig viewConfig) {
+        this.viewConfig = viewConfig;
+    }
+}

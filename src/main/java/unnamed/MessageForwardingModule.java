@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MessageForwardingModule {
+    public static Object provide(Provider forwardingConfigProvider, Provider storageDirectoryProvider, MediaCache mediaCache, ForwardMessageAttachmentPreprocessor attachmentPreprocessor, AttachmentPolicy attachmentPolicy, ClientCore clientCore) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MessageParserFactory {
+    public static Object create(JsonCodec jsonCodec) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MessagesTable {
+    public boolean isConversationOptimizationEnabled() {
+        // TODO gen
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory implements ThreadFactory {
+    public final String string;
+
+    public NamedThreadFactory(String string) {
+        this.string = string;
+    }
+
+    public Thread newThread(Runnable runnable) {
+        // TODO gen
+        return null;
+    }
+}

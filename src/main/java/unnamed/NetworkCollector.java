@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NetworkCollector {
+    public static final NetworkCollector NONE = new NetworkCollector();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkConfig {
+    public static NetworkConfigBuilder builder() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NetworkPolicy {
+    public static NetworkPolicy DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NetworkStackHolder {
+    public static Object stack;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NotificationManagers {
+    public static Object from(Context context) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NotificationSettings {
+    public Object channelConfig() {
+        // TODO gen
+        return null;
+    }
+}

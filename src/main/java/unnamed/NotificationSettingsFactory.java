@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class NotificationSettingsFactory {
+    public static Object create(Object notificationSettingsSource, Optional optional) {
+        // TODO gen
+        return null;
+    }
+}

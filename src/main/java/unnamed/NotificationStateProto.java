@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NotificationStateProto {
+    public static NotificationStateProto DEFAULT_INSTANCE;
+}

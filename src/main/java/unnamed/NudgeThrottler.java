@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NudgeThrottler {
+    public final Object channelStore;
+    public final Object defaultValue;
+
+    public NudgeThrottler(Object channelStore, Object defaultValue) {
+        this.channelStore = channelStore;
+        this.defaultValue = defaultValue;
+    }
+}

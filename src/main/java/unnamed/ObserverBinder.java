@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ObserverBinder {
+    public static Object create(WorkerExecutor ioWorker, ThreadPolicy threadPolicy) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalBindingModule {
+    public static Object provide(Optional optional, Object bindingDefaults) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OptionalServices {
+    public static Object select(Object optionalService, Object analytics) {
+        // TODO gen
+        return null;
+    }
+}

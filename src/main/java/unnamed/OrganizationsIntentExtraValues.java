@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OrganizationsIntentExtraValues {
+    public final Organization organization;
+
+    public OrganizationsIntentExtraValues(Organization organization) {
+        this.organization = organization;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class OverflowMenu {
+    public static Object create(Activity activity572, Object overflowSections) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PackageTaskRunner {
+    public Provider executor;
+    public DelayedScheduler scheduler;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class PendingIntentModule {
+    public static Object create(Context context, Intent launchIntent) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PicturesClientModule {
+    public static Object provide(Provider picturesUploaderProvider) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PlayServicesVersion {
+    public static int versionCode;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PlayabilitySettings {
+    public static PlayabilitySettings DEFAULT_INSTANCE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlaybackQueueFactory {
+    public static Object create(Provider playbackQueueSourceProvider) {
+        // TODO gen
+        return null;
+    }
+}

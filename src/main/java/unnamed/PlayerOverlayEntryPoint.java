@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlayerOverlayEntryPoint {
+    public static PlayerOverlay playerOverlay() {
+        // TODO gen
+        return null;
+    }
+}

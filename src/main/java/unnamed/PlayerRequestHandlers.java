@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PlayerRequestHandlers {
+    public static final PlayerRequestHandlers DEFAULT = new PlayerRequestHandlers();
+}

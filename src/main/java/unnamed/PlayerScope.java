@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlayerScope {
+    public PlayerScopeComponent component() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlayerScopeComponent {
+    public Object overlayController() {
+        // TODO gen
+        return null;
+    }
+}

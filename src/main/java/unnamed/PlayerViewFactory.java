@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class PlayerViewFactory {
+    public static Object create(Provider playerViewProvider, Optional optional) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PlaylistEditorHost {
+    public final PlaylistEditor playlistEditor;
+
+    public PlaylistEditorHost(PlaylistEditor playlistEditor) {
+        this.playlistEditor = playlistEditor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PoolBindings {
+    public static Object create(Object object) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PopupBuilder {
+    public static Object create(Context context, ImageSource imageSource) {
+        // TODO gen
+        return null;
+    }
+}

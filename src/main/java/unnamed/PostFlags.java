@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PostFlags {
+    public static boolean useModernPicker() {
+        // TODO gen
+        return false;
+    }
+}

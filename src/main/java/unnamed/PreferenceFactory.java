@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class PreferenceFactory {
+    public static Object create(SharedPreferences sharedPreferences) {
+        // TODO gen
+        return null;
+    }
+}

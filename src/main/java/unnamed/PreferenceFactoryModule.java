@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PreferenceFactoryModule {
+    public static Object create(PreferenceStore preferenceStore, ThreadPolicy threadPolicy, Object preferenceMigrations) {
+        // TODO gen
+        return null;
+    }
+}

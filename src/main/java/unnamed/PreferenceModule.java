@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PreferenceModule {
+    public static Object create(PreferenceStore preferenceStore, ThreadPolicy threadPolicy) {
+        // TODO gen
+        return null;
+    }
+}

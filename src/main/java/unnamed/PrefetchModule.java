@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PrefetchModule {
+    public static Object provide(OptionalValue optionalValue) {
+        // TODO gen
+        return null;
+    }
+}

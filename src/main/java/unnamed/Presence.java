@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class Presence {
+    public static Object create(Activity activity, Object playbackState) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PresenceCoordinator {
+    public final Executor executor;
+    public final MessageSync messageSync;
+    public final PresenceTimer presenceTimer;
+    public final bxuh receiptManager;
+
+    public PresenceCoordinator(bxuh receiptManager, MessageSync messageSync, Executor executor, PresenceTimer presenceTimer) {
+        this.receiptManager = receiptManager;
+        this.messageSync = messageSync;
+        this.executor = executor;
+        this.presenceTimer = presenceTimer;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PresenceIndicator {
+    public final PresenceTracker presenceTracker;
+
+    public PresenceIndicator(PresenceTracker presenceTracker) {
+        this.presenceTracker = presenceTracker;
+    }
+}

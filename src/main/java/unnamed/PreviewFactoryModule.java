@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PreviewFactoryModule {
+    public static Object create(ProtoDataStore protoDataStore) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PreviewLoader {
+    public static Object create(InstanceProvider previewSource, InstanceProvider previewConfig, ThreadPolicy threadPolicy) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PreviewModule {
+    public static Object create(Object object, Object object2) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class PrimaryMenu {
+    public static Object create(Activity activity569, Object primarySections) {
+        // TODO gen
+        return null;
+    }
+}

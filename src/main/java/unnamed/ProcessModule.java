@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProcessModule {
+    public static Object provide(ProcessMonitor processMonitor, Object processOptions) {
+        // TODO gen
+        return null;
+    }
+}

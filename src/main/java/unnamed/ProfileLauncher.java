@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ProfileLauncher {
+    public static Object create(Activity context, Object currentChannel) {
+        // TODO gen
+        return null;
+    }
+}

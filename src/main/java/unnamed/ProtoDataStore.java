@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ProtoDataStore {
+    public final StoreBackend storeBackend;
+
+    public ProtoDataStore(StoreBackend storeBackend) {
+        this.storeBackend = storeBackend;
+    }
+
+    public Object createProxy() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoMessage {
+    public Object createBuilder() {
+        // TODO gen
+        return null;
+    }
+}

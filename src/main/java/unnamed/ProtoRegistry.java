@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProtoRegistry {
+    public static ProtoRegistry DEFAULT;
+}

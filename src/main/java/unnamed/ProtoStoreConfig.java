@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoStoreConfig {
+    public static ProtoStoreConfigBuilder builder() {
+        // TODO gen
+        return null;
+    }
+}

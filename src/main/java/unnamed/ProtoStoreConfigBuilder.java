@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProtoStoreConfigBuilder {
+    public Object build() {
+        // TODO gen
+        return null;
+    }
+
+    public Object setSchema(Object defaultInstance) {
+        // TODO gen
+        return null;
+    }
+
+    public Object setUri(Object uri) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ProtoStoreLocation {
+    public static ProtoStoreLocationBuilder builder(Context context, ListeningExecutor executor) {
+        // TODO gen
+        return null;
+    }
+}

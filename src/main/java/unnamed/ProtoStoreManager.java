@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoStoreManager {
+    public ProtoStore open(Object specBuilder) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProtoStoreSpecBuilder {
+    public Object build() {
+        // TODO gen
+        return null;
+    }
+
+    public Object setLocation(ProtoStoreLocation location) {
+        // TODO gen
+        return null;
+    }
+
+    public Object setSchema(Object defaultInstance) {
+        // TODO gen
+        return null;
+    }
+
+    public Object setUri(Object uri) {
+        // TODO gen
+        return null;
+    }
+}

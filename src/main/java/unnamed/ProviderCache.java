@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProviderCache {
+    public static Provider cached(Provider sessionProtoStoreProvider) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ProviderHolder {
+    public static Provider create(Provider contactStoreProvider) {
+        // TODO gen
+        return null;
+    }
+
+    public static Provider instance() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProviderSource {
+    public static ValueProvider create() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProvisioningModule {
+    public static Object register(ProvisioningStatus provisioningStatus) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProxyModule {
+    public static Object provideProxy(Object object) {
+        // TODO gen
+        return null;
+    }
+}

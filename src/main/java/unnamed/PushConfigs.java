@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PushConfigs {
+    public static PushProcessingConfig build(PushProcessingConfigBuilder builder) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PushModule {
+    public static Object create(PushTokenStore pushTokenStore) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PushProcessingConfigBuilder {
+    public Object instance;
+
+    public Object build() {
+        // TODO gen
+        return null;
+    }
+
+    public Object copyOnWrite() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RandomTokenSource {
+    public final Object secureRandom;
+
+    public RandomTokenSource(Object secureRandom) {
+        this.secureRandom = secureRandom;
+    }
+}

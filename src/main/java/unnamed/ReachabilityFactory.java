@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReachabilityFactory {
+    public static Object create(Object reachabilityConfig) {
+        // TODO gen
+        return null;
+    }
+}

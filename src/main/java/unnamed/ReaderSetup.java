@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ReaderSetup {
+    public static Object create(Activity context, Object defaults) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReceiptComponent {
+    public static Object queueHandler;
+}

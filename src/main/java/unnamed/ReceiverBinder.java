@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReceiverBinder {
+    public static Object create(WorkerExecutor priorityWorker, ThreadPolicy threadPolicy) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+
+public final class ReceiverFiles {
+    public static File directory(Context storageContext) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RegistrationGate {
+    public static Object create(AccountChecker accountChecker, Provider create, Provider create2) {
+        // TODO gen
+        return null;
+    }
+}

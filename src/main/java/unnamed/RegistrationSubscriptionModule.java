@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RegistrationSubscriptionModule {
+    public static Object provide(AccountContext accountContext) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RegistrationSubscriptionStubModule {
+    public static Object provide(SessionContext sessionContext, CountDownLatchFactory countDownLatchFactory, ObservableFactory observableFactory) {
+        // TODO gen
+        return null;
+    }
+}

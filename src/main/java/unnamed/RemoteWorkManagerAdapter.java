@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RemoteWorkManagerAdapter {
+    public final RemoteWorkManagerApi remoteWorkManager;
+
+    public RemoteWorkManagerAdapter(RemoteWorkManagerApi remoteWorkManager) {
+        this.remoteWorkManager = remoteWorkManager;
+    }
+}

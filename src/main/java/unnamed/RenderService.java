@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RenderService {
+    public final RenderConfig renderConfig;
+
+    public RenderService(RenderConfig renderConfig) {
+        this.renderConfig = renderConfig;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ReportMenuItem {
+    public final Provider accountStoreProvider;
+
+    public ReportMenuItem(Provider accountStoreProvider) {
+        this.accountStoreProvider = accountStoreProvider;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RequestQueueFactory {
+    public static Object create(Object withTimeout) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RequestThrottler {
+    public final int intValue;
+
+    public RequestThrottler(int intValue) {
+        this.intValue = intValue;
+    }
+}

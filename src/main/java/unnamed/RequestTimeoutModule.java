@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RequestTimeoutModule {
+    public static Object provideRequestTimeout(Context context) {
+        // TODO gen
+        return null;
+    }
+}

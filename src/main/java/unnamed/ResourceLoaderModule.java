@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ResourceLoaderModule {
+    public static Object provide(Provider resourceCacheProvider, Provider resourceLoaderProvider) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RetryCountModule {
+    public static Object provideRetryCount(Context context) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RetryDelayModule {
+    public static Object provideRetryDelay(Context context) {
+        // TODO gen
+        return null;
+    }
+}

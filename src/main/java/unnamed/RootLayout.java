@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RootLayout {
+    public Object findViewById(int intValue) {
+        // TODO gen
+        return null;
+    }
+}

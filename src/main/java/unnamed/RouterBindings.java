@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RouterBindings {
+    public static Object create(Object commandRouter, Object commandSources) {
+        // TODO gen
+        return null;
+    }
+}

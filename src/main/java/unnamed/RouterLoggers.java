@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RouterLoggers {
+    public static Object create(Object commandRouter, ElementsLogger elementsLogger, Context context) {
+        // TODO gen
+        return null;
+    }
+}

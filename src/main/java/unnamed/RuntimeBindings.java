@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RuntimeBindings {
+    public static Object create(Object object, Context context, Provider runtimeProvider, OptionalValue loggerOption) {
+        // TODO gen
+        return null;
+    }
+}

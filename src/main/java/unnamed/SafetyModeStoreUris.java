@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SafetyModeStoreUris {
+    public static Object forContext(Context context) {
+        // TODO gen
+        return null;
+    }
+}

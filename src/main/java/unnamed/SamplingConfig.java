@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SamplingConfig {
+    public static SamplingConfigBuilder builder() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Scanner {
+    public static Object create(Object context, Object scope, Logger logger, Object scannerOptions, Object scannerConfig) {
+        // TODO gen
+        return null;
+    }
+}

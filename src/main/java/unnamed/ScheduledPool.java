@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ScheduledPool {
+    public static ScheduledExecutorService create() {
+        // TODO gen
+        return null;
+    }
+}

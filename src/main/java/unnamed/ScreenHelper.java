@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class ScreenHelper {
+    public static Object create(Object screenConfig, Optional optional) {
+        // TODO gen
+        return null;
+    }
+}

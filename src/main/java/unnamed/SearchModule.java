@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SearchModule {
+    public static Object create(SearchIndex searchIndex) {
+        // TODO gen
+        return null;
+    }
+}

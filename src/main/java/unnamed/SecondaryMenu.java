@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class SecondaryMenu {
+    public static Object create(Activity activity571, Object ids) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SenderModule {
+    public static Object create(Context context, PreferenceFactory preferenceFactory) {
+        // TODO gen
+        return null;
+    }
+}

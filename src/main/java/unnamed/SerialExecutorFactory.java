@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class SerialExecutorFactory {
+    public static Object create(Executor backgroundExecutor) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class SerializerRegistry {
+    public static Object register(Object instance, HashMap policy) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ServiceAvailability {
+    public static final ServiceAvailability INSTANCE = new ServiceAvailability();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ServiceModule {
+    public static Object provideService(ComponentBackedService componentBackedService) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SessionObservable {
+    public Object runOn(Clock clock) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SettingsAdapter {
+    public final SettingsSource settingsSource;
+
+    public SettingsAdapter(SettingsSource settingsSource) {
+        this.settingsSource = settingsSource;
+    }
+}

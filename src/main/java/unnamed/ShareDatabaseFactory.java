@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ShareDatabaseFactory {
+    public static Object create(Context context, DatabaseOptions databaseOptions) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ShareLoader {
+    public static Object create(Context context, Object loaderOptions, PreferenceStore backgroundExecutor, ImageSource imageSource) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ShareMenu {
+    public static Object create(Activity activity578, Object shareSections) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SinkConsumer {
+    public Object sink;
+}

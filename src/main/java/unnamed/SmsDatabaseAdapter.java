@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SmsDatabaseAdapter {
+    public final ConfigurationStore configurationStore;
+
+    public SmsDatabaseAdapter(ConfigurationStore configurationStore) {
+        this.configurationStore = configurationStore;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SmsTokenValidator {
+    public final AccountStore amlStore;
+    public final AuthTokenSource authToken;
+    public final AccountHelper entryPointsProvider0;
+    public final bxuh entryPointsProvider1;
+    public final MetricsLogger entryPointsProviderClearcutLogger;
+    public final bxuh entryPointsProviderClientEventFactory;
+    public final bxuh entryPointsProviderInitializer;
+    public final bxuh entryPointsProviderNotification;
+    public final PhoneNumberHandler phoneNumberHandler;
+
+    public SmsTokenValidator(bxuh entryPointsProvider1, bxuh entryPointsProviderNotification, bxuh entryPointsProviderInitializer, bxuh entryPointsProviderClientEventFactory, AuthTokenSource authToken, AccountStore amlStore, MetricsLogger entryPointsProviderClearcutLogger, PhoneNumberHandler phoneNumberHandler, AccountHelper entryPointsProvider0) {
+        this.entryPointsProvider1 = entryPointsProvider1;
+        this.entryPointsProviderNotification = entryPointsProviderNotification;
+        this.entryPointsProviderInitializer = entryPointsProviderInitializer;
+        this.entryPointsProviderClientEventFactory = entryPointsProviderClientEventFactory;
+        this.authToken = authToken;
+        this.amlStore = amlStore;
+        this.entryPointsProviderClearcutLogger = entryPointsProviderClearcutLogger;
+        this.phoneNumberHandler = phoneNumberHandler;
+        this.entryPointsProvider0 = entryPointsProvider0;
+    }
+
+    public Object register() {
+        // TODO gen
+        return null;
+    }
+}

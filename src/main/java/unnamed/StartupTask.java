@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class StartupTask {
+    public final ClientCore clientCore;
+    public final ListenableFuture startupFuture;
+
+    public StartupTask(ListenableFuture startupFuture, ClientCore clientCore) {
+        this.startupFuture = startupFuture;
+        this.clientCore = clientCore;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StatusPresenter {
+    public final Object statusStore;
+
+    public StatusPresenter(Object statusStore) {
+        this.statusStore = statusStore;
+    }
+}

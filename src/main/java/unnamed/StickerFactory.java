@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StickerFactory {
+    public static Object create(Object buildSignalFlow, MediaUploader mediaUploader, MediaDownloader mediaDownloader) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class StorageConfigBuilder {
+    public StorageConfig build() {
+        // TODO gen
+        return null;
+    }
+}

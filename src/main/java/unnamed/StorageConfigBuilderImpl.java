@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StorageConfigBuilderImpl extends StorageConfigBuilder {
+    public int mode;
+}

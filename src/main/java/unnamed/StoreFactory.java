@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class StoreFactory {
+    public static Object create(Context context, Object storeSpec, SchedulingExecutor schedulingExecutor, FileStorage fileStorage, Boolean orElse) {
+        // TODO gen
+        return null;
+    }
+}

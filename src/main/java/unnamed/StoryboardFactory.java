@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class StoryboardFactory {
+    public static Object create(AppConfig appConfig, StoryboardStore storyboardStore, Handler handler, ScrubGesture scrubGesture, ChatSync chatSync) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class SuggestionClientModule {
+    public static Object provide(HttpClient httpClient, SuggestionStore suggestionStore, Optional optionalConfig) {
+        // TODO gen
+        return null;
+    }
+}

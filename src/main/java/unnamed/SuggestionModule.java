@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SuggestionModule {
+    public static Object create(SuggestionStore suggestionStore, Provider suggestionSettingsProvider) {
+        // TODO gen
+        return null;
+    }
+
+    public static Object provideSuggestions(SuggestionStore suggestionStore, Provider recommendationConfigProvider) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+import java.util.concurrent.ExecutorService;
+
+public final class SuggestionsFilterModule {
+    public static Object create(SuggestionStore suggestionStore, ContactResolver contactResolver, ContactMatcher contactMatcher, Optional contactOverrides, ContactFilter contactFilter, ExecutorService executorService, ExecutorService scheduledExecutor) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SyncChargingModule {
+    public static Object provideChargingOnly(Context context) {
+        // TODO gen
+        return null;
+    }
+}

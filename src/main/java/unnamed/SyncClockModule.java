@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncClockModule {
+    public static Object provideSyncClock(TimeSource syncTimeSource) {
+        // TODO gen
+        return null;
+    }
+}

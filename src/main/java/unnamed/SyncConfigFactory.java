@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncConfigFactory {
+    public static Object create(SyncFlags syncFlags, SyncLogger syncLogger) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncExecutorModule {
+    public static Object provideSyncExecutor(SyncComponentConfig syncComponentConfig) {
+        // TODO gen
+        return null;
+    }
+}

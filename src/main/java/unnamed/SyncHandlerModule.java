@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncHandlerModule {
+    public static Object create(Object primarySyncHandler, Object fallbackSyncHandler, ThreadPolicy threadPolicy) {
+        // TODO gen
+        return null;
+    }
+}

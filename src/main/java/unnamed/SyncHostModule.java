@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncHostModule {
+    public static Object provideSyncHost(Object object) {
+        // TODO gen
+        return null;
+    }
+}

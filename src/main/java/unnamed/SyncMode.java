@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SyncMode {
+    public static SyncMode DEFAULT;
+}

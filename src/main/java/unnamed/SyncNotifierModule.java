@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncNotifierModule {
+    public static Object provideSyncNotifier(Object object) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncTimeoutModule {
+    public static Object provideSyncTimeout(Object object) {
+        // TODO gen
+        return null;
+    }
+}

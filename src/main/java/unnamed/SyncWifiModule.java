@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SyncWifiModule {
+    public static Object provideWifiOnly(Context context) {
+        // TODO gen
+        return null;
+    }
+}

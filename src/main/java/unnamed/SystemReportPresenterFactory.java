@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SystemReportPresenterFactory {
+    public final ActivityResultAwaiter activityResultAwaiter;
+
+    public SystemReportPresenterFactory(ActivityResultAwaiter activityResultAwaiter) {
+        this.activityResultAwaiter = activityResultAwaiter;
+    }
+}

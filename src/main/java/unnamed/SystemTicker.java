@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SystemTicker {
+    public static Object instance;
+}

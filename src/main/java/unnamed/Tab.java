@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class Tab {
+    public static Object create(Activity activity566, Object tabItems) {
+        // TODO gen
+        return null;
+    }
+}

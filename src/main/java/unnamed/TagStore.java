@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TagStore {
+    public final ChatSync chatSync;
+
+    public TagStore(ChatSync chatSync) {
+        this.chatSync = chatSync;
+    }
+}

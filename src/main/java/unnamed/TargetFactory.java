@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TargetFactory {
+    public ChimeTarget create(RefreshHandler refreshHandler, String string, int intValue) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TaskModule {
+    public static Object create() {
+        // TODO gen
+        return null;
+    }
+}

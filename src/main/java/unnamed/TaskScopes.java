@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TaskScopes {
+    public static TaskScope create(Object object) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class Themes {
+    public static Object create(Context context, ThemeSource themeSource) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThreadChecks {
+    public static Object checkThread() {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ThreadHandlerFactory {
+    public static Object configure(ThreadPolicy entryPointsProviderThreadPolicy) {
+        // TODO gen
+        return null;
+    }
+
+    public static bdgb create(int serverThreadHandlerType, Set entryPointsProvider0, bcbj entryPointsProvider2) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class ThreadPoolModule {
+    public static Object create(ThreadFactory threadFactory) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThreadWatchdogs {
+    public static Object create(bdgb provider, ThreadPolicy metricTracker) {
+        // TODO gen
+        return null;
+    }
+}

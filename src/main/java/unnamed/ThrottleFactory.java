@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThrottleFactory {
+    public static Object create(Object delegate, Throttler slot4) {
+        // TODO gen
+        return null;
+    }
+}

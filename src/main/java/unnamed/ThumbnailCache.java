@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ThumbnailCache {
+    public static Object create(Context context, String thumbnailDirectory, EventSink eventSink) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThumbnailProviders {
+    public static Object create(Object linkSource, Object thumbnailSource, Provider thumbnailCache, MediaAccess mediaAccess, GroupRoster groupRoster, AccountStore accountStore) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import java.security.SecureRandom;
+
+public final class TokenGenerator {
+    public static Object create(SharedPreferences sharedPreferences, SecureRandom secureRandom, AccountContext accountContext, InstanceProvider tokenGeneratorSource) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ToolbarBinder {
+    public static Object bind(Activity activity) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TopBar {
+    public static Object create(Router r576) {
+        // TODO gen
+        return null;
+    }
+}

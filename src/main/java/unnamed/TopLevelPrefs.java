@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TopLevelPrefs {
+    public static TopLevelPrefs DEFAULT_INSTANCE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TraceProviders {
+    public static Object wrap(Provider tracerProvider, Object traceConfig) {
+        // TODO gen
+        return null;
+    }
+}

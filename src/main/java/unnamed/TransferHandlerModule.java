@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TransferHandlerModule {
+    public static Object create(Object primaryTransferHandler, Object fallbackTransferHandler, ThreadPolicy threadPolicy) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TransportModule {
+    public static Object provide(PrimaryTransport primaryTransport, SecondaryTransport secondaryTransport, Object scopeFactory) {
+        // TODO gen
+        return null;
+    }
+}

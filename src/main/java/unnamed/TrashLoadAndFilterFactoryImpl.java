@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TrashLoadAndFilterFactoryImpl {
+    public final Provider lazy;
+
+    public TrashLoadAndFilterFactoryImpl(Provider lazy) {
+        this.lazy = lazy;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TriggerMapFactory {
+    public static Object create(Provider triggerFactoriesProvider, Provider adTriggerClockProvider) {
+        // TODO gen
+        return null;
+    }
+}

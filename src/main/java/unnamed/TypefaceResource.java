@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class TypefaceResource {
+    public static final TypefaceResource YOUTUBE_SANS_BOLD = new TypefaceResource();
+
+    public Object load(Context context, int intValue) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class Upload {
+    public final ApiClient apiClient;
+    public final OptionalValue authOverride;
+    public final ConfigSet configSet;
+    public final Endpoints endpoints;
+    public final TokenSource tokenSource;
+
+    public Upload(ApiClient apiClient, TokenSource tokenSource, Endpoints endpoints, OptionalValue authOverride, ConfigSet configSet) {
+        this.apiClient = apiClient;
+        this.tokenSource = tokenSource;
+        this.endpoints = endpoints;
+        this.authOverride = authOverride;
+        this.configSet = configSet;
+    }
+}

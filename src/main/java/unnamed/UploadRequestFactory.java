@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class UploadRequestFactory {
+    public final UploadClient uploadClient;
+
+    public UploadRequestFactory(UploadClient uploadClient) {
+        this.uploadClient = uploadClient;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class UploaderModule {
+    public static Object create(MediaUploader mediaUploader) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class UserAgentModule {
+    public static Object provideUserAgent(Context context) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UserProfile {
+    public Provider manifestSource(int id) {
+        // TODO gen
+        return null;
+    }
+
+    public BlockSchema schema(Object schemaId) {
+        // TODO gen
+        return null;
+    }
+}

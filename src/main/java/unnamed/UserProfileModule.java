@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class UserProfileModule {
+    public static Object provide(MethodCallLogger methodCallLogger) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class VerificationModule {
+    public static Object create(Provider verificationSourceProvider, Object registrationContext) {
+        // TODO gen
+        return null;
+    }
+}

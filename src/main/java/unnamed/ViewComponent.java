@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ViewComponent {
+    public ParentComponent parentComponent;
+    public ApplicationComponent rootComponent;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ViewabilityMacro {
+    public final ViewabilityStateSource viewabilityStateTracker;
+
+    public ViewabilityMacro(ViewabilityStateSource viewabilityStateTracker) {
+        this.viewabilityStateTracker = viewabilityStateTracker;
+    }
+}

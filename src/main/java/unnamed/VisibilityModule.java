@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class VisibilityModule {
+    public static Object create(Object object, Object object2) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Wallets {
+    public static Object create(Object binding241) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WatchBinder {
+    public static Object create(FeedWatcher watcher585, LazyValue lazy585b, Object watchContext) {
+        // TODO gen
+        return null;
+    }
+}

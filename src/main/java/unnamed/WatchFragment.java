@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WatchFragment {
+    public WatchFragmentPeer peer() {
+        // TODO gen
+        return null;
+    }
+}

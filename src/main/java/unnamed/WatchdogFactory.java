@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WatchdogFactory {
+    public final ThreadPolicy threadPolicies;
+
+    public WatchdogFactory(ThreadPolicy threadPolicies) {
+        this.threadPolicies = threadPolicies;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WorkLogger {
+    public static Object get() {
+        // TODO gen
+        return null;
+    }
+}

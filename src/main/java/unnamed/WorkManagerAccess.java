@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class WorkManagerAccess {
+    public static Object getInstance(Context context) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WorkManagerWrapper {
+    public final WorkManagerApi workManager;
+
+    public WorkManagerWrapper(WorkManagerApi workManager) {
+        this.workManager = workManager;
+    }
+}

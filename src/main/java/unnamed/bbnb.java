@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class bbnb {
+    public final Object object;
+
+    public bbnb(Object object) {
+        this.object = object;
+    }
+}

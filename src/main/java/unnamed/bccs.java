@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class bccs {
+    public static CryptoStore a(Object accountSupplier) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class bcia {
+    public static Object n(Object syncTasks) {
+        // TODO gen
+        return null;
+    }
+
+    public static Object r(FileBackendAdapter delegate, JavaFileBackend javaFileBackend) {
+        // TODO gen
+        return null;
+    }
+}

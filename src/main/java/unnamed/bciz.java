@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class bciz {
+    public Object g() {
+        // TODO gen
+        return null;
+    }
+
+    public Object h(Object clientInterceptor) {
+        // TODO gen
+        return null;
+    }
+
+    public Object j(Object startupSoundEffectUses) {
+        // TODO gen
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bcmq {
+    public static bcig b;
+}

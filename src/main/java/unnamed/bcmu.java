@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bcmu {
+    public static Object a;
+}

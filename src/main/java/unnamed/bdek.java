@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bdek {
+    public static final bdek INSTANCE = new bdek();
+}

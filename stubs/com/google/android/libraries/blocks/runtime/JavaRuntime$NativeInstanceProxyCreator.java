@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator, outside code that no registry serves.
+package com.google.android.libraries.blocks.runtime;
+
+public final class JavaRuntime$NativeInstanceProxyCreator {
+}
