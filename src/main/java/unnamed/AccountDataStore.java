@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountDataStore {
+public final class AccountDataStore implements DataStore {
     public final ProtoDataStore dataStore;
     public final AccountContext delegate;
     public final bxuh entryPointsProvider1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AccountHelper {
+public final class AccountHelper implements Identity {
     public final Context context;
 
     public AccountHelper(Context context) {

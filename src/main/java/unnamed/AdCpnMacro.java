@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class AdCpnMacro {
+public final class AdCpnMacro implements UrlMacro {
 }

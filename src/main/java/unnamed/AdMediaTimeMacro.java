@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdMediaTimeMacro {
+public final class AdMediaTimeMacro implements UrlMacro {
     public final SessionContext sessionContext;
 
     public AdMediaTimeMacro(SessionContext sessionContext) {

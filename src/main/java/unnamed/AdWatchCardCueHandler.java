@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdWatchCardCueHandler {
+public final class AdWatchCardCueHandler implements CueingHandler {
     public final Provider cueingConfigProvider;
     public final Provider cueingHandlerMapProvider;
     public final SessionContext sessionContext;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppSettings {
+public final class AppSettings implements PreferenceSource, Settings {
     public PresenceConfig currentConfig() {
         // TODO gen
         return null;

@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class BackgroundExecutor {
+/**
+ * One of the names the app gives its pools.
+ */
+public interface BackgroundExecutor extends bdgb {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class BackgroundExecutorService {
+/**
+ * One of the names the app gives its pools.
+ */
+public interface BackgroundExecutorService extends bdgb {
 }

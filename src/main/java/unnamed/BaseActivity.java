@@ -1,4 +1,9 @@
 package unnamed;
 
-public final class BaseActivity {
+import android.app.Activity;
+
+/**
+ * The base of the app's activities.
+ */
+public class BaseActivity extends Activity {
 }

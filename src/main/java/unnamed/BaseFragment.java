@@ -1,8 +1,9 @@
 package unnamed;
 
-public class BaseFragment {
-    public BaseFragment getParentFragment() {
-        // TODO gen
-        return null;
-    }
+import android.app.Fragment;
+
+/**
+ * The base of the app's fragments.
+ */
+public class BaseFragment extends Fragment {
 }

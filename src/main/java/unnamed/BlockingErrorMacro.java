@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class BlockingErrorMacro {
+public final class BlockingErrorMacro implements UrlMacro {
 }

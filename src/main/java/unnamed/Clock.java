@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class Clock {
+public final class Clock implements Preferences {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class CpnMacro {
+public final class CpnMacro implements UrlMacro {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CsiLatencyLogger {
+public final class CsiLatencyLogger implements LatencyLogger {
     public CsiLatencyAction startAction(int intValue) {
         // TODO gen
         return null;

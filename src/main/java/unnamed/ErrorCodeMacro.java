@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ErrorCodeMacro {
+public final class ErrorCodeMacro implements UrlMacro {
 }

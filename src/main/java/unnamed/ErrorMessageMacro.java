@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ErrorMessageMacro {
+public final class ErrorMessageMacro implements UrlMacro {
 }

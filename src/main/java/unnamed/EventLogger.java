@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventLogger {
+public final class EventLogger implements ActionLogger {
     public final EventLogConfig eventLogConfig;
 
     public EventLogger(EventLogConfig eventLogConfig) {

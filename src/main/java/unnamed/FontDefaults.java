@@ -1,5 +1,9 @@
 package unnamed;
 
 public final class FontDefaults {
-    public static FontStyle DEFAULT_STYLE;
+    /** The style a new text starts in: the one whose typeface is bundled. */
+    public static final FontStyle DEFAULT_STYLE = FontStyle.YOUTUBE_SANS;
+
+    private FontDefaults() {
+    }
 }

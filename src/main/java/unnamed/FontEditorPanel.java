@@ -25,7 +25,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 public final class FontEditorPanel extends BasePanel implements View.OnClickListener, PanelEventListener {
     public boolean clickEnabled;
     public int interactionIndex;
-    public FontFamily fontFamily;
+    public FontStyle fontFamily;
     public FontProvider fontProvider;
     public View alignButton;
     public LinearLayout alignmentContainer;
@@ -68,7 +68,7 @@ public final class FontEditorPanel extends BasePanel implements View.OnClickList
         // fontOptional is always empty and fontFamily starts unspecified, so updateTextSize does
         // nothing until a family and a provider are set.
         this.fontOptional = Optional.empty();
-        this.fontFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
+        this.fontFamily = FontStyle.FONT_FAMILY_UNSPECIFIED;
         new ConcurrentHashMap();
         ListenableFuture nullFuture = FutureConstants.NULL_FUTURE;
         this.dispatcher = veEventDispatcher;
@@ -153,8 +153,8 @@ public final class FontEditorPanel extends BasePanel implements View.OnClickList
         if (provider == null) {
             return;
         }
-        FontFamily family = this.fontFamily;
-        Optional fontSizeOption = family == FontFamily.FONT_FAMILY_UNSPECIFIED ? Optional.empty() : Optional.ofNullable(provider.fonts.lookup(family));
+        FontStyle family = this.fontFamily;
+        Optional fontSizeOption = family == FontStyle.FONT_FAMILY_UNSPECIFIED ? Optional.empty() : Optional.ofNullable(provider.fonts.lookup(family));
         if (fontSizeOption.isEmpty()) {
             return;
         }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class FontPickerState {
+/**
+ * The font picker's state: the picker state of the text editor panel.
+ */
+public final class FontPickerState extends PickerState {
 }

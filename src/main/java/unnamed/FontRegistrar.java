@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.function.Consumer;
 
+/**
+ * Registers each font spec it is given.
+ */
 public final class FontRegistrar implements Consumer {
     public final FontRegistry registry;
 
@@ -9,7 +12,8 @@ public final class FontRegistrar implements Consumer {
         this.registry = registry;
     }
 
+    @Override
     public void accept(Object spec) {
-        // TODO gen
+        registry.register((FontSpec) spec);
     }
 }

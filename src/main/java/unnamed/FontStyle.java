@@ -8,6 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class FontStyle extends GeneratedMessageLite<FontStyle, GeneratedMessageLite.PlainBuilder<FontStyle>> {
     public static final FontStyle DEFAULT_INSTANCE = new FontStyle();
+    /** No style chosen. */
+    public static final FontStyle FONT_FAMILY_UNSPECIFIED = new FontStyle();
     public static final FontStyle YOUTUBE_SANS = new FontStyle();
     public static final FontStyle HEAVY = new FontStyle();
     public static final FontStyle HANDWRITING = new FontStyle();

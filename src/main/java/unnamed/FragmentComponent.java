@@ -108,6 +108,35 @@ public final class FragmentComponent extends BaseFragmentComponent {
     final Provider fragmentScopeCD;
     public final Provider fragmentScopeCE;
     public final Provider fragmentScopeCF;
+    public final Provider attachmentTrackerProvider;
+    public final Provider audienceSelectorProvider;
+    public final Provider audienceStateProvider;
+    public final Provider bottomSheetConfigProvider;
+    public final Provider cropStateProvider;
+    public final Provider defaultPostComposerControllerProvider;
+    public final Provider defaultPostEditorConfigProvider;
+    public final Provider elementsCommandProvider;
+    public final Provider elementsStateProvider;
+    public final Provider footerProvider;
+    public final Provider headerProvider;
+    public final Provider imageLayerProvider;
+    public final Provider interactionLoggerProvider;
+    public final Provider mediaSourceProvider;
+    public final Provider pickerConfigProvider;
+    public final Provider playbackSourceProvider;
+    public final Provider pollLayerProvider;
+    public final Provider previewProvider;
+    public final Provider primaryLayerItemsProvider;
+    public final Provider publishAudienceSelectorProvider;
+    public final Provider secondaryLayerItemsProvider;
+    public final Provider stickerLayerProvider;
+    public final Provider submissionTrackerProvider;
+    public final Provider textCommitHandlerProvider;
+    public final Provider textLayerProvider;
+    public final Provider textRendererProvider;
+    public final Provider toolbarProvider;
+    public final Provider undoStackProvider;
+    public final Provider uploadQueueProvider;
 
     /**
      * Every ModuleFactory receives this component before the constructor has finished. A factory
@@ -217,6 +246,36 @@ public final class FragmentComponent extends BaseFragmentComponent {
         this.fragmentScopeCD = LazyFactory.doubleCheck(new ModuleFactory(appComponent, activityComponent, mainComponent, this, 80));
         this.fragmentScopeCE = new ModuleFactory(appComponent, activityComponent, mainComponent, this, 79);
         this.fragmentScopeCF = SingleCheckFactory.singleCheck(new ModuleFactory(appComponent, activityComponent, mainComponent, this, 82));
+        // The bindings that no index of ModuleFactory builds.
+        this.attachmentTrackerProvider = LazyFactory.doubleCheck(AttachmentTracker::new);
+        this.audienceSelectorProvider = LazyFactory.doubleCheck(AudienceSelector::new);
+        this.audienceStateProvider = LazyFactory.doubleCheck(AudienceState::new);
+        this.bottomSheetConfigProvider = LazyFactory.doubleCheck(BottomSheetConfig::new);
+        this.cropStateProvider = LazyFactory.doubleCheck(CropState::new);
+        this.defaultPostComposerControllerProvider = ConstantProviders.DEFAULT;
+        this.defaultPostEditorConfigProvider = ConstantProviders.DEFAULT;
+        this.elementsCommandProvider = ConstantProviders.DEFAULT;
+        this.elementsStateProvider = ConstantProviders.DEFAULT;
+        this.footerProvider = ConstantProviders.DEFAULT;
+        this.headerProvider = ConstantProviders.DEFAULT;
+        this.imageLayerProvider = ConstantProviders.DEFAULT;
+        this.interactionLoggerProvider = LazyFactory.doubleCheck(InteractionLogger::new);
+        this.mediaSourceProvider = LazyFactory.doubleCheck(MediaSource::new);
+        this.pickerConfigProvider = LazyFactory.doubleCheck(PickerConfig::new);
+        this.playbackSourceProvider = ConstantProviders.DEFAULT;
+        this.pollLayerProvider = ConstantProviders.DEFAULT;
+        this.previewProvider = ConstantProviders.DEFAULT;
+        this.primaryLayerItemsProvider = ConstantProviders.DEFAULT;
+        this.publishAudienceSelectorProvider = LazyFactory.doubleCheck(AudienceSelector::new);
+        this.secondaryLayerItemsProvider = ConstantProviders.DEFAULT;
+        this.stickerLayerProvider = ConstantProviders.DEFAULT;
+        this.submissionTrackerProvider = LazyFactory.doubleCheck(SubmissionTracker::new);
+        this.textCommitHandlerProvider = ConstantProviders.DEFAULT;
+        this.textLayerProvider = ConstantProviders.DEFAULT;
+        this.textRendererProvider = LazyFactory.doubleCheck(TextRenderer::new);
+        this.toolbarProvider = ConstantProviders.DEFAULT;
+        this.undoStackProvider = LazyFactory.doubleCheck(EditorUndoStack::new);
+        this.uploadQueueProvider = ConstantProviders.DEFAULT;
     }
 
     /**
@@ -572,5 +631,114 @@ public final class FragmentComponent extends BaseFragmentComponent {
         SessionConfig config = SessionConfig.DEFAULT;
         SessionCallbacks callbacks = new SessionCallbacks();
         return new RecordingSession(config, callbacks);
+    }
+
+    public final Object attachmentHandlers() {
+        // TODO gen
+        return null;
+    }
+    public final Object cropOptions() {
+        // TODO gen
+        return null;
+    }
+    public final Object editorHandlers() {
+        // TODO gen
+        return null;
+    }
+    public final Object elementsCommandResolver() {
+        // TODO gen
+        return null;
+    }
+    public final FontLoaderFactory fontLoaderFactory() {
+        // TODO gen
+        return null;
+    }
+    public final ImageEffects imageEffects() {
+        // TODO gen
+        return null;
+    }
+    public final ImageGridFactory imageGridFactory() {
+        // TODO gen
+        return null;
+    }
+    public final Map imageGridHandlers() {
+        // TODO gen
+        return null;
+    }
+    public final Object imagePostsHandler() {
+        // TODO gen
+        return null;
+    }
+    public final Object imagePostsInterceptor() {
+        // TODO gen
+        return null;
+    }
+    public final Object imageSection() {
+        // TODO gen
+        return null;
+    }
+    public final LayerActions layerActions() {
+        // TODO gen
+        return null;
+    }
+    public final Object layerFactory() {
+        // TODO gen
+        return null;
+    }
+    public final LayerOptions layerOptions() {
+        // TODO gen
+        return null;
+    }
+    public final Map mediaHandlers() {
+        // TODO gen
+        return null;
+    }
+    public final Object pickerOptions() {
+        // TODO gen
+        return null;
+    }
+    public final PollBinderFactory pollBinderFactory() {
+        // TODO gen
+        return null;
+    }
+    public final PollEditorFactory pollEditorFactory() {
+        // TODO gen
+        return null;
+    }
+    public final PollOptions pollOptions() {
+        // TODO gen
+        return null;
+    }
+    public final Object pollSection() {
+        // TODO gen
+        return null;
+    }
+    public final PostValidator postValidator() {
+        // TODO gen
+        return null;
+    }
+    public final Object postsConfig() {
+        // TODO gen
+        return null;
+    }
+    public final PreviewRenderer previewRenderer() {
+        // TODO gen
+        return null;
+    }
+    public final Object quizSection() {
+        // TODO gen
+        return null;
+    }
+    public final TextAlignmentOptions textAlignmentOptions() {
+        // TODO gen
+        return null;
+    }
+    public final TextStyleOptions textStyleOptions() {
+        // TODO gen
+        return null;
+    }
+    public final TextStyles textStyles() {
+        // TODO gen
+        return null;
     }
 }

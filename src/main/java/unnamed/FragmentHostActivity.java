@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.app.Activity;
-
 /**
  * An activity that hosts fragments.
  */
-public class FragmentHostActivity extends Activity {
+public class FragmentHostActivity extends BaseActivity {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GoogleViewabilityMacro {
+public final class GoogleViewabilityMacro implements UrlMacro {
     public final ViewabilityStateSource viewabilityStateTracker;
 
     public GoogleViewabilityMacro(ViewabilityStateSource viewabilityStateTracker) {

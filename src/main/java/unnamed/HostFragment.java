@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.os.Bundle;
-
-public final class HostFragment {
-    public Bundle getArguments() {
-        // TODO gen
-        return null;
-    }
+/**
+ * A fragment that hosts its own component.
+ */
+public class HostFragment extends BaseFragment {
 }

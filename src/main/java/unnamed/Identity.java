@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class Identity {
+public interface Identity {
 }

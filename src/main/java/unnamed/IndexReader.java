@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class IndexReader {
+public final class IndexReader implements ChatIndex {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class InternalIdMacro {
+public final class InternalIdMacro implements UrlMacro {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class IoScheduler {
+public final class IoScheduler implements bzcb {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class IxMacro {
+public final class IxMacro implements UrlMacro {
 }

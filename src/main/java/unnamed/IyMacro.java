@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class IyMacro {
+public final class IyMacro implements UrlMacro {
 }

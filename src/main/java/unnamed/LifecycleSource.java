@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class LifecycleSource {
+/**
+ * Something whose lifecycle others follow.
+ */
+public interface LifecycleSource {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class ListeningExecutor {
+/**
+ * One of the names the app gives its pools.
+ */
+public interface ListeningExecutor extends bdgb {
 }

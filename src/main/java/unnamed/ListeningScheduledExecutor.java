@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class ListeningScheduledExecutor {
+/**
+ * One of the names the app gives its pools.
+ */
+public interface ListeningScheduledExecutor extends bdgb {
 }

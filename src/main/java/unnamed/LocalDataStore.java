@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class LocalDataStore {
+public final class LocalDataStore implements CacheEvictor, CacheReader, CacheWriter, DataStore {
 }

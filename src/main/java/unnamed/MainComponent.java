@@ -1,16 +1,24 @@
 package unnamed;
 
+import android.app.Activity;
+
+/**
+ * The activity's component: its activity, the application component above it, and the activity's
+ * own providers.
+ */
 public final class MainComponent extends ActivityComponent {
-    public Provider activityContextProvider;
     public Provider fragmentManagerProvider;
     public Provider fragmentStoreProvider;
     public Provider hostStateProvider;
     public Provider insetsProvider;
-    public Provider lifecycleProvider;
     public Provider playerEnvironmentProvider;
     public Provider screenTrackerProvider;
-    public Provider themeProvider;
     public Provider trackingServiceProvider;
+
+    public MainComponent(ApplicationComponent appComponent, Activity activity) {
+        this.applicationComponent = appComponent;
+        this.component = appComponent;
+    }
 
     public Object accountService() {
         // TODO gen

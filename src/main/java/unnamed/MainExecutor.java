@@ -1,4 +1,9 @@
 package unnamed;
 
-public final class MainExecutor {
+import java.util.concurrent.Executor;
+
+/**
+ * The executor that runs work on the main thread.
+ */
+public interface MainExecutor extends Executor {
 }

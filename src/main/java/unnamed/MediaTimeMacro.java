@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class MediaTimeMacro {
+public final class MediaTimeMacro implements UrlMacro {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class MidrollPositionMacro {
+public final class MidrollPositionMacro implements UrlMacro {
 }

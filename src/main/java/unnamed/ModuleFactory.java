@@ -258,10 +258,10 @@ public final class ModuleFactory implements Provider {
         // registered itself.
         Map providers = FragmentClassMaps.providersByClass;
         BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
-        BaseFragment parentFragment = fragment.getParentFragment();
+        BaseFragment parentFragment = (BaseFragment) fragment.getParentFragment();
         BaseProvider provider;
         // Walk up the parent fragments until one of them has a binding
-        for (provider = (BaseProvider) providers.get(fragment.getClass()); provider == null && parentFragment != null; provider = (BaseProvider) providers.get(parentFragment.getClass()), parentFragment = parentFragment.getParentFragment()) {}
+        for (provider = (BaseProvider) providers.get(fragment.getClass()); provider == null && parentFragment != null; provider = (BaseProvider) providers.get(parentFragment.getClass()), parentFragment = (BaseFragment) parentFragment.getParentFragment()) {}
         BottomSheetConfig config;
         // No binding anywhere up the chain falls back to the shared default config.
         if (provider == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class Navigation {
+public final class Navigation implements Nav {
     public final Provider configSource549;
     public final Context ctx549;
     public final Gate gate549;

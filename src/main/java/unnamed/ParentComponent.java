@@ -1,13 +1,18 @@
 package unnamed;
 
+/**
+ * The component that outlives an activity's instances: it keeps their channel host and the
+ * source of their layers.
+ */
 public class ParentComponent {
+    private final ChannelHost channelHost = new ChannelHost();
+    private final LayerSource layerSource = new LayerSource();
+
     public ChannelHost channelHost() {
-        // TODO gen
-        return null;
+        return channelHost;
     }
 
-    public Object layerSource() {
-        // TODO gen
-        return null;
+    public LayerSource layerSource() {
+        return layerSource;
     }
 }

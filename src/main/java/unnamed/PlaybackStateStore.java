@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackStateStore {
+public final class PlaybackStateStore implements PlaybackStateReader {
     public final PlaybackQueue playbackQueue;
     public final FeatureToggle playbackToggle;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class PlayerHeightMacro {
+public final class PlayerHeightMacro implements UrlMacro {
 }

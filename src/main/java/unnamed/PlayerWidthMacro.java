@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class PlayerWidthMacro {
+public final class PlayerWidthMacro implements UrlMacro {
 }

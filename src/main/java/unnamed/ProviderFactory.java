@@ -747,10 +747,10 @@ public final class ProviderFactory implements Provider {
                 return new HolderFactory(this);
             }
             case 65: {
-                return RouterBindings.create(this.component.commandRouter, this.module.commandSources());
+                return RouterBindings.create(this.component.commandRouterProvider, this.module.commandSources());
             }
             case 66: {
-                return RouterLoggers.create(this.component.commandRouter, (ElementsLogger) this.module.elementsLoggerProvider.provide(), (Context) this.component.contextProvider.provide());
+                return RouterLoggers.create(this.component.commandRouterProvider, (ElementsLogger) this.module.elementsLoggerProvider.provide(), (Context) this.component.contextProvider.provide());
             }
             case 67: {
                 return new DefaultRouter();
@@ -950,14 +950,14 @@ public final class ProviderFactory implements Provider {
                 // resolved first.
                 return new PlayerController((Context) this.module.context.provide(),
                         (PlayerState) this.module.playerState.provide(),
-                        (AppConfig) this.component.appConfig.provide(),
+                        (AppConfig) this.component.appConfigProvider.provide(),
                         (EventBus) this.module.eventBus.provide(),
                         (PlaybackModel) this.module.playbackModel.provide(),
                         (SearchHelper) this.module.searchHelper.provide(),
                         (SessionHelper) this.module.sessionHelper.provide());
             case 102:
                 return new PlayerState((Context) this.module.context.provide(),
-                        (AppConfig) this.component.appConfig.provide(),
+                        (AppConfig) this.component.appConfigProvider.provide(),
                         (RouteState) this.module.routeState.provide());
             case 103:
                 return new RouteState((CacheState) this.module.cacheState.provide(),
@@ -968,25 +968,25 @@ public final class ProviderFactory implements Provider {
             case 105:
                 // The create...() calls on module are made directly rather than through a
                 // provider. They run every time this case is hit, in the argument position shown.
-                return new SearchHelper((PlaybackState) this.component.playbackState.provide(),
-                        (Pipeline) this.component.pipeline.provide(),
-                        (AccountStore) this.component.accountStore.provide(),
-                        (DeviceInfo) this.component.deviceInfo.provide(),
-                        (LocalStore) this.component.localStore.provide(),
+                return new SearchHelper((PlaybackState) this.component.playbackStateProvider.provide(),
+                        (Pipeline) this.component.pipelineProvider.provide(),
+                        (AccountStore) this.component.accountStoreProvider.provide(),
+                        (DeviceInfo) this.component.deviceInfoProvider.provide(),
+                        (LocalStore) this.component.localStoreProvider.provide(),
                         this.module.createSearchSource(),
                         this.module.createSearchIndex(),
                         this.module.createSearchCache(),
                         (EventBus) this.module.eventBus.provide(),
                         (TimeSource) this.component.timer.provide(),
-                        (Executor) this.component.executor.provide(),
+                        (Executor) this.component.executorProvider.provide(),
                         (ItemStore) this.module.itemStore.provide(),
-                        (ConnectionState) this.component.connectionState.provide(),
+                        (ConnectionState) this.component.connectionStateProvider.provide(),
                         (QueueHelper) this.module.queueHelper.provide(),
-                        (AvatarCache) this.component.avatarCache.provide(),
+                        (AvatarCache) this.component.avatarCacheProvider.provide(),
                         (TaskRunner) this.module.taskRunner.provide(),
-                        (Analytics) this.component.analytics.provide(),
-                        (AnalyticsSink) this.component.analyticsSink.provide(),
-                        (ImageLoader) this.component.imageLoader.provide());
+                        (Analytics) this.component.analyticsProvider.provide(),
+                        (AnalyticsSink) this.component.analyticsSinkProvider.provide(),
+                        (ImageLoader) this.component.imageLoaderProvider.provide());
             case 106:
                 // LazyFactory.of receives the lazyLoader provider, not a resolved value, so the
                 // loader is not resolved here.
@@ -999,16 +999,16 @@ public final class ProviderFactory implements Provider {
                 return ActivityBindings.fromActivity((Activity) this.module.context.provide());
             case 108:
                 return new QueueHelper((DataSource) this.component.dataSource.provide(),
-                        (ConnectionState) this.component.connectionState.provide(),
-                        LazyFactory.of(this.component.deviceInfo));
+                        (ConnectionState) this.component.connectionStateProvider.provide(),
+                        LazyFactory.of(this.component.deviceInfoProvider));
             case 109:
                 // Receives the mainHandler provider itself. Case 115 and others resolve it with
                 // provide() instead.
-                return new TaskRunner(this.component.mainHandler);
+                return new TaskRunner(this.component.mainHandlerProvider);
             case 110:
                 // All three arguments are providers, not resolved values. Nothing is resolved
                 // while SessionHelper is constructed.
-                return new SessionHelper(this.component.settings,
+                return new SessionHelper(this.component.settingsProvider,
                         this.module.eventBus, this.module.sessionSource);
             case 111:
                 // Optional.of throws NullPointerException on null, so routeState must never supply
@@ -1024,7 +1024,7 @@ public final class ProviderFactory implements Provider {
                     // value.
                     FragmentHost fragmentHost = (FragmentHost) this.module.fragmentManager.provide();
                     EventBus eventBus = (EventBus) this.module.eventBus.provide();
-                    AppSettings settings = (AppSettings) this.component.settings.provide();
+                    AppSettings settings = (AppSettings) this.component.settingsProvider.provide();
                     LoginState loginState = this.module.createLoginState();
                     Session session = (Session) this.module.sessionProvider.provide();
                     SettingsHelper settingsHelper = (SettingsHelper) this.module.settingsHelper.provide();
@@ -1044,21 +1044,21 @@ public final class ProviderFactory implements Provider {
                     // Result dropped; the call still invokes the context provider before the
                     // executor is resolved.
                     this.module.context.provide();
-                    Executor executor = (Executor) this.component.ioExecutor.provide();
+                    Executor executor = (Executor) this.component.ioExecutorProvider.provide();
                     // These two results are dropped as well. Both providers are still invoked, in
                     // this order, before enabledFlag is read.
                     this.component.serviceFactory.binding185.provide();
-                    this.component.crashReporter.provide();
+                    this.component.crashReporterProvider.provide();
                     // Optional.of throws NullPointerException if enabledFlag supplies null, so
                     // that provider must yield a non-null Boolean. The Optional passed on is never
                     // empty.
-                    Optional<Boolean> enabled = Optional.of((Boolean) this.component.enabledFlag.provide());
+                    Optional<Boolean> enabled = Optional.of((Boolean) this.component.enabledFlagProvider.provide());
                     NotificationCenter notificationCenter =
                             (NotificationCenter) this.component.serviceFactory.binding109.provide();
                     return new NotificationScheduler(executor, enabled, notificationCenter);
                 }
             case 115:
-                return new Dispatcher((ViewHost) this.module.viewProvider.provide(), (ResourceLoader) this.module.resources.provide(), (Handler) this.component.mainHandler.provide());
+                return new Dispatcher((ViewHost) this.module.viewProvider.provide(), (ResourceLoader) this.module.resources.provide(), (Handler) this.component.mainHandlerProvider.provide());
             case 116:
                 return FragmentBindings.fromFragmentHost((FragmentHost) this.module.fragmentManager.provide());
             case 117:
@@ -1067,8 +1067,8 @@ public final class ProviderFactory implements Provider {
                 {
                     Context context = (Context) this.module.context.provide();
                     EventBus eventBus = (EventBus) this.module.eventBus.provide();
-                    AppSettings settings = (AppSettings) this.component.settings.provide();
-                    Executor executor = (Executor) this.component.executor.provide();
+                    AppSettings settings = (AppSettings) this.component.settingsProvider.provide();
+                    Executor executor = (Executor) this.component.executorProvider.provide();
                     FeatureGate featureGate = (FeatureGate) this.component.featureGate.provide();
                     // Result dropped; the permissions provider is still invoked before
                     // FeatureController is constructed.
@@ -1084,14 +1084,14 @@ public final class ProviderFactory implements Provider {
                 return new LibraryController(
                         (FragmentHost) this.module.fragmentManager.provide(),
                         (EventBus) this.module.eventBus.provide(),
-                        (AppSettings) this.component.settings.provide(),
+                        (AppSettings) this.component.settingsProvider.provide(),
                         (ScopedTimeSource) this.module.timer.provide(),
                         this.module.createActionMapper(),
                         this.component.serviceFactory.createLoginHelper(),
                         LazyFactory.of(this.module.sessionProvider),
                         (UserScope) this.module.userScope.provide(),
-                        (FeatureFlags) this.component.featureFlags.provide(),
-                        (LocalDataStore) this.component.dataStore.provide(),
+                        (FeatureFlags) this.component.featureFlagsProvider.provide(),
+                        (LocalDataStore) this.component.dataStoreProvider.provide(),
                         (RecentsStore) this.module.recentsStore.provide(),
                         (PlaybackMonitor) this.component.serviceFactory.binding134.provide(),
                         (ConnectionMonitor) this.module.connectionMonitor.provide(),
@@ -1100,11 +1100,11 @@ public final class ProviderFactory implements Provider {
                         this.module.libraryExtras, (ActionPresenter) this.module.actionPresenter.provide(),
                         (UpsellHelper) this.component.upsellHelper.provide());
             case 121:
-                return new UserScope((AccountContext) this.component.accountContext.provide(),
-                        (SessionContext) this.component.sessionContext.provide());
+                return new UserScope((AccountContext) this.component.accountContextProvider.provide(),
+                        (SessionContext) this.component.sessionContextProvider.provide());
             case 122:
                 return new PlaylistController((PlaylistStore) this.module.playlistStore.provide(),
-                        (ViewModel) this.component.viewModel.provide(),
+                        (ViewModel) this.component.viewModelProvider.provide(),
                         (ScopedTimeSource) this.module.timer.provide(),
                         (SyncManager) this.component.serviceFactory.binding193.provide(),
                         (ListStore) this.module.listStore.provide(),
@@ -1113,11 +1113,11 @@ public final class ProviderFactory implements Provider {
             case 123:
                 // Passes component and module fields directly, so none of these inputs is resolved
                 // while ListStore is built.
-                return new ListStore(this.component.context,
-                        this.module.listBackend, this.component.cache,
+                return new ListStore(this.component.contextProvider,
+                        this.module.listBackend, this.component.cacheProvider,
                         this.component.pending);
             case 124:
-                return new ListSyncer(this.component.context, this.component.cache,
+                return new ListSyncer(this.component.contextProvider, this.component.cacheProvider,
                         this.component.pending);
             // settings is cast to PreferenceSource here, while most other cases cast it to
             // AppSettings. The object it supplies must satisfy whichever type each case names.
@@ -1128,19 +1128,19 @@ public final class ProviderFactory implements Provider {
                         (UpsellHelper) this.component.upsellHelper.provide());
             case 127:
                 return new PreferenceWatcher((SharedPreferences) this.component.prefs.provide(),
-                        (Handler) this.component.mainHandler.provide(),
-                        (Context) this.component.context.provide());
+                        (Handler) this.component.mainHandlerProvider.provide(),
+                        (Context) this.component.contextProvider.provide());
             case 128:
                 // Cases 171 and 173 resolve the same inputs in the same order. The menuState
                 // call's result is dropped, but it still runs between selectionState and
                 // createQueueAdapter(). Keep the two sequences aligned when editing either one.
                 return new LinkHandler(this.module.context,
-                        this.component.connectionState, this.module.linkResolver,
+                        this.component.connectionStateProvider, this.module.linkResolver,
                         this.module.eventBus,
                         this.component.serviceFactory.binding93);
             case 129:
                 return new ShareController((Dispatcher) this.module.dispatcher.provide(),
-                        (HttpClient) this.component.httpClient.provide(),
+                        (HttpClient) this.component.httpClientProvider.provide(),
                         (Context) this.module.context.provide(),
                         (FileStore) this.component.fileCache.provide(),
                         (ShareHandler) this.module.shareHandler.provide());
@@ -1153,7 +1153,7 @@ public final class ProviderFactory implements Provider {
                         (ActionItems) this.module.actionItems.provide());
             case 133:
                 return new PanelController(this.module.context,
-                        this.component.appConfig,
+                        this.component.appConfigProvider,
                         this.module.navigationState, this.module.eventBus,
                         this.module.filterModel,
                         this.module.filterSource, this.module.timer,
@@ -1179,8 +1179,8 @@ public final class ProviderFactory implements Provider {
             case 137:
                 return new ActionSheet(this.module.fragmentManager,
                         this.module.navigationState, this.module.eventBus,
-                        this.component.settings,
-                        this.component.appConfig,
+                        this.component.settingsProvider,
+                        this.component.appConfigProvider,
                         this.module.sheetSource);
             case 138:
                 return new NavigationBanner((Context) this.module.context.provide(),
@@ -1189,28 +1189,28 @@ public final class ProviderFactory implements Provider {
                         (PermissionChecker) this.module.permissions.provide());
             case 139:
                 return new ConfigBanner((Context) this.module.context.provide(),
-                        (AppConfig) this.component.appConfig.provide(),
+                        (AppConfig) this.component.appConfigProvider.provide(),
                         (EventBus) this.module.eventBus.provide(),
-                        (AppSettings) this.component.settings.provide());
+                        (AppSettings) this.component.settingsProvider.provide());
             case 140:
                 return new SettingsLink(this.module.context,
-                        this.component.settings);
+                        this.component.settingsProvider);
             case 141:
                 return new TrackHelper(this.module.context, this.module.actionItems,
                         this.module.playerState,
                         this.module.eventBus, this.module.menuState,
-                        this.component.executor,
+                        this.component.executorProvider,
                         this.component.serviceFactory.binding215);
             case 142:
                 return new FilterSheet(this.module.context,
-                        this.component.appConfig,
-                        this.module.eventBus, this.component.settings,
+                        this.component.appConfigProvider,
+                        this.module.eventBus, this.component.settingsProvider,
                         this.module.navigationState, this.module.filterOptions);
             case 143:
                 return new FilterOptions();
             case 144:
                 return new ConfigLink(this.module.context,
-                        this.component.appConfig,
+                        this.component.appConfigProvider,
                         this.module.eventBus);
             case 145:
                 return new NotificationPanel((Context) this.module.context.provide(),
@@ -1238,9 +1238,9 @@ public final class ProviderFactory implements Provider {
                     Context context = (Context) this.module.context.provide();
                     // Result dropped; settings is requested once here and again two lines below.
                     // The second result is the one passed to PreferenceRow.
-                    this.component.settings.provide();
+                    this.component.settingsProvider.provide();
                     EventBus eventBus = (EventBus) this.module.eventBus.provide();
-                    AppSettings settings = (AppSettings) this.component.settings.provide();
+                    AppSettings settings = (AppSettings) this.component.settingsProvider.provide();
                     return new PreferenceRow(context, eventBus, settings);
                 }
             case 151:
@@ -1248,17 +1248,17 @@ public final class ProviderFactory implements Provider {
                         (ActionItems) this.module.actionItems.provide());
             case 152:
                 return new PlaybackPanel((Context) this.module.context.provide(),
-                        (DeviceInfo) this.component.deviceInfo.provide(),
+                        (DeviceInfo) this.component.deviceInfoProvider.provide(),
                         (DialogHelper) this.component.dialogHelper.provide(),
                         (TimeSource) this.component.timer.provide(),
-                        (AppFlags) this.component.config.provide(),
+                        (AppFlags) this.component.configProvider.provide(),
                         (SettingsHelper) this.module.settingsHelper.provide(),
                         (OutputRouter) this.component.mediaRouter.provide(),
                         (SessionHelper) this.module.sessionHelper.provide(),
                         LazyFactory.of(this.module.lazyLoader),
                         (LoaderHost) this.module.loaderHost.provide(),
-                        (Analytics) this.component.analytics.provide(),
-                        (ImageLoader) this.component.imageLoader.provide());
+                        (Analytics) this.component.analyticsProvider.provide(),
+                        (ImageLoader) this.component.imageLoaderProvider.provide());
             case 153:
                 {
                     Context context = (Context) this.module.context.provide();
@@ -1280,7 +1280,7 @@ public final class ProviderFactory implements Provider {
                 return DefaultBindings.create();
             case 158:
                 return new SessionBanner((Context) this.module.context.provide(),
-                        (AppSettings) this.component.settings.provide(),
+                        (AppSettings) this.component.settingsProvider.provide(),
                         (SessionHelper) this.module.sessionHelper.provide(),
                         (EventBus) this.module.eventBus.provide());
             case 159:
@@ -1293,29 +1293,29 @@ public final class ProviderFactory implements Provider {
                         (SessionHelper) this.module.sessionHelper.provide());
             case 161:
                 return new AnalyticsRow((Context) this.module.context.provide(),
-                        (PreferenceSource) this.component.settings.provide(),
+                        (PreferenceSource) this.component.settingsProvider.provide(),
                         (EventBus) this.module.eventBus.provide(),
-                        (Analytics) this.component.analytics.provide());
+                        (Analytics) this.component.analyticsProvider.provide());
             case 162:
                 return new UploadController(this.module.createQueue(),
-                        (LinkPreviewer) this.component.linkPreviewer.provide(),
-                        (FileStore) this.component.fileStore.provide(),
+                        (LinkPreviewer) this.component.linkPreviewerProvider.provide(),
+                        (FileStore) this.component.fileStoreProvider.provide(),
                         (Downloader) this.component.downloader.provide());
             case 163:
                 return new StatusRow((Context) this.module.context.provide(),
                         (EventBus) this.module.eventBus.provide(),
-                        (AppConfig) this.component.appConfig.provide());
+                        (AppConfig) this.component.appConfigProvider.provide());
             case 164:
                 return new SettingsRow((Context) this.module.context.provide(),
                         (SettingsHelper) this.module.settingsHelper.provide());
             case 165:
                 return new DeviceRow((Context) this.module.context.provide(),
-                        (AppSettings) this.component.settings.provide(),
+                        (AppSettings) this.component.settingsProvider.provide(),
                         (DeviceState) this.module.deviceState.provide(),
                         (EventBus) this.module.eventBus.provide());
             case 166:
                 return new WidgetRow((Context) this.module.context.provide(),
-                        (AppConfig) this.component.appConfig.provide(),
+                        (AppConfig) this.component.appConfigProvider.provide(),
                         (ActionItems) this.module.actionItems.provide(),
                         (WidgetState) this.module.widgetState.provide(),
                         (ActionPresenter) this.module.actionPresenter.provide());
@@ -1332,7 +1332,7 @@ public final class ProviderFactory implements Provider {
                     // resolved, so RouteRow receives a deferred handle.
                     this.module.menuState.provide();
                     LazyDependency routeState = LazyFactory.of(this.module.routeState);
-                    Analytics analytics = (Analytics) this.component.analytics.provide();
+                    Analytics analytics = (Analytics) this.component.analyticsProvider.provide();
                     return new RouteRow(context, eventBus, routeState, analytics);
                 }
             case 169:
@@ -1344,7 +1344,7 @@ public final class ProviderFactory implements Provider {
             case 171:
                 {
                     Context context = (Context) this.module.context.provide();
-                    AppConfig appConfig = (AppConfig) this.component.appConfig.provide();
+                    AppConfig appConfig = (AppConfig) this.component.appConfigProvider.provide();
                     EventBus eventBus = (EventBus) this.module.eventBus.provide();
                     PlaybackModel playbackModel = (PlaybackModel) this.module.playbackModel.provide();
                     ActionItems actionItems = (ActionItems) this.module.actionItems.provide();
@@ -1355,10 +1355,10 @@ public final class ProviderFactory implements Provider {
                     this.module.menuState.provide();
                     QueueAdapter queueAdapter = this.module.createQueueAdapter();
                     PlayerState playerState = (PlayerState) this.module.playerState.provide();
-                    Analytics analytics = (Analytics) this.component.analytics.provide();
+                    Analytics analytics = (Analytics) this.component.analyticsProvider.provide();
                     NotificationCenter notificationCenter =
                             (NotificationCenter) this.component.serviceFactory.binding109.provide();
-                    ImageLoader imageLoader = (ImageLoader) this.component.imageLoader.provide();
+                    ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.provide();
                     return new PlayerPanel(context, appConfig, eventBus, playbackModel, actionItems,
                             statusFormatter, sessionHelper, playerPreferences, selectionState, queueAdapter,
                             playerState, analytics, notificationCenter, imageLoader);
@@ -1368,7 +1368,7 @@ public final class ProviderFactory implements Provider {
             case 173:
                 {
                     Context context = (Context) this.module.context.provide();
-                    AppConfig appConfig = (AppConfig) this.component.appConfig.provide();
+                    AppConfig appConfig = (AppConfig) this.component.appConfigProvider.provide();
                     EventBus eventBus = (EventBus) this.module.eventBus.provide();
                     PlaybackModel playbackModel = (PlaybackModel) this.module.playbackModel.provide();
                     ActionItems actionItems = (ActionItems) this.module.actionItems.provide();
@@ -1379,11 +1379,11 @@ public final class ProviderFactory implements Provider {
                     this.module.menuState.provide();
                     QueueAdapter queueAdapter = this.module.createQueueAdapter();
                     PlayerState playerState = (PlayerState) this.module.playerState.provide();
-                    Analytics analytics = (Analytics) this.component.analytics.provide();
+                    Analytics analytics = (Analytics) this.component.analyticsProvider.provide();
                     NotificationCenter notificationCenter =
                             (NotificationCenter) this.component.serviceFactory.binding109.provide();
-                    ImageLoader imageLoader = (ImageLoader) this.component.imageLoader.provide();
-                    FeatureFlags featureFlags = (FeatureFlags) this.component.featureFlags.provide();
+                    ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.provide();
+                    FeatureFlags featureFlags = (FeatureFlags) this.component.featureFlagsProvider.provide();
                     return new ExpandedPlayerPanel(context, appConfig, eventBus, playbackModel, actionItems,
                             statusFormatter, sessionHelper, playerPreferences, selectionState, queueAdapter,
                             playerState, analytics, notificationCenter, this.module.editorOptions, imageLoader,
@@ -1395,7 +1395,7 @@ public final class ProviderFactory implements Provider {
                         (StorageHelper) this.component.storageHelper.provide(),
                         (ListStore) this.module.listStore.provide(),
                         (SyncManager) this.component.serviceFactory.binding193.provide(),
-                        (ViewModel) this.component.viewModel.provide(),
+                        (ViewModel) this.component.viewModelProvider.provide(),
                         this.module.editorSource);
             case 175:
                 return LazyBindings.wrap(this.module.playlistSource);
@@ -1414,12 +1414,12 @@ public final class ProviderFactory implements Provider {
                 return new HelpRow((Context) this.module.context.provide());
             case 178:
                 return new PlayerRow((Context) this.module.context.provide(),
-                        (AppConfig) this.component.appConfig.provide(),
+                        (AppConfig) this.component.appConfigProvider.provide(),
                         (SessionHelper) this.module.sessionHelper.provide());
             case 179:
                 {
                     Context context = (Context) this.module.context.provide();
-                    AppConfig appConfig = (AppConfig) this.component.appConfig.provide();
+                    AppConfig appConfig = (AppConfig) this.component.appConfigProvider.provide();
                     EventBus eventBus = (EventBus) this.module.eventBus.provide();
                     NavigationState navigationState = (NavigationState) this.module.navigationState.provide();
                     FilterModel filterModel = (FilterModel) this.module.filterModel.provide();
@@ -1441,41 +1441,41 @@ public final class ProviderFactory implements Provider {
                         (AccountDialog) this.module.accountDialog.provide());
             case 183:
                 return new AccountDialog((ActivityLauncher) this.module.activityLauncher.provide(),
-                        (PlaybackState) this.component.playbackState.provide(),
-                        (AccountHelper) this.component.accountHelper.provide(),
-                        (Context) this.component.context.provide(),
+                        (PlaybackState) this.component.playbackStateProvider.provide(),
+                        (AccountHelper) this.component.accountHelperProvider.provide(),
+                        (Context) this.component.contextProvider.provide(),
                         (AccountScope) this.module.accountScope.provide());
             case 184:
                 // Activity cast; module.context must supply an Activity here too.
                 return new ActivityLauncher((Activity) this.module.context.provide());
             case 185:
-                return new AccountScope((AccountContext) this.component.accountContext.provide(),
-                        (SessionContext) this.component.sessionContext.provide());
+                return new AccountScope((AccountContext) this.component.accountContextProvider.provide(),
+                        (SessionContext) this.component.sessionContextProvider.provide());
             case 186:
                 return new ActionListRow((Context) this.module.context.provide(),
                         (ActionItems) this.module.actionItems.provide(),
                         (ActionPresenter) this.module.actionPresenter.provide());
             case 187:
                 return new HistoryRow((Context) this.module.context.provide(),
-                        (AppSettings) this.component.settings.provide(),
-                        (AppConfig) this.component.appConfig.provide());
+                        (AppSettings) this.component.settingsProvider.provide(),
+                        (AppConfig) this.component.appConfigProvider.provide());
             case 188:
                 return new AccountBanner((Context) this.module.context.provide(),
                         (NavigationState) this.module.navigationState.provide(),
                         (EventBus) this.module.eventBus.provide(),
-                        (AccountStore) this.component.accountStore.provide());
+                        (AccountStore) this.component.accountStoreProvider.provide());
             case 189:
                 return new SettingsBanner((Context) this.module.context.provide(),
-                        (AppSettings) this.component.settings.provide());
+                        (AppSettings) this.component.settingsProvider.provide());
             case 190:
                 return new ActionListPanel((Context) this.module.context.provide(),
                         (ActionItems) this.module.actionItems.provide(),
                         (ActionPresenter) this.module.actionPresenter.provide(),
                         this.module.createActionFormatter(),
-                        (Analytics) this.component.analytics.provide());
+                        (Analytics) this.component.analyticsProvider.provide());
             case 191:
                 return new EventSettingsRow((Context) this.module.context.provide(),
-                        (AppSettings) this.component.settings.provide());
+                        (AppSettings) this.component.settingsProvider.provide());
             case 192:
                 {
                     Context context = (Context) this.module.context.provide();
@@ -1495,15 +1495,15 @@ public final class ProviderFactory implements Provider {
                 return new TipRow((Context) this.module.context.provide());
             case 195:
                 return new StatusFormatter((Context) this.module.context.provide(),
-                        (AppSettings) this.component.settings.provide());
+                        (AppSettings) this.component.settingsProvider.provide());
             case 196:
                 return new SettingsCard((Context) this.module.context.provide(),
                         (EventBus) this.module.eventBus.provide(),
                         (SettingsSource) this.module.settingsHelper.provide());
             case 197:
                 return new AccountRow((Context) this.module.context.provide(),
-                        (AccountStore) this.component.accountStore.provide(),
-                        (Handler) this.component.mainHandler.provide(),
+                        (AccountStore) this.component.accountStoreProvider.provide(),
+                        (Handler) this.component.mainHandlerProvider.provide(),
                         (EventBus) this.module.eventBus.provide());
             case 198:
                 return new InfoRow((Context) this.module.context.provide());
@@ -2642,20 +2642,20 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             // Context comes from the application component here. Cases that cast module.activity
             // to Context get the activity instead.
-            Context context = (Context) component.context.provide();
-            Settings settings = (Settings) component.settings.provide();
+            Context context = (Context) component.contextProvider.provide();
+            Settings settings = (Settings) component.settingsProvider.provide();
             ActivityComponent module = this.module;
             Navigator navigator = (Navigator) module.navigator.provide();
             Logger logger = (Logger) module.logger.provide();
-            Executor ioExecutor = (Executor) component.ioExecutor.provide();
-            Executor mainExecutor = (Executor) component.mainExecutor.provide();
+            Executor ioExecutor = (Executor) component.ioExecutorProvider.provide();
+            Executor mainExecutor = (Executor) component.mainExecutorProvider.provide();
             return new ContactPicker(context, settings, navigator, logger, ioExecutor, mainExecutor);
         }
         case 304: {
             ActivityComponent module = this.module;
             EventBus eventBus = (EventBus) module.eventBus.provide();
             Repository repository = (Repository) module.repository.provide();
-            AccountStore accountStore = (AccountStore) this.component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.provide();
             return new RosterSync(eventBus, repository, accountStore);
         }
         case 305: {
@@ -2663,7 +2663,7 @@ public final class ProviderFactory implements Provider {
             EventBus eventBus = (EventBus) module.eventBus.provide();
             ApplicationComponent component = this.component;
             LazyValue deviceProfile = LazyFactory.lazy(component.deviceProfile);
-            Navigation navigation = (Navigation) component.navigation.provide();
+            Navigation navigation = (Navigation) component.navigationProvider.provide();
             CallLogger callLogger = (CallLogger) module.callLogger.provide();
             CallTimer callTimer = (CallTimer) module.callTimer.provide();
             return new CallRouter(eventBus, deviceProfile, navigation, callLogger, callTimer);
@@ -2695,14 +2695,14 @@ public final class ProviderFactory implements Provider {
             // The spool is created by the module before config and the executor are resolved.
             Spool spool = module.createSpool();
             Config config = (Config) module.config.provide();
-            Executor executor = (Executor) this.component.mainExecutor.provide();
+            Executor executor = (Executor) this.component.mainExecutorProvider.provide();
             return new Outbox(spool, config, executor);
         }
         case 310: {
             ApplicationComponent component = this.component;
-            Settings settings = (Settings) component.settings.provide();
+            Settings settings = (Settings) component.settingsProvider.provide();
             Config config = (Config) this.module.config.provide();
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             return new Dialer(settings, config, executor);
         }
         case 311: {
@@ -2736,17 +2736,17 @@ public final class ProviderFactory implements Provider {
             ActivityComponent module = this.module;
             Navigator navigator = (Navigator) module.navigator.provide();
             ApplicationComponent component = this.component;
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             // A token store is requested from the module on each call. Case 324 does the same.
             TokenStore tokenStore = module.createTokenStore();
-            ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlags.provide();
-            SessionContext sessionContext = (SessionContext) component.sessionContext.provide();
+            ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.provide();
+            SessionContext sessionContext = (SessionContext) component.sessionContextProvider.provide();
             return new ProfileEditor(navigator, accountStore, tokenStore, experimentFlags, sessionContext);
         }
         case 316: {
             ActivityComponent module = this.module;
             Activity activity = (Activity) module.activity.provide();
-            AccountStore accountStore = (AccountStore) this.component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.provide();
             // flags stays a provider, as in case 313. The activity and account store are resolved
             // first.
             Provider flags = module.flags;
@@ -2757,7 +2757,7 @@ public final class ProviderFactory implements Provider {
             // The sticker store is wrapped lazily, so this case resolves only the executor and
             // config.
             LazyValue stickerStore = LazyFactory.lazy(component.stickerStore);
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             Config config = (Config) this.module.config.provide();
             return new StickerCache(stickerStore, executor, config);
         }
@@ -2786,7 +2786,7 @@ public final class ProviderFactory implements Provider {
             PairingStore pairingStore = (PairingStore) component.pairing.provide();
             ActivityComponent module = this.module;
             Watcher watcher = (Watcher) module.watcher.provide();
-            Provider chatSyncProvider = component.chatSync;
+            Provider chatSyncProvider = component.chatSyncProvider;
             CallHost host = component.createHost();
             // The chatSync provider is read before createHost() but resolved after it. The host is
             // therefore created before ChatSync is provided.
@@ -2794,9 +2794,9 @@ public final class ProviderFactory implements Provider {
             Throttle throttle = (Throttle) component.throttle.provide();
             Mailer mailer = (Mailer) module.mailer.provide();
             Uploader uploader = (Uploader) component.uploader.provide();
-            EventLog eventLog = (EventLog) component.eventLog.provide();
-            Executor executor = (Executor) component.mainExecutor.provide();
-            Clock clock = (Clock) component.clock.provide();
+            EventLog eventLog = (EventLog) component.eventLogProvider.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
+            Clock clock = (Clock) component.clockProvider.provide();
             Object dataReader = module.createDataReader();
             // Read for its side effect of initialising the class.
             Object token = Scheduler.TOKEN;
@@ -2821,7 +2821,7 @@ public final class ProviderFactory implements Provider {
             LazyValue backupStore = LazyFactory.lazy(component.serviceFactory.binding20);
             Broadcaster broadcaster = (Broadcaster) component.broadcaster.provide();
             Journal journal = (Journal) component.journal.provide();
-            Clock clock = (Clock) component.clock.provide();
+            Clock clock = (Clock) component.clockProvider.provide();
             Config config = (Config) this.module.config.provide();
             Vault vault = (Vault) component.vault.provide();
             return new BackupSync(pairing, backupStore, broadcaster, journal, clock, config, vault);
@@ -2839,7 +2839,7 @@ public final class ProviderFactory implements Provider {
             // Cases 324 to 326 resolve the same forward targets, sheet source, account store and
             // logger. Only their remaining dependencies differ.
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             Config config = (Config) module.config.provide();
             Logger logger = (Logger) module.logger.provide();
             Ticker ticker = (Ticker) component.ticker.provide();
@@ -2857,10 +2857,10 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             ForwardTargets forwardTargets = (ForwardTargets) component.serviceFactory.binding80.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             Config config = (Config) module.config.provide();
             Logger logger = (Logger) module.logger.provide();
-            Analytics analytics = (Analytics) component.analytics.provide();
+            Analytics analytics = (Analytics) component.analyticsProvider.provide();
             ReplyStore replyStore = (ReplyStore) component.replyStore.provide();
             return new ReplyBar(activity, forwardTargets, sheetSource, accountStore, config, logger, analytics,
                     replyStore);
@@ -2871,10 +2871,10 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             ForwardTargets forwardTargets = (ForwardTargets) component.serviceFactory.binding80.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             Logger logger = (Logger) module.logger.provide();
             MentionIndex mentionIndex = (MentionIndex) module.mentionIndex.provide();
-            Analytics analytics = (Analytics) component.analytics.provide();
+            Analytics analytics = (Analytics) component.analyticsProvider.provide();
             ReplyStore replyStore = (ReplyStore) component.replyStore.provide();
             Config config = (Config) module.config.provide();
             return new Mentions(context, forwardTargets, sheetSource, accountStore, logger, mentionIndex, analytics,
@@ -2883,12 +2883,12 @@ public final class ProviderFactory implements Provider {
         case 327: {
             ApplicationComponent component = this.component;
             QuickReplyStore quickReplyStore = (QuickReplyStore) component.quickReplyStore.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
             ActivityComponent module = this.module;
             Config config = (Config) module.config.provide();
             Logger logger = (Logger) module.logger.provide();
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             return new QuickReply(quickReplyStore, accountStore, sheetSource, config, logger, executor);
         }
         case 328: {
@@ -2898,7 +2898,7 @@ public final class ProviderFactory implements Provider {
             VoiceSource voiceSource = (VoiceSource) serviceFactory.binding237.provide();
             Recorder recorder = (Recorder) serviceFactory.binding148.provide();
             Codec codec = (Codec) serviceFactory.binding37.provide();
-            Theme theme = (Theme) component.theme.provide();
+            Theme theme = (Theme) component.themeProvider.provide();
             return new VoiceRecorder(activity, voiceSource, recorder, codec, theme);
         }
         case 329: {
@@ -2932,7 +2932,7 @@ public final class ProviderFactory implements Provider {
             Context context = (Context) module.activity.provide();
             Config config = (Config) module.config.provide();
             ApplicationComponent component = this.component;
-            ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlags.provide();
+            ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.provide();
             Reader reader = (Reader) module.reader.provide();
             ServiceFactory serviceFactory = component.serviceFactory;
             Playlist playlist = module.createPlaylist();
@@ -2950,7 +2950,7 @@ public final class ProviderFactory implements Provider {
             // Config is passed unresolved, while the receipt source and executor are resolved
             // here.
             Provider receiptFilter = this.module.receiptFilter;
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             return new ReadReceipts(receiptSource, receiptFilter, executor);
         }
         case 334: {
@@ -2977,15 +2977,15 @@ public final class ProviderFactory implements Provider {
             // searchSuggestions is passed as a provider. Only the activity and handler are
             // resolved here.
             ValueProvider searchSuggestions = component.serviceFactory.binding160;
-            Handler handler = (Handler) component.handler.provide();
+            Handler handler = (Handler) component.handlerProvider.provide();
             return new SearchBar(activity, searchSuggestions, handler);
         }
         case 337: {
-            AccountStore accountStore = (AccountStore) this.component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.provide();
             return new Invite(accountStore);
         }
         case 338: {
-            AccountStore accountStore = (AccountStore) this.component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.provide();
             return new Forwarding(accountStore);
         }
         case 339:
@@ -2993,7 +2993,7 @@ public final class ProviderFactory implements Provider {
             return new LinkPreview();
         case 340: {
             ApplicationComponent component = this.component;
-            Context context = (Context) component.context.provide();
+            Context context = (Context) component.contextProvider.provide();
             Linker linker = (Linker) component.linker.provide();
             Navigator navigator = (Navigator) this.module.navigator.provide();
             Journal journal = (Journal) component.journal.provide();
@@ -3001,13 +3001,13 @@ public final class ProviderFactory implements Provider {
         }
         case 341: {
             ApplicationComponent component = this.component;
-            Context context = (Context) component.context.provide();
+            Context context = (Context) component.contextProvider.provide();
             // Resolves whatever the module's themeHelper provider returns and requires it to be a
             // ThemeHelper.
             ThemeHelper themeHelper = (ThemeHelper) this.module.themeHelper.provide();
             ExperimentFlags wallpaperFlags = (ExperimentFlags) component.serviceFactory.binding244.provide();
-            SharedPreferences preferences = (SharedPreferences) component.preferences.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             return new Wallpaper(themeHelper, preferences, accountStore);
         }
         case 342: {
@@ -3030,7 +3030,7 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             Broadcaster broadcaster = (Broadcaster) component.broadcaster.provide();
             Journal journal = (Journal) component.journal.provide();
-            Clock clock = (Clock) component.clock.provide();
+            Clock clock = (Clock) component.clockProvider.provide();
             ActivityComponent module = this.module;
             StoryRepo storyRepo = (StoryRepo) module.storyRepo.provide();
             Config config = (Config) module.config.provide();
@@ -3046,7 +3046,7 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             Broadcaster broadcaster = (Broadcaster) component.broadcaster.provide();
             Journal journal = (Journal) component.journal.provide();
-            Clock clock = (Clock) component.clock.provide();
+            Clock clock = (Clock) component.clockProvider.provide();
             StoryRepo storyRepo = (StoryRepo) this.module.storyRepo.provide();
             // Lock's executor is mainExecutor, and its context is the activity.
             return new StoryLoader(broadcaster, journal, clock, storyRepo);
@@ -3057,7 +3057,7 @@ public final class ProviderFactory implements Provider {
             Tasks tasks = (Tasks) module.tasks.provide();
             Config config = (Config) module.config.provide();
             ApplicationComponent component = this.component;
-            ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlags.provide();
+            ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.provide();
             ServiceFactory serviceFactory = component.serviceFactory;
             TaskIndex taskIndex = (TaskIndex) serviceFactory.binding200.provide();
             TaskQueue taskQueue = (TaskQueue) serviceFactory.binding201.provide();
@@ -3066,10 +3066,10 @@ public final class ProviderFactory implements Provider {
         }
         case 350: {
             ApplicationComponent component = this.component;
-            MessageSync messageSync = (MessageSync) component.messageSync.provide();
+            MessageSync messageSync = (MessageSync) component.messageSyncProvider.provide();
             Journal journal = (Journal) component.journal.provide();
             Config config = (Config) this.module.config.provide();
-            Clock clock = (Clock) component.clock.provide();
+            Clock clock = (Clock) component.clockProvider.provide();
             // Config comes from the activity module. The other three dependencies come from the
             // application component.
             return new Reminders(messageSync, journal, config, clock);
@@ -3081,7 +3081,7 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             Chooser chooser = (Chooser) component.serviceFactory.binding35.provide();
             Preferences preferences = (Preferences) module.preferences.provide();
-            ImageResizer imageResizer = (ImageResizer) component.imageResizer.provide();
+            ImageResizer imageResizer = (ImageResizer) component.imageResizerProvider.provide();
             return new Map2(map, lens, chooser, preferences, imageResizer);
         }
         case 352: {
@@ -3096,7 +3096,7 @@ public final class ProviderFactory implements Provider {
             // createFilter() runs before sheetSource.provide(), even though the provider reference
             // was taken first. Moving the provide() call up would change that order.
             SheetSource sheetSource = (SheetSource) sheetSourceProvider.provide();
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             Config config = (Config) module.config.provide();
             Logger logger = (Logger) module.logger.provide();
             Journal journal = (Journal) component.journal.provide();
@@ -3111,12 +3111,12 @@ public final class ProviderFactory implements Provider {
             return new Shortcuts(navigator, scheduler);
         }
         case 355: {
-            AccountStore accountStore = (AccountStore) this.component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.provide();
             return new Tabs(accountStore);
         }
         case 356: {
             Repository repository = (Repository) this.module.repository.provide();
-            AccountStore accountStore = (AccountStore) this.component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.provide();
             return new Filters(repository, accountStore);
         }
         case 357: {
@@ -3129,7 +3129,7 @@ public final class ProviderFactory implements Provider {
             // Java evaluates arguments left to right. createReportSource() therefore runs first,
             // then trackerState, then the activity, then chatSync.
             return Tracker.create(module.createReportSource(), (TrackerState) module.trackerState.provide(),
-                    (Context) module.activity.provide(), (ChatSync) this.component.chatSync.provide());
+                    (Context) module.activity.provide(), (ChatSync) this.component.chatSyncProvider.provide());
         }
         case 359: {
             Context context = (Context) this.module.activity.provide();
@@ -3142,13 +3142,13 @@ public final class ProviderFactory implements Provider {
             CallLog callLog = (CallLog) component.callLog.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
             Config config = (Config) module.config.provide();
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             MentionIndex mentionIndex = (MentionIndex) module.mentionIndex.provide();
             return new Calls(navigator, callLog, sheetSource, config, executor, mentionIndex);
         }
         case 361: {
             Navigator navigator = (Navigator) this.module.navigator.provide();
-            Cast cast = (Cast) this.component.cast.provide();
+            Cast cast = (Cast) this.component.castProvider.provide();
             return new Cast2(navigator, cast);
         }
         case 362: {
@@ -3162,14 +3162,14 @@ public final class ProviderFactory implements Provider {
             // although the shareIndex provider was read first.
             ShareIndex shareIndex = (ShareIndex) shareIndexProvider.provide();
             ShareRegistry shareRegistry = (ShareRegistry) component.shareRegistry.provide();
-            Context context = (Context) component.context.provide();
+            Context context = (Context) component.contextProvider.provide();
             ShareCache shareCache = (ShareCache) component.shareCache.provide();
-            Executor executor = (Executor) component.mainExecutor.provide();
-            Clock clock = (Clock) component.clock.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
+            Clock clock = (Clock) component.clockProvider.provide();
             // The scheduler provider is narrowed to Executor here. Case 382 needs the same
             // instance to be a ScheduledExecutorService.
             Executor scheduler = (Executor) component.scheduler.provide();
-            ChatSync chatSync = (ChatSync) component.chatSync.provide();
+            ChatSync chatSync = (ChatSync) component.chatSyncProvider.provide();
             Batcher batcher = component.createBatcher();
             ShareQuota shareQuota = (ShareQuota) component.shareQuota.provide();
             ValueProvider shareTargets = serviceFactory.binding174;
@@ -3184,7 +3184,7 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             // This case uses secondaryChatSync, not the chatSync provider used by cases 320, 358
             // and 362.
-            ChatSync secondaryChatSync = (ChatSync) component.secondaryChatSync.provide();
+            ChatSync secondaryChatSync = (ChatSync) component.secondaryChatSyncProvider.provide();
             ActivityComponent module = this.module;
             Context context = (Context) module.activity.provide();
             ShareCache shareCache = (ShareCache) component.shareCache.provide();
@@ -3193,12 +3193,12 @@ public final class ProviderFactory implements Provider {
             Batcher batcher = component.createBatcher();
             DraftIndex draftIndex = (DraftIndex) component.draftIndex.provide();
             Config config = (Config) module.config.provide();
-            ShareHistory shareHistory = (ShareHistory) component.shareHistory.provide();
+            ShareHistory shareHistory = (ShareHistory) component.shareHistoryProvider.provide();
             ShareContacts shareContacts = (ShareContacts) component.shareContacts.provide();
             Watcher watcher = (Watcher) module.watcher.provide();
             // This executor comes from component.scheduler, not mainExecutor.
             Executor executor = (Executor) component.scheduler.provide();
-            Clock clock = (Clock) component.clock.provide();
+            Clock clock = (Clock) component.clockProvider.provide();
             ShareAuth shareAuth = (ShareAuth) component.shareAuth.provide();
             ServiceFactory serviceFactory = component.serviceFactory;
             ShareStore shareStore = (ShareStore) serviceFactory.binding164.provide();
@@ -3217,7 +3217,7 @@ public final class ProviderFactory implements Provider {
             Config config = (Config) module.config.provide();
             Context context = (Context) module.activity.provide();
             ShareIndex shareIndex = (ShareIndex) component.shareIndex.provide();
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             ShareAuth shareAuth = (ShareAuth) component.shareAuth.provide();
             ShareQuota shareQuota = (ShareQuota) component.shareQuota.provide();
             ShareLinkStore shareLinkStore = (ShareLinkStore) component.shareLinkStore.provide();
@@ -3255,12 +3255,12 @@ public final class ProviderFactory implements Provider {
             Provider favoriteOrder = module.favoriteOrder;
             Preferences preferences = (Preferences) module.preferences.provide();
             ApplicationComponent component = this.component;
-            SyncQueue syncQueue = (SyncQueue) component.syncQueue.provide();
+            SyncQueue syncQueue = (SyncQueue) component.syncQueueProvider.provide();
             Config config = (Config) module.config.provide();
             FavoriteStore favoriteStore = (FavoriteStore) component.favoriteStore.provide();
             FavoriteSync favoriteSync = (FavoriteSync) component.serviceFactory.binding77.provide();
             MentionIndex mentionIndex = (MentionIndex) module.mentionIndex.provide();
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             return new Favorites(navigator, favoriteIds, favoriteOrder, preferences, config, favoriteStore,
                     favoriteSync, mentionIndex, executor);
         }
@@ -3268,7 +3268,7 @@ public final class ProviderFactory implements Provider {
             ActivityComponent module = this.module;
             Navigator navigator = (Navigator) module.navigator.provide();
             ApplicationComponent component = this.component;
-            ContactStore contactStore = (ContactStore) component.contactStore.provide();
+            ContactStore contactStore = (ContactStore) component.contactStoreProvider.provide();
             SessionCache sessionCache = (SessionCache) component.sessionCache.provide();
             ChatIndex chatIndex = (ChatIndex) component.chatIndex.provide();
             ChatFilter chatFilter = (ChatFilter) module.chatFilter.provide();
@@ -3276,11 +3276,11 @@ public final class ProviderFactory implements Provider {
             Config config = (Config) module.config.provide();
             ChatState chatState = (ChatState) module.chatState.provide();
             PresenceTracker presenceTracker = (PresenceTracker) module.presenceTracker.provide();
-            SearchCoordinator searchCoordinator = (SearchCoordinator) component.searchCoordinator.provide();
-            JobRunner jobRunner = (JobRunner) component.jobRunner.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            SearchCoordinator searchCoordinator = (SearchCoordinator) component.searchCoordinatorProvider.provide();
+            JobRunner jobRunner = (JobRunner) component.jobRunnerProvider.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             Executor scheduler = (Executor) component.scheduler.provide();
-            Executor mainExecutor = (Executor) component.mainExecutor.provide();
+            Executor mainExecutor = (Executor) component.mainExecutorProvider.provide();
             // pageSize is provided boxed. A non-Integer value throws ClassCastException here, and
             // null passes through to Chats unchanged.
             Integer pageSize = (Integer) component.pageSize.provide();
@@ -3318,19 +3318,19 @@ public final class ProviderFactory implements Provider {
         }
         case 374: {
             ApplicationComponent component = this.component;
-            ContactStore contactStore = (ContactStore) component.contactStore.provide();
+            ContactStore contactStore = (ContactStore) component.contactStoreProvider.provide();
             ContactQuery contactQuery = component.createContactQuery();
             Journal journal = (Journal) component.journal.provide();
             ContactSorter contactSorter = (ContactSorter) component.contactSorter.provide();
             // This executor comes from backgroundExecutor, not the mainExecutor used by most other
             // cases.
-            Executor executor = (Executor) component.backgroundExecutor.provide();
+            Executor executor = (Executor) component.backgroundExecutorProvider.provide();
             ChatLimits chatLimits = (ChatLimits) component.chatLimits.provide();
             ActivityComponent module = this.module;
             Sessions sessions = (Sessions) module.sessions.provide();
             Pinned pinned = (Pinned) module.pinned.provide();
             Logger logger = (Logger) module.logger.provide();
-            MessageSync messageSync = (MessageSync) component.messageSync.provide();
+            MessageSync messageSync = (MessageSync) component.messageSyncProvider.provide();
             Navigator navigator = (Navigator) module.navigator.provide();
             return new ContactList(contactStore, contactQuery, journal, contactSorter, executor, chatLimits,
                     sessions, pinned, logger, messageSync, navigator);
@@ -3349,8 +3349,8 @@ public final class ProviderFactory implements Provider {
             StatsView statsView = module.createStatsView();
             StatsStore statsStore = (StatsStore) component.statsStore.provide();
             StatsReporter statsReporter = component.createStatsReporter();
-            Executor executor = (Executor) component.mainExecutor.provide();
-            Analytics analytics = (Analytics) component.analytics.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
+            Analytics analytics = (Analytics) component.analyticsProvider.provide();
             return new Stats(context, navigatorBase, statsCollector, statsView, statsStore, statsReporter, executor,
                     analytics);
         }
@@ -3371,22 +3371,22 @@ public final class ProviderFactory implements Provider {
             Navigator navigator = (Navigator) module.navigator.provide();
             ApplicationComponent component = this.component;
             ProfileLimits profileLimits = (ProfileLimits) component.profileLimits.provide();
-            ContactStore contactStore = (ContactStore) component.contactStore.provide();
-            ContactIndexer contactIndexer = (ContactIndexer) component.contactIndexer.provide();
+            ContactStore contactStore = (ContactStore) component.contactStoreProvider.provide();
+            ContactIndexer contactIndexer = (ContactIndexer) component.contactIndexerProvider.provide();
             PresenceTracker presenceTracker = (PresenceTracker) module.presenceTracker.provide();
             Object loader = module.createProfileLoader();
             Backup backup = (Backup) module.backup.provide();
             ChatState chatState = (ChatState) module.chatState.provide();
             DeviceProfile deviceProfile = (DeviceProfile) component.deviceProfile.provide();
-            LocalStore localStore = (LocalStore) component.localStore.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            LocalStore localStore = (LocalStore) component.localStoreProvider.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             ChatIndex chatIndex = (ChatIndex) component.chatIndex.provide();
             SessionCache sessionCache = (SessionCache) component.sessionCache.provide();
             ProfileCache profileCache = (ProfileCache) component.profileCache.provide();
-            ReceiptManager receiptManager = (ReceiptManager) component.receiptManager.provide();
+            ReceiptManager receiptManager = (ReceiptManager) component.receiptManagerProvider.provide();
             ProfileSync profileSync = (ProfileSync) component.profileSync.provide();
-            Clock clock = (Clock) component.clock.provide();
-            ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.provide();
+            Clock clock = (Clock) component.clockProvider.provide();
+            ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.provide();
             // Read for its side effect of initialising the class.
             Object token = Profile.TOKEN;
             // The loader from createProfileLoader() is cast only here, after about a dozen
@@ -3409,7 +3409,7 @@ public final class ProviderFactory implements Provider {
             // immediately.
             Provider overlaySource = module.overlaySource;
             Preferences preferences = (Preferences) module.preferences.provide();
-            SyncQueue syncQueue = (SyncQueue) this.component.syncQueue.provide();
+            SyncQueue syncQueue = (SyncQueue) this.component.syncQueueProvider.provide();
             return new Overlay(overlaySource, preferences, syncQueue);
         }
         case 381:
@@ -3426,9 +3426,9 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             TrayStore trayStore = (TrayStore) component.trayStore.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
-            ContactStore contactStore = (ContactStore) component.contactStore.provide();
-            SearchCoordinator searchCoordinator = (SearchCoordinator) component.searchCoordinator.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
+            ContactStore contactStore = (ContactStore) component.contactStoreProvider.provide();
+            SearchCoordinator searchCoordinator = (SearchCoordinator) component.searchCoordinatorProvider.provide();
             Logger logger = (Logger) module.logger.provide();
             ChatLimits chatLimits = (ChatLimits) component.chatLimits.provide();
             TrayLayout trayLayout = (TrayLayout) module.trayLayout.provide();
@@ -3436,12 +3436,12 @@ public final class ProviderFactory implements Provider {
             Provider repositoryProvider = module.repository;
             ValueProvider trayItems = component.serviceFactory.binding220;
             Repository repository = (Repository) repositoryProvider.provide();
-            Executor mainExecutor = (Executor) component.mainExecutor.provide();
-            Executor backgroundExecutor = (Executor) component.backgroundExecutor.provide();
+            Executor mainExecutor = (Executor) component.mainExecutorProvider.provide();
+            Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.provide();
             ScheduledExecutorService scheduler = (ScheduledExecutorService) component.scheduler.provide();
             ReplyStore replyStore = (ReplyStore) component.replyStore.provide();
             SessionCache sessionCache = (SessionCache) component.sessionCache.provide();
-            Analytics analytics = (Analytics) component.analytics.provide();
+            Analytics analytics = (Analytics) component.analyticsProvider.provide();
             return new Tray(configProvider, navigator, trayStore, sheetSource, accountStore, contactStore,
                     searchCoordinator, logger, chatLimits, trayLayout, preferences, trayItems, repository,
                     mainExecutor, backgroundExecutor, scheduler, replyStore, sessionCache, analytics);
@@ -3457,15 +3457,15 @@ public final class ProviderFactory implements Provider {
         }
         case 384: {
             ApplicationComponent component = this.component;
-            Context context = (Context) component.context.provide();
+            Context context = (Context) component.contextProvider.provide();
             UploadQueue uploadQueue = (UploadQueue) component.uploadQueue.provide();
             // Config and contactStore are handed over as providers, and draftIndex as a lazy
             // wrapper. Only the other dependencies are resolved while Uploads is built.
             Provider configProvider = this.module.config;
-            MediaCache mediaCache = (MediaCache) component.mediaCache.provide();
-            Provider contactStore = component.contactStore;
+            MediaCache mediaCache = (MediaCache) component.mediaCacheProvider.provide();
+            Provider contactStore = component.contactStoreProvider;
             LazyValue draftIndex = LazyFactory.lazy(component.draftIndex);
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             return new Uploads(context, uploadQueue, configProvider, mediaCache, contactStore, draftIndex, executor);
         }
         case 385: {
@@ -3474,7 +3474,7 @@ public final class ProviderFactory implements Provider {
             // The config provider is passed unresolved. The call log and executor are resolved
             // here.
             Provider configProvider = this.module.config;
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             return new Thumbnails(callLog, configProvider, executor);
         }
         case 386: {
@@ -3490,14 +3490,14 @@ public final class ProviderFactory implements Provider {
             // createMessageRouter() runs before the sheet source is resolved. Only the provider
             // reference is taken ahead of it.
             SheetSource sheetSource = (SheetSource) sheetSourceProvider.provide();
-            Executor executor = (Executor) component.mainExecutor.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             Journal journal = (Journal) component.journal.provide();
             return new Menus(messageRouter, configProvider, sheetSource, executor, journal);
         }
         case 388: {
             ActivityComponent module = this.module;
             Activity activity = (Activity) module.activity.provide();
-            Handler handler = (Handler) this.component.handler.provide();
+            Handler handler = (Handler) this.component.handlerProvider.provide();
             // roomSource is wrapped lazily, while the activity and handler are resolved here.
             LazyValue roomSource = LazyFactory.lazy(module.roomSource);
             return new Rooms(activity, handler, roomSource);
@@ -3517,7 +3517,7 @@ public final class ProviderFactory implements Provider {
             // Calendar gets the value current at that moment.
             int pollInterval = component.getPollInterval();
             CalendarSync calendarSync = (CalendarSync) component.calendarSync.provide();
-            Navigation navigation = (Navigation) component.navigation.provide();
+            Navigation navigation = (Navigation) component.navigationProvider.provide();
             Agenda agenda = module.createAgenda();
             Config config = (Config) module.config.provide();
             return new Calendar(chatState, permissionRequester, prefsWriter, calendarStore, calendarFlags,
@@ -3525,12 +3525,12 @@ public final class ProviderFactory implements Provider {
         }
         case 390: {
             Activity activity = (Activity) this.module.activity.provide();
-            ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlags.provide();
+            ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlagsProvider.provide();
             return new PermissionRequester(activity, experimentFlags);
         }
         case 391: {
             Activity activity = (Activity) this.module.activity.provide();
-            ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlags.provide();
+            ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlagsProvider.provide();
             return new PrefsWriter(activity, experimentFlags);
         }
         case 392: {
@@ -3566,7 +3566,7 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             SheetStore sheetStore = (SheetStore) component.serviceFactory.binding180.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             Config config = (Config) module.config.provide();
             Logger logger = (Logger) module.logger.provide();
             MentionIndex mentionIndex = (MentionIndex) module.mentionIndex.provide();
@@ -3579,7 +3579,7 @@ public final class ProviderFactory implements Provider {
             SheetStore sheetStore = (SheetStore) component.serviceFactory.binding180.provide();
             Config config = (Config) module.config.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             Logger logger = (Logger) module.logger.provide();
             MentionIndex mentionIndex = (MentionIndex) module.mentionIndex.provide();
             return new Announcements(context, sheetStore, config, sheetSource, accountStore, logger, mentionIndex);
@@ -3589,8 +3589,8 @@ public final class ProviderFactory implements Provider {
             Context context = (Context) module.activity.provide();
             ApplicationComponent component = this.component;
             LockStore lockStore = (LockStore) component.lockStore.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
-            Executor executor = (Executor) component.mainExecutor.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
+            Executor executor = (Executor) component.mainExecutorProvider.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
             Logger logger = (Logger) module.logger.provide();
             Config config = (Config) module.config.provide();
@@ -3605,7 +3605,7 @@ public final class ProviderFactory implements Provider {
             // config stays a provider, while the sheet source it sits beside is resolved below.
             Provider configProvider = module.config;
             SheetSource sheetSource = (SheetSource) sheetSourceProvider.provide();
-            AccountStore accountStore = (AccountStore) component.accountStore.provide();
+            AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             Logger logger = (Logger) module.logger.provide();
             return new Poll(sheetStore, configProvider, sheetSource, accountStore, logger);
         }
@@ -3926,7 +3926,7 @@ public final class ProviderFactory implements Provider {
                 // eagerly instead.
                 Provider prov = act.configSourceProvider;
                 ProfileStore profileStore = (ProfileStore) component.profileStoreProvider.provide();
-                Executor executor = (Executor) component.executor.provide();
+                Executor executor = (Executor) component.executorProvider.provide();
                 Lifecycle lifecycle = (Lifecycle) act.lifecycleProvider.provide();
                 Dispatcher disp = (Dispatcher) component.dispatcherProvider.provide();
                 Scheduler scheduler = act.scheduler();
@@ -3944,7 +3944,7 @@ public final class ProviderFactory implements Provider {
                 Provider prov501 = act501.configSourceProvider;
                 BannerSource bannerSource = act501.bannerSource();
                 AccountContext accountContext = (AccountContext) component501.accountContextProvider.provide();
-                Executor executor501 = (Executor) component501.executor.provide();
+                Executor executor501 = (Executor) component501.executorProvider.provide();
                 Object loader501 = new BannerLoader(cfg501, prov501, bannerSource, accountContext, executor501);
                 return loader501;
             case 502:
@@ -3957,7 +3957,7 @@ public final class ProviderFactory implements Provider {
                 Provider prov502 = act502.configSourceProvider;
                 ProfileStore prof502 = (ProfileStore) component502.profileStoreProvider.provide();
                 Toolbar toolbar502 = (Toolbar) component502.toolbarProvider.provide();
-                Executor exec502 = (Executor) component502.executor.provide();
+                Executor exec502 = (Executor) component502.executorProvider.provide();
                 Dispatcher disp502 = (Dispatcher) component502.dispatcherProvider.provide();
                 Scheduler sched502 = act502.scheduler();
                 // ReviewLoader (502) and AlbumLoader (505) take the same ten dependencies in the
@@ -3975,7 +3975,7 @@ public final class ProviderFactory implements Provider {
                 Provider prov503 = act503.configSourceProvider;
                 ProfileStore prof503 = (ProfileStore) component503.profileStoreProvider.provide();
                 Lifecycle lifecycle503 = (Lifecycle) act503.lifecycleProvider.provide();
-                Executor exec503 = (Executor) component503.executor.provide();
+                Executor exec503 = (Executor) component503.executorProvider.provide();
                 Dispatcher disp503 = (Dispatcher) component503.dispatcherProvider.provide();
                 Scheduler sched503 = act503.scheduler();
                 Object loader503 = new ArtistLoader(cfg503, modelCache503, parser503, logger503, prov503, prof503, lifecycle503, exec503, disp503, sched503);
@@ -3996,7 +3996,7 @@ public final class ProviderFactory implements Provider {
                 Provider prov505 = act505.configSourceProvider;
                 ProfileStore prof505 = (ProfileStore) component505.profileStoreProvider.provide();
                 Toolbar toolbar505 = (Toolbar) component505.toolbarProvider.provide();
-                Executor exec505 = (Executor) component505.executor.provide();
+                Executor exec505 = (Executor) component505.executorProvider.provide();
                 Dispatcher disp505 = (Dispatcher) component505.dispatcherProvider.provide();
                 Scheduler sched505 = act505.scheduler();
                 Object loader505 = new AlbumLoader(cfg505, parser505, logger505, lifecycle505, prov505, prof505, toolbar505, exec505, disp505, sched505);
@@ -4071,7 +4071,7 @@ public final class ProviderFactory implements Provider {
                 FeedSource feed514 = (FeedSource) act514.feedSourceProvider.provide();
                 ApplicationComponent component514 = this.component;
                 ImageLoader il514 = (ImageLoader) component514.serviceFactory.binding87.provide();
-                Executor exec514 = (Executor) component514.executor.provide();
+                Executor exec514 = (Executor) component514.executorProvider.provide();
                 Dispatcher disp514 = (Dispatcher) component514.dispatcherProvider.provide();
                 Registry reg514 = new Registry();
                 ConfigSource cs514 = (ConfigSource) act514.configSourceProvider.provide();
@@ -4082,7 +4082,7 @@ public final class ProviderFactory implements Provider {
                 return feedHolder514;
             case 515:
                 FeedSource feed515 = (FeedSource) this.module.feedSourceProvider.provide();
-                Executor exec515 = (Executor) this.component.executor.provide();
+                Executor exec515 = (Executor) this.component.executorProvider.provide();
                 Object enq515 = new Enqueuer(feed515, exec515);
                 return enq515;
             case 516:
@@ -4090,7 +4090,7 @@ public final class ProviderFactory implements Provider {
                 Object handler516 = new ShareHandler(ps516);
                 return handler516;
             case 517:
-                Executor exec517 = (Executor) this.component.executor.provide();
+                Executor exec517 = (Executor) this.component.executorProvider.provide();
                 ActivityComponent act517 = this.module;
                 EventTracker tracker517 = (EventTracker) act517.eventTrackerProvider.provide();
                 PlayerState ps517 = (PlayerState) act517.playerStateProvider.provide();
@@ -4099,7 +4099,7 @@ public final class ProviderFactory implements Provider {
                 Object work517 = new SyncWorker(exec517, tracker517, ps517, lifecycle517, repo517);
                 return work517;
             case 518:
-                Executor exec518 = (Executor) this.component.executor.provide();
+                Executor exec518 = (Executor) this.component.executorProvider.provide();
                 ActivityComponent act518 = this.module;
                 Lifecycle lifecycle518 = (Lifecycle) act518.lifecycleProvider.provide();
                 ConfigSource cs518 = (ConfigSource) act518.configSourceProvider.provide();
@@ -4143,7 +4143,7 @@ public final class ProviderFactory implements Provider {
                 MessageClient messages522 = (MessageClient) component522.messageClientProvider.provide();
                 // This uses backgroundExecutor, not the executor field the other cases read. Keep
                 // the distinction when copying this case.
-                Executor exec522 = (Executor) component522.backgroundExecutor.provide();
+                Executor exec522 = (Executor) component522.backgroundExecutorProvider.provide();
                 ChannelStore channels522 = (ChannelStore) act522.channelStoreProvider.provide();
                 QueueManager queue522 = (QueueManager) component522.queueManagerProvider.provide();
                 ProfileStore prof522 = (ProfileStore) component522.profileStoreProvider.provide();
@@ -4225,7 +4225,7 @@ public final class ProviderFactory implements Provider {
                 Store store535 = (Store) component535.serviceFactory.binding190.provide();
                 ActivityComponent act535 = this.module;
                 Cache cache535 = (Cache) act535.cacheProvider.provide();
-                Executor exec535 = (Executor) component535.executor.provide();
+                Executor exec535 = (Executor) component535.executorProvider.provide();
                 Logger logger535 = (Logger) act535.loggerProvider.provide();
                 ConfigSource cs535 = (ConfigSource) act535.configSourceProvider.provide();
                 Object refresher = new Refresher(store535, cache535, exec535, logger535, cs535);
@@ -4279,9 +4279,9 @@ public final class ProviderFactory implements Provider {
                 // exec541 and exec541b are both plain Executors from different component fields,
                 // so swapping their order in the Coordinator call compiles. The scheduled executor
                 // is passed separately as a ScheduledExecutorService.
-                Executor exec541 = (Executor) component541.executor.provide();
-                Executor exec541b = (Executor) component541.secondaryExecutor.provide();
-                ScheduledExecutorService sched541 = (ScheduledExecutorService) component541.scheduledExecutor.provide();
+                Executor exec541 = (Executor) component541.executorProvider.provide();
+                Executor exec541b = (Executor) component541.secondaryExecutorProvider.provide();
+                ScheduledExecutorService sched541 = (ScheduledExecutorService) component541.scheduledExecutorProvider.provide();
                 Prober prober541 = (Prober) component541.proberProvider.provide();
                 ConnectionState conn541 = (ConnectionState) component541.connectionStateProvider.provide();
                 Analytics analytics541 = (Analytics) component541.analyticsProvider.provide();
@@ -4329,7 +4329,7 @@ public final class ProviderFactory implements Provider {
                 MediaHolder mediaHolder545 = component545.mediaHolder();
                 Provider mediaConfig545 = act545.mediaConfigProvider;
                 Dispatcher disp545 = (Dispatcher) dispatcher545.provide();
-                Executor exec545 = (Executor) component545.executor.provide();
+                Executor exec545 = (Executor) component545.executorProvider.provide();
                 Toolbar toolbar545 = (Toolbar) component545.toolbarProvider.provide();
                 Object mediaPlayer545 = new MediaPlayer(mediaHolder545, mediaConfig545, disp545, exec545, toolbar545);
                 return mediaPlayer545;
@@ -4347,7 +4347,7 @@ public final class ProviderFactory implements Provider {
                 ConfigSource mediaConfig547 = (ConfigSource) act547.mediaConfigProvider.provide();
                 Dispatcher disp547 = (Dispatcher) component547.dispatcherProvider.provide();
                 RequestCache cache547 = (RequestCache) component547.requestCacheProvider.provide();
-                Executor exec547 = (Executor) component547.executor.provide();
+                Executor exec547 = (Executor) component547.executorProvider.provide();
                 Toolbar toolbar547 = (Toolbar) component547.toolbarProvider.provide();
                 Object manager547 = new SyncManager(mediaHolder547, mediaConfig547, disp547, cache547, exec547, toolbar547);
                 return manager547;
@@ -4412,7 +4412,7 @@ public final class ProviderFactory implements Provider {
                 // crypto() is read right away.
                 Provider uploadHolder556 = component556.uploadHolderProvider;
                 Provider uploadTarget556 = act556.uploadTargetProvider;
-                Executor exec556 = (Executor) component556.scheduledExecutor.provide();
+                Executor exec556 = (Executor) component556.scheduledExecutorProvider.provide();
                 Crypto crypto556 = component556.crypto();
                 Object uploader556 = new UploadScheduler(uploadHolder556, uploadTarget556, exec556, crypto556);
                 return uploader556;
@@ -4629,8 +4629,8 @@ public final class ProviderFactory implements Provider {
                 // exec584 comes from executor and exec584b from scheduledExecutor. Both are typed
                 // Executor, so OfflineSync's two executor parameters can be swapped without a
                 // compile error.
-                Executor exec584 = (Executor) component584.executor.provide();
-                Executor exec584b = (Executor) component584.scheduledExecutor.provide();
+                Executor exec584 = (Executor) component584.executorProvider.provide();
+                Executor exec584b = (Executor) component584.scheduledExecutorProvider.provide();
                 Object offlineSync584 = new OfflineSync(ctx584, quota584, syncTarget584, exec584, exec584b);
                 return offlineSync584;
             case 585:
@@ -4693,7 +4693,7 @@ public final class ProviderFactory implements Provider {
                 NetworkGate networkGate589 = (NetworkGate) component589.networkGateProvider.provide();
                 LazyValue events589 = LazyFactory.lazy(act589.eventsProvider);
                 LazyValue toolbarState589 = LazyFactory.lazy(act589.toolbarStateProvider);
-                Executor exec589 = (Executor) component589.backgroundExecutor.provide();
+                Executor exec589 = (Executor) component589.backgroundExecutorProvider.provide();
                 Telemetry tel589 = (Telemetry) component589.telemetryProvider.provide();
                 LazyValue quota589 = LazyFactory.lazy(act589.quotaProvider);
                 LazyValue secondaryPrefs589 = LazyFactory.lazy(component589.secondaryPreferenceStoreProvider);
@@ -4753,7 +4753,7 @@ public final class ProviderFactory implements Provider {
                 Object obj595 = OfflineStore.defaultState;
                 File f595 = (File) component595.cacheDirProvider.provide();
                 Placeholder ph595 = (Placeholder) component595.placeholderProvider.provide();
-                WorkerExecutor we595 = (WorkerExecutor) component595.scheduledExecutor.provide();
+                WorkerExecutor we595 = (WorkerExecutor) component595.scheduledExecutorProvider.provide();
                 Object offlineStore595 = new OfflineStore(f595, we595);
                 return offlineStore595;
             case 596:
@@ -4898,7 +4898,7 @@ public final class ProviderFactory implements Provider {
     } else if (id == 603) {
       ActivityComponent activityComponent = this.module;
       Object defaultValue = ThumbnailLoader.defaultValue;
-      return new ThumbnailLoader((HostActivity) activityComponent.host.provide(), (ConfigStore) this.component.configStore.provide());
+      return new ThumbnailLoader((HostActivity) activityComponent.host.provide(), (ConfigStore) this.component.configStoreProvider.provide());
     } else if (id == 604) {
       return new ShareController((HostActivity) this.module.host.provide());
     } else {
@@ -4908,7 +4908,7 @@ public final class ProviderFactory implements Provider {
         // No provide() is called in this branch. Every dependency is handed over as a provider,
         // some through ProviderWrappers.wrap, so building WatchNextLoader resolves none of them
         // here.
-        return new WatchNextLoader(activityComponent.host, ProviderWrappers.wrap(activityComponent.storyboardController), ProviderWrappers.wrap(applicationComponent.sessionStore), ProviderWrappers.wrap(applicationComponent.feedRepo), ProviderWrappers.wrap(activityComponent.sharing), applicationComponent.playbackState, ProviderWrappers.wrap(applicationComponent.chatSync), activityComponent.watchState, activityComponent.watchQueue, activityComponent.watchHistory, ProviderWrappers.wrap(applicationComponent.appConfig), applicationComponent.objectPool, applicationComponent.imageResizer);
+        return new WatchNextLoader(activityComponent.host, ProviderWrappers.wrap(activityComponent.storyboardController), ProviderWrappers.wrap(applicationComponent.sessionStoreProvider), ProviderWrappers.wrap(applicationComponent.feedRepo), ProviderWrappers.wrap(activityComponent.sharing), applicationComponent.playbackStateProvider, ProviderWrappers.wrap(applicationComponent.chatSyncProvider), activityComponent.watchState, activityComponent.watchQueue, activityComponent.watchHistory, ProviderWrappers.wrap(applicationComponent.appConfigProvider), applicationComponent.objectPoolProvider, applicationComponent.imageResizerProvider);
       } else if (id == 606) {
         ActivityComponent activityComponent = this.module;
         Context context = (Context) activityComponent.context.provide();
@@ -4916,7 +4916,7 @@ public final class ProviderFactory implements Provider {
         // Java evaluates arguments left to right, so these providers are resolved in the listed
         // order, context first and telemetry last. Reordering the parameters changes the order in
         // which these objects get created.
-        return new StoryboardController(context, (AppConfig) applicationComponent.appConfig.provide(), (AlarmScheduler) applicationComponent.alarmScheduler.provide(), (EventBus) activityComponent.eventBus.provide(), (NetworkMonitor) activityComponent.networkMonitor.provide(), (PlaybackController) activityComponent.playbackController.provide(), (ImageLoader) activityComponent.imageLoader.provide(), (DownloadCache) applicationComponent.serviceFactory.binding66.provide(), (LiveStatus) activityComponent.liveStatus.provide(), (Router) applicationComponent.router.provide(), LazyFactory.create(activityComponent.lazyCache), (VideoRepository) applicationComponent.videoRepository.provide(), activityComponent.navigator(), (StoryboardPresenter) activityComponent.storyboardPresenter.provide(), activityComponent.queueRepo(), (ThumbnailCache) activityComponent.thumbnailCache.provide(), (EventLog) activityComponent.eventLog.provide(), (DeviceProfile) applicationComponent.deviceProfile.provide(), (ImageResizer) applicationComponent.imageResizer.provide(), (AdsHelper) applicationComponent.adsHelper.provide(), (ExperimentFlags) applicationComponent.experimentFlags.provide(), (Telemetry) applicationComponent.telemetry.provide());
+        return new StoryboardController(context, (AppConfig) applicationComponent.appConfigProvider.provide(), (AlarmScheduler) applicationComponent.alarmSchedulerProvider.provide(), (EventBus) activityComponent.eventBus.provide(), (NetworkMonitor) activityComponent.networkMonitor.provide(), (PlaybackController) activityComponent.playbackController.provide(), (ImageLoader) activityComponent.imageLoader.provide(), (DownloadCache) applicationComponent.serviceFactory.binding66.provide(), (LiveStatus) activityComponent.liveStatus.provide(), (Router) applicationComponent.router.provide(), LazyFactory.create(activityComponent.lazyCache), (VideoRepository) applicationComponent.videoRepository.provide(), activityComponent.navigator(), (StoryboardPresenter) activityComponent.storyboardPresenter.provide(), activityComponent.queueRepo(), (ThumbnailCache) activityComponent.thumbnailCache.provide(), (EventLog) activityComponent.eventLog.provide(), (DeviceProfile) applicationComponent.deviceProfile.provide(), (ImageResizer) applicationComponent.imageResizerProvider.provide(), (AdsHelper) applicationComponent.adsHelper.provide(), (ExperimentFlags) applicationComponent.experimentFlagsProvider.provide(), (Telemetry) applicationComponent.telemetryProvider.provide());
       } else if (id == 607) {
         return new NetworkMonitor((Context) this.module.context.provide());
       } else {
@@ -4924,18 +4924,18 @@ public final class ProviderFactory implements Provider {
           ApplicationComponent applicationComponent = this.component;
           // The locals fix the resolution order: appConfig, storyboardStore, mainHandler,
           // scrubGesture and previewCache, then chatSync inside the call.
-          AppConfig appConfig = (AppConfig) applicationComponent.appConfig.provide();
+          AppConfig appConfig = (AppConfig) applicationComponent.appConfigProvider.provide();
           ActivityComponent activityComponent = this.module;
           StoryboardStore storyboardStore = (StoryboardStore) activityComponent.storyboardStore.provide();
-          Handler handler = (Handler) applicationComponent.mainHandler.provide();
+          Handler handler = (Handler) applicationComponent.mainHandlerProvider.provide();
           ScrubGesture scrubGesture = (ScrubGesture) applicationComponent.scrubGesture.provide();
           // The value is dropped, but this call still runs before StoryboardFactory.create.
           // Whatever resolving previewCache triggers therefore happens ahead of the storyboard.
           // Moving or removing the call changes that order.
           activityComponent.previewCache.provide();
-          return StoryboardFactory.create(appConfig, storyboardStore, handler, scrubGesture, (ChatSync) applicationComponent.chatSync.provide());
+          return StoryboardFactory.create(appConfig, storyboardStore, handler, scrubGesture, (ChatSync) applicationComponent.chatSyncProvider.provide());
         } else if (id == 609) {
-          return new StoryboardStore((Context) this.module.context.provide(), (ConfigStore) this.component.configStore.provide());
+          return new StoryboardStore((Context) this.module.context.provide(), (ConfigStore) this.component.configStoreProvider.provide());
         } else if (id == 610) {
           // The playlist provider is resolved and its result discarded before PreviewCache is
           // built. PreviewCache takes no arguments, so this call matters only through what
@@ -4958,7 +4958,7 @@ public final class ProviderFactory implements Provider {
             if (id == 613) {
               ActivityComponent activityComponent = this.module;
               ApplicationComponent applicationComponent = this.component;
-              return new FeedPresenter((HostActivity) activityComponent.host.provide(), (FeedSource) activityComponent.feedSource.provide(), (UiState) applicationComponent.uiState.provide(), (Viewport) activityComponent.viewport.provide(), (Executor) applicationComponent.executor.provide(), (Analytics) applicationComponent.analytics.provide());
+              return new FeedPresenter((HostActivity) activityComponent.host.provide(), (FeedSource) activityComponent.feedSource.provide(), (UiState) applicationComponent.uiState.provide(), (Viewport) activityComponent.viewport.provide(), (Executor) applicationComponent.executorProvider.provide(), (Analytics) applicationComponent.analyticsProvider.provide());
             } else if (id == 614) {
               // For this id the activity context must be an Activity, or the cast fails. The same
               // holds for ids 641, 643 to 645, 647, 651, 653, 676 and 686. All other branches use
@@ -4979,39 +4979,39 @@ public final class ProviderFactory implements Provider {
                   // Like id 605, this hands over providers only. Nothing is resolved when
                   // OfflineCoordinator is constructed; resolution is left to the receiver. Ids 619
                   // to 622, 628 to 630 and 636 follow the same pattern.
-                  return new OfflineCoordinator(applicationComponent.userSession, applicationComponent.playbackState, activityComponent.context, ProviderWrappers.wrap(applicationComponent.themeSource), applicationComponent.executor, applicationComponent.objectPool, ProviderWrappers.wrap(applicationComponent.imageResizer), ProviderWrappers.wrap(applicationComponent.serviceFactory.binding175));
+                  return new OfflineCoordinator(applicationComponent.userSessionProvider, applicationComponent.playbackStateProvider, activityComponent.context, ProviderWrappers.wrap(applicationComponent.themeSource), applicationComponent.executorProvider, applicationComponent.objectPoolProvider, ProviderWrappers.wrap(applicationComponent.imageResizerProvider), ProviderWrappers.wrap(applicationComponent.serviceFactory.binding175));
                 } else if (id == 619) {
                   ActivityComponent activityComponent = this.module;
                   ApplicationComponent applicationComponent = this.component;
-                  return new ContentSync(activityComponent.context, applicationComponent.userSession, applicationComponent.playbackState, applicationComponent.imageResizer);
+                  return new ContentSync(activityComponent.context, applicationComponent.userSessionProvider, applicationComponent.playbackStateProvider, applicationComponent.imageResizerProvider);
                 } else if (id == 620) {
                   ApplicationComponent applicationComponent = this.component;
-                  return new AccountState(applicationComponent.applicationContext, applicationComponent.backgroundExecutor, applicationComponent.keyboard, applicationComponent.accountPreferences);
+                  return new AccountState(applicationComponent.applicationContextProvider, applicationComponent.backgroundExecutorProvider, applicationComponent.keyboardProvider, applicationComponent.accountPreferences);
                 } else if (id == 621) {
                   ActivityComponent activityComponent = this.module;
                   ApplicationComponent applicationComponent = this.component;
-                  return new RecommendationSource(activityComponent.host, ProviderWrappers.wrap(applicationComponent.accountSource), applicationComponent.appConfig, applicationComponent.appSettings, applicationComponent.recommendationConfig, activityComponent.recommendationList, applicationComponent.recommendationSettings, applicationComponent.recommendationStore, ProviderWrappers.wrap(activityComponent.recommendationPrefetcher), ProviderWrappers.wrap(applicationComponent.accountHelper), ProviderWrappers.wrap(applicationComponent.rosterSource), activityComponent.recommendationRequests, activityComponent.recommendationBinder, activityComponent.thumbnailCache, activityComponent.playbackCounter, ProviderWrappers.wrap(applicationComponent.imageResizer), applicationComponent.telemetry, ProviderWrappers.wrap(applicationComponent.feedRepo), ProviderWrappers.wrap(applicationComponent.recommendationClient), ProviderWrappers.wrap(applicationComponent.serialExecutor), ProviderWrappers.wrap(activityComponent.sharing), ProviderWrappers.wrap(activityComponent.session), ProviderWrappers.wrap(applicationComponent.chatSync), ProviderWrappers.wrap(activityComponent.emptyState), activityComponent.recommendationChips, activityComponent.recommendationShelves, ProviderWrappers.wrap(applicationComponent.recommendationTracker), applicationComponent.recommendationRenderer, activityComponent.recommendationPanel, applicationComponent.accountStore, activityComponent.recommendationHeader);
+                  return new RecommendationSource(activityComponent.host, ProviderWrappers.wrap(applicationComponent.accountSourceProvider), applicationComponent.appConfigProvider, applicationComponent.appSettings, applicationComponent.recommendationConfigProvider, activityComponent.recommendationList, applicationComponent.recommendationSettings, applicationComponent.recommendationStore, ProviderWrappers.wrap(activityComponent.recommendationPrefetcher), ProviderWrappers.wrap(applicationComponent.accountHelperProvider), ProviderWrappers.wrap(applicationComponent.rosterSourceProvider), activityComponent.recommendationRequests, activityComponent.recommendationBinder, activityComponent.thumbnailCache, activityComponent.playbackCounter, ProviderWrappers.wrap(applicationComponent.imageResizerProvider), applicationComponent.telemetryProvider, ProviderWrappers.wrap(applicationComponent.feedRepo), ProviderWrappers.wrap(applicationComponent.recommendationClient), ProviderWrappers.wrap(applicationComponent.serialExecutorProvider), ProviderWrappers.wrap(activityComponent.sharing), ProviderWrappers.wrap(activityComponent.session), ProviderWrappers.wrap(applicationComponent.chatSyncProvider), ProviderWrappers.wrap(activityComponent.emptyState), activityComponent.recommendationChips, activityComponent.recommendationShelves, ProviderWrappers.wrap(applicationComponent.recommendationTracker), applicationComponent.recommendationRenderer, activityComponent.recommendationPanel, applicationComponent.accountStoreProvider, activityComponent.recommendationHeader);
                 } else if (id == 622) {
                   ActivityComponent activityComponent = this.module;
                   ApplicationComponent applicationComponent = this.component;
-                  return new ChannelCache(activityComponent.channelHeader, applicationComponent.accountHelper, applicationComponent.accountStore, activityComponent.channelTabs, applicationComponent.sessionContext, applicationComponent.serviceFactory.binding29, applicationComponent.channelSettings, activityComponent.eventBus, activityComponent.channelVideos, activityComponent.channelActions, applicationComponent.channelRenderer, applicationComponent.serviceFactory.binding28, activityComponent.channelAbout, activityComponent.channelShelves, applicationComponent.analytics, applicationComponent.channelLogger, applicationComponent.serviceFactory.binding33, applicationComponent.serviceFactory.binding31, activityComponent.channelPlaylists, applicationComponent.imageResizer);
+                  return new ChannelCache(activityComponent.channelHeader, applicationComponent.accountHelperProvider, applicationComponent.accountStoreProvider, activityComponent.channelTabs, applicationComponent.sessionContextProvider, applicationComponent.serviceFactory.binding29, applicationComponent.channelSettings, activityComponent.eventBus, activityComponent.channelVideos, activityComponent.channelActions, applicationComponent.channelRenderer, applicationComponent.serviceFactory.binding28, activityComponent.channelAbout, activityComponent.channelShelves, applicationComponent.analyticsProvider, applicationComponent.channelLogger, applicationComponent.serviceFactory.binding33, applicationComponent.serviceFactory.binding31, activityComponent.channelPlaylists, applicationComponent.imageResizerProvider);
                 } else if (id == 623) {
                   ApplicationComponent applicationComponent = this.component;
                   // Optional.of throws NullPointerException when its argument is null.
                   // containerOptions() must therefore return a value before ContainerPresenter can
                   // be built.
-                  return new ContainerPresenter((Container) applicationComponent.blocksContainer.provide(), (Context) applicationComponent.applicationContext.provide(), (ContactStore) applicationComponent.contactStore.provide(), Optional.of(applicationComponent.serviceFactory.binding293.get()), (WorkScheduler) applicationComponent.workScheduler.provide(), (Executor) applicationComponent.backgroundExecutor.provide());
+                  return new ContainerPresenter((Container) applicationComponent.blocksContainerProvider.provide(), (Context) applicationComponent.applicationContextProvider.provide(), (ContactStore) applicationComponent.contactStoreProvider.provide(), Optional.of(applicationComponent.serviceFactory.binding293.get()), (WorkScheduler) applicationComponent.workSchedulerProvider.provide(), (Executor) applicationComponent.backgroundExecutorProvider.provide());
                 } else if (id == 624) {
                   ApplicationComponent applicationComponent = this.component;
                   ActivityComponent activityComponent = this.module;
                   // The locals fix the resolution order from accountStore through browseTracker.
                   // The two filters come next, and subscriptions and flags are resolved last,
                   // inside the constructor call.
-                  AccountStore accountStore = (AccountStore) applicationComponent.accountStore.provide();
-                  Identity identity = (Identity) applicationComponent.accountHelper.provide();
+                  AccountStore accountStore = (AccountStore) applicationComponent.accountStoreProvider.provide();
+                  Identity identity = (Identity) applicationComponent.accountHelperProvider.provide();
                   PlaybackCounter playbackCounter = (PlaybackCounter) activityComponent.playbackCounter.provide();
-                  RosterSource rosterSource = (RosterSource) applicationComponent.rosterSource.provide();
-                  AppConfig appConfig = (AppConfig) applicationComponent.appConfig.provide();
+                  RosterSource rosterSource = (RosterSource) applicationComponent.rosterSourceProvider.provide();
+                  AppConfig appConfig = (AppConfig) applicationComponent.appConfigProvider.provide();
                   MenuState menuState = (MenuState) activityComponent.menuState.provide();
                   SettingsSource settingsSource = activityComponent.settingsSource();
                   BrowseTracker browseTracker = (BrowseTracker) activityComponent.browseTracker.provide();
@@ -5020,7 +5020,7 @@ public final class ProviderFactory implements Provider {
                   // subscriptions and flags, which are resolved inside the constructor call.
                   activityComponent.contentFilter.provide();
                   activityComponent.channelFilter.provide();
-                  return new Workflow(accountStore, identity, playbackCounter, rosterSource, appConfig, menuState, settingsSource, browseTracker, (Subscriptions) activityComponent.subscriptions.provide(), (Flags) applicationComponent.flags.provide());
+                  return new Workflow(accountStore, identity, playbackCounter, rosterSource, appConfig, menuState, settingsSource, browseTracker, (Subscriptions) activityComponent.subscriptions.provide(), (Flags) applicationComponent.flagsProvider.provide());
                 } else if (id == 625) {
                   return new EmptyState();
                 } else {
@@ -5028,27 +5028,27 @@ public final class ProviderFactory implements Provider {
                     ApplicationComponent applicationComponent = this.component;
                     // Only eventBus comes from the activity component, wrapped. appConfig and
                     // applicationContext are passed as unresolved providers.
-                    return new ShelfBinder(applicationComponent.appConfig, ProviderWrappers.wrap(this.module.eventBus), applicationComponent.applicationContext);
+                    return new ShelfBinder(applicationComponent.appConfigProvider, ProviderWrappers.wrap(this.module.eventBus), applicationComponent.applicationContextProvider);
                   } else if (id == 627) {
                     return new DetailsFactory();
                   } else {
                     if (id == 628) {
                       ApplicationComponent applicationComponent = this.component;
                       ActivityComponent activityComponent = this.module;
-                      return new MediaCoordinator(applicationComponent.profileSource, applicationComponent.clientCore, applicationComponent.serviceFactory.binding98, applicationComponent.mediaSession, applicationComponent.serialExecutor, applicationComponent.executor, activityComponent.mediaQueue, activityComponent.mediaControls, applicationComponent.playbackTimer, activityComponent.mediaNotifications, activityComponent.mediaArtwork, applicationComponent.telemetry);
+                      return new MediaCoordinator(applicationComponent.profileSource, applicationComponent.clientCoreProvider, applicationComponent.serviceFactory.binding98, applicationComponent.mediaSessionProvider, applicationComponent.serialExecutorProvider, applicationComponent.executorProvider, activityComponent.mediaQueue, activityComponent.mediaControls, applicationComponent.playbackTimer, activityComponent.mediaNotifications, activityComponent.mediaArtwork, applicationComponent.telemetryProvider);
                     } else if (id == 629) {
                       ActivityComponent activityComponent = this.module;
                       ApplicationComponent applicationComponent = this.component;
-                      return new AdsAdapter(activityComponent.context, ProviderWrappers.wrap(applicationComponent.adsConfig), ProviderWrappers.wrap(applicationComponent.appConfig), ProviderWrappers.wrap(applicationComponent.accountSource), ProviderWrappers.wrap(applicationComponent.imageResizer));
+                      return new AdsAdapter(activityComponent.context, ProviderWrappers.wrap(applicationComponent.adsConfig), ProviderWrappers.wrap(applicationComponent.appConfigProvider), ProviderWrappers.wrap(applicationComponent.accountSourceProvider), ProviderWrappers.wrap(applicationComponent.imageResizerProvider));
                     } else if (id == 630) {
                       ActivityComponent activityComponent = this.module;
                       ApplicationComponent applicationComponent = this.component;
-                      return new PlayerHost(activityComponent.context, applicationComponent.playerHostConfig, applicationComponent.appConfig, applicationComponent.accountSource, activityComponent.eventBus, ProviderWrappers.wrap(applicationComponent.imageResizer));
+                      return new PlayerHost(activityComponent.context, applicationComponent.playerHostConfig, applicationComponent.appConfigProvider, applicationComponent.accountSourceProvider, activityComponent.eventBus, ProviderWrappers.wrap(applicationComponent.imageResizerProvider));
                     } else if (id == 631) {
-                      return new TagPresenter((TagStore) this.module.tagStore.provide(), (AppConfig) this.component.appConfig.provide());
+                      return new TagPresenter((TagStore) this.module.tagStore.provide(), (AppConfig) this.component.appConfigProvider.provide());
                     } else {
                       if (id == 632) {
-                        return new TagStore((ChatSync) this.component.chatSync.provide());
+                        return new TagStore((ChatSync) this.component.chatSyncProvider.provide());
                       } else if (id == 633) {
                         // The bridge receives this factory itself, so it reaches the same
                         // component and module instances. Ids 654 and 655 do the same.
@@ -5060,7 +5060,7 @@ public final class ProviderFactory implements Provider {
                         } else if (id == 635) {
                           ApplicationComponent applicationComponent = this.component;
                           ServiceFactory serviceFactory = applicationComponent.serviceFactory;
-                          AccountStore accountStore = (AccountStore) applicationComponent.accountStore.provide();
+                          AccountStore accountStore = (AccountStore) applicationComponent.accountStoreProvider.provide();
                           // ScreenBuilder and Collector are created here rather than taken from a
                           // provider, so each PlaylistPresenter gets its own pair. playlistSource,
                           // playlistEditor, playlistSync and playlistRenderer are passed as
@@ -5070,7 +5070,7 @@ public final class ProviderFactory implements Provider {
                           ThemeSource themeSource = (ThemeSource) applicationComponent.themeSource.provide();
                           ClipRouter clipRouter = (ClipRouter) applicationComponent.clipRouter.provide();
                           ChannelNav channelNav = (ChannelNav) applicationComponent.channelNav.provide();
-                          UserSettings userSettings = (UserSettings) applicationComponent.userSettings.provide();
+                          UserSettings userSettings = (UserSettings) applicationComponent.userSettingsProvider.provide();
                           SearchOptions searchOptions = (SearchOptions) serviceFactory.binding159.provide();
                           Collector collector = new Collector();
                           ActivityComponent activityComponent = this.module;
@@ -5079,18 +5079,18 @@ public final class ProviderFactory implements Provider {
                           EventBus eventBus = (EventBus) activityComponent.eventBus.provide();
                           // objectPool is resolved last among these steps and its value is
                           // dropped. PlaylistPresenter never receives it.
-                          applicationComponent.objectPool.provide();
-                          return new PlaylistPresenter(accountStore, applicationComponent.playlistSource, applicationComponent.playlistEditor, screenBuilder, actionTable, themeSource, applicationComponent.playlistSync, clipRouter, channelNav, userSettings, searchOptions, collector, notificationSource, playbackTimer, eventBus, serviceFactory.binding142);
+                          applicationComponent.objectPoolProvider.provide();
+                          return new PlaylistPresenter(accountStore, applicationComponent.playlistSource, applicationComponent.playlistEditorProvider, screenBuilder, actionTable, themeSource, applicationComponent.playlistSync, clipRouter, channelNav, userSettings, searchOptions, collector, notificationSource, playbackTimer, eventBus, serviceFactory.binding142);
                         } else if (id == 636) {
                           ApplicationComponent applicationComponent = this.component;
                           ActivityComponent activityComponent = this.module;
-                          return new HomeCoordinator(applicationComponent.playbackState, applicationComponent.feedRepo, applicationComponent.timeline, applicationComponent.appConfig, applicationComponent.themeSource, applicationComponent.homeFeed, applicationComponent.imageResizer, activityComponent.homeTabs, applicationComponent.serviceFactory.binding85, applicationComponent.homeSettings, applicationComponent.analytics, activityComponent.homeHeader, ProviderWrappers.wrap(applicationComponent.serviceFactory.binding84));
+                          return new HomeCoordinator(applicationComponent.playbackStateProvider, applicationComponent.feedRepo, applicationComponent.timelineProvider, applicationComponent.appConfigProvider, applicationComponent.themeSource, applicationComponent.homeFeed, applicationComponent.imageResizerProvider, activityComponent.homeTabs, applicationComponent.serviceFactory.binding85, applicationComponent.homeSettings, applicationComponent.analyticsProvider, activityComponent.homeHeader, ProviderWrappers.wrap(applicationComponent.serviceFactory.binding84));
                         } else if (id == 637) {
                           ApplicationComponent applicationComponent = this.component;
                           ActivityComponent activityComponent = this.module;
                           // chatSync goes through LazyFactory.create instead of being resolved.
                           // The other three arguments are resolved before UploadTracker is built.
-                          return new UploadTracker(LazyFactory.create(applicationComponent.chatSync), (HistoryStore) activityComponent.historyStore.provide(), (EventLog) activityComponent.uploadEventLog.provide(), (ReminderStore) applicationComponent.reminderStore.provide());
+                          return new UploadTracker(LazyFactory.create(applicationComponent.chatSyncProvider), (HistoryStore) activityComponent.historyStore.provide(), (EventLog) activityComponent.uploadEventLog.provide(), (ReminderStore) applicationComponent.reminderStore.provide());
                         } else if (id == 638) {
                           // Here storyboardController is resolved before PlayerFactory.create
                           // runs. Id 605 instead passes the same provider through
@@ -5121,7 +5121,7 @@ public final class ProviderFactory implements Provider {
                             OptionalValue optionalValue3 = (OptionalValue) activityComponent.optionalValue3.provide();
                             // The seventh argument is the constant true and is not read from any
                             // provider.
-                            return new ProfileBinder(view, intValue, optionalValue, booleanValue, booleanValue1, booleanValue2, true, toolbarState, footerState, localeInfo, scrollState, optionalValue2, optionalValue3, (Flags) this.component.flags.provide());
+                            return new ProfileBinder(view, intValue, optionalValue, booleanValue, booleanValue1, booleanValue2, true, toolbarState, footerState, localeInfo, scrollState, optionalValue2, optionalValue3, (Flags) this.component.flagsProvider.provide());
                           } else if (id == 641) {
                             ActivityComponent activityComponent = this.module;
                             return ProfileLauncher.create((Activity) activityComponent.context.provide(), activityComponent.currentChannel());
@@ -5177,21 +5177,21 @@ public final class ProviderFactory implements Provider {
                                     } else {
                                       if (id == 660) {
                                         ApplicationComponent applicationComponent = this.component;
-                                        return new Reminder((Context) applicationComponent.applicationContext.provide(), applicationComponent.reminderScheduler, (ReminderStore) applicationComponent.reminderStore.provide(), (ToolbarState) this.module.toolbarState.provide());
+                                        return new Reminder((Context) applicationComponent.applicationContextProvider.provide(), applicationComponent.reminderScheduler, (ReminderStore) applicationComponent.reminderStore.provide(), (ToolbarState) this.module.toolbarState.provide());
                                       } else if (id == 661) {
-                                        return new LocationPresenter((Context) this.component.applicationContext.provide(), this.module.locationInfo());
+                                        return new LocationPresenter((Context) this.component.applicationContextProvider.provide(), this.module.locationInfo());
                                       } else {
                                         if (id == 662) {
                                           ActivityComponent activityComponent = this.module;
                                           ApplicationComponent applicationComponent = this.component;
-                                          return new VoiceStore((HostActivity) activityComponent.host.provide(), (SharedPreferences) applicationComponent.preferences.provide(), (SessionContext) applicationComponent.sessionContext.provide(), (ImageResizer) applicationComponent.imageResizer.provide(), activityComponent.localeSource());
+                                          return new VoiceStore((HostActivity) activityComponent.host.provide(), (SharedPreferences) applicationComponent.preferencesProvider.provide(), (SessionContext) applicationComponent.sessionContextProvider.provide(), (ImageResizer) applicationComponent.imageResizerProvider.provide(), activityComponent.localeSource());
                                         } else if (id == 663) {
                                           ApplicationComponent applicationComponent = this.component;
-                                          return new ResultsPresenter((ThemeSource) applicationComponent.themeSource.provide(), (Timeline) applicationComponent.timeline.provide());
+                                          return new ResultsPresenter((ThemeSource) applicationComponent.themeSource.provide(), (Timeline) applicationComponent.timelineProvider.provide());
                                         } else {
                                           if (id == 664) {
                                             ActivityComponent activityComponent = this.module;
-                                            return new ViewModel((Context) activityComponent.context.provide(), (HistoryStore) this.component.historyStore.provide(), (EventLog) activityComponent.activityEventLog.provide(), (SubscriptionSource) activityComponent.subscriptionSource.provide(), (Sharing) activityComponent.sharing.provide(), (Session) activityComponent.session.provide());
+                                            return new ViewModel((Context) activityComponent.context.provide(), (HistoryStore) this.component.historyStoreProvider.provide(), (EventLog) activityComponent.activityEventLog.provide(), (SubscriptionSource) activityComponent.subscriptionSource.provide(), (Sharing) activityComponent.sharing.provide(), (Session) activityComponent.session.provide());
                                           } else if (id == 665) {
                                             return GuideHelper.create();
                                           } else {
@@ -5199,7 +5199,7 @@ public final class ProviderFactory implements Provider {
                                               return new TickerState();
                                             }
                                             if (id == 667) {
-                                              return new Ticker((Context) this.component.applicationContext.provide());
+                                              return new Ticker((Context) this.component.applicationContextProvider.provide());
                                             } else if (id == 668) {
                                               ActivityComponent activityComponent = this.module;
                                               ApplicationComponent applicationComponent = this.component;
@@ -5207,7 +5207,7 @@ public final class ProviderFactory implements Provider {
                                               // watchContext is passed as a provider. The
                                               // remaining arguments are resolved left to right,
                                               // starting with context and ending with analytics.
-                                              return new CommentsLoader((Context) activityComponent.context.provide(), (ChatSync) applicationComponent.chatSync.provide(), LazyFactory.create(applicationComponent.profileSource), activityComponent.watchContext, (EventBus) activityComponent.eventBus.provide(), (Sharing) activityComponent.sharing.provide(), (EmptyState) activityComponent.emptyState.provide(), (Analytics) applicationComponent.analytics.provide());
+                                              return new CommentsLoader((Context) activityComponent.context.provide(), (ChatSync) applicationComponent.chatSyncProvider.provide(), LazyFactory.create(applicationComponent.profileSource), activityComponent.watchContext, (EventBus) activityComponent.eventBus.provide(), (Sharing) activityComponent.sharing.provide(), (EmptyState) activityComponent.emptyState.provide(), (Analytics) applicationComponent.analyticsProvider.provide());
                                             } else if (id == 669) {
                                               return new StatusPresenter(this.component.statusStore());
                                             } else {
@@ -5223,7 +5223,7 @@ public final class ProviderFactory implements Provider {
                                                 // tabState, telemetry, clientCore and navigation are
                                                 // resolved in that order before PlayerRouter is
                                                 // built.
-                                                return new PlayerRouter(LazyFactory.create(applicationComponent.playerNavigator), LazyFactory.create(applicationComponent.chatSync), activityComponent.watchContext, (Channel) activityComponent.channel.provide(), (TabState) activityComponent.tabState.provide(), LazyFactory.create(activityComponent.tabController), LazyFactory.create(applicationComponent.playerCommands), (Telemetry) applicationComponent.telemetry.provide(), (ClientCore) applicationComponent.clientCore.provide(), (Nav) applicationComponent.navigation.provide());
+                                                return new PlayerRouter(LazyFactory.create(applicationComponent.playerNavigator), LazyFactory.create(applicationComponent.chatSyncProvider), activityComponent.watchContext, (Channel) activityComponent.channel.provide(), (TabState) activityComponent.tabState.provide(), LazyFactory.create(activityComponent.tabController), LazyFactory.create(applicationComponent.playerCommands), (Telemetry) applicationComponent.telemetryProvider.provide(), (ClientCore) applicationComponent.clientCoreProvider.provide(), (Nav) applicationComponent.navigationProvider.provide());
                                               } else if (id == 672) {
                                                 return BadgeHelper.create((EventLog) this.module.activityEventLog.provide());
                                               } else {
@@ -5232,13 +5232,13 @@ public final class ProviderFactory implements Provider {
                                                 } else if (id == 674) {
                                                   ApplicationComponent applicationComponent = this.component;
                                                   ActivityComponent activityComponent = this.module;
-                                                  return new FetchSession((Handler) applicationComponent.mainHandler.provide(), (ChatSync) applicationComponent.chatSync.provide(), (ProfileSource) applicationComponent.profileSource.provide(), (RequestConfig) applicationComponent.requestConfig.provide(), (Tokens) applicationComponent.tokens.provide(), (AppConfig) applicationComponent.appSettings.provide(), (EventBus) activityComponent.eventBus.provide(), (LiveChat) activityComponent.liveChat.provide());
+                                                  return new FetchSession((Handler) applicationComponent.mainHandlerProvider.provide(), (ChatSync) applicationComponent.chatSyncProvider.provide(), (ProfileSource) applicationComponent.profileSource.provide(), (RequestConfig) applicationComponent.requestConfig.provide(), (Tokens) applicationComponent.tokens.provide(), (AppConfig) applicationComponent.appSettings.provide(), (EventBus) activityComponent.eventBus.provide(), (LiveChat) activityComponent.liveChat.provide());
                                                 } else if (id == 675) {
                                                   return new LiveChat((ChatModel) this.module.chatModel.provide());
                                                 } else if (id == 676) {
                                                   Activity activity = (Activity) this.module.context.provide();
                                                   ApplicationComponent applicationComponent = this.component;
-                                                  SharedPreferences preferences = (SharedPreferences) applicationComponent.preferences.provide();
+                                                  SharedPreferences preferences = (SharedPreferences) applicationComponent.preferencesProvider.provide();
                                                   // feedbackStore is resolved after preferences and
                                                   // then discarded. Feedback receives only the
                                                   // activity and the preferences.
@@ -5246,24 +5246,24 @@ public final class ProviderFactory implements Provider {
                                                   return new Feedback(activity, preferences);
                                                 } else if (id == 677) {
                                                   ApplicationComponent applicationComponent = this.component;
-                                                  return new ShareSheet((Context) this.module.context.provide(), (SharedPreferences) applicationComponent.preferences.provide(), (Scroller) applicationComponent.scroller.provide(), (AccountStore) applicationComponent.accountStore.provide());
+                                                  return new ShareSheet((Context) this.module.context.provide(), (SharedPreferences) applicationComponent.preferencesProvider.provide(), (Scroller) applicationComponent.scroller.provide(), (AccountStore) applicationComponent.accountStoreProvider.provide());
                                                 } else if (id == 678) {
                                                   ActivityComponent activityComponent = this.module;
                                                   HostActivity host = (HostActivity) activityComponent.host.provide();
                                                   // accountStore is resolved between host and eventBus
                                                   // and then discarded. Notifier receives only host
                                                   // and eventBus.
-                                                  this.component.accountStore.provide();
+                                                  this.component.accountStoreProvider.provide();
                                                   return new Notifier(host, (EventBus) activityComponent.eventBus.provide());
                                                 } else if (id == 679) {
-                                                  return new Sync((Executor) this.component.serialExecutor.provide(), (Tracker) this.module.tracker.provide());
+                                                  return new Sync((Executor) this.component.serialExecutorProvider.provide(), (Tracker) this.module.tracker.provide());
                                                 } else if (id == 680) {
                                                   return new Tracker();
                                                 } else {
                                                   if (id == 681) {
                                                     ActivityComponent activityComponent = this.module;
                                                     ApplicationComponent applicationComponent = this.component;
-                                                    return new AccountMenu((Context) activityComponent.context.provide(), (EventBus) activityComponent.accountEventBus.provide(), (AppConfig) applicationComponent.appSettings.provide(), (Themes) activityComponent.themes.provide(), (TokenStore) applicationComponent.serviceFactory.binding212.provide(), (Keyboard) applicationComponent.keyboard.provide(), (Sdk) activityComponent.sdk.provide(), (Pins) applicationComponent.pins.provide());
+                                                    return new AccountMenu((Context) activityComponent.context.provide(), (EventBus) activityComponent.accountEventBus.provide(), (AppConfig) applicationComponent.appSettings.provide(), (Themes) activityComponent.themes.provide(), (TokenStore) applicationComponent.serviceFactory.binding212.provide(), (Keyboard) applicationComponent.keyboardProvider.provide(), (Sdk) activityComponent.sdk.provide(), (Pins) applicationComponent.pins.provide());
                                                   } else if (id == 682) {
                                                     return new Themes();
                                                   } else {
@@ -5300,7 +5300,7 @@ public final class ProviderFactory implements Provider {
                                                         return WindowSetup.create();
                                                       }
                                                       if (id == 693) {
-                                                        return new Pairing((Context) this.module.context.provide(), (SessionContext) this.component.sessionContext.provide());
+                                                        return new Pairing((Context) this.module.context.provide(), (SessionContext) this.component.sessionContextProvider.provide());
                                                       } else if (id == 694) {
                                                         ActivityComponent activityComponent = this.module;
                                                         ApplicationComponent applicationComponent = this.component;

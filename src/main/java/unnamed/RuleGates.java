@@ -1,25 +1,21 @@
 package unnamed;
 
 /**
- * The flags that gate the rule stage. Which flags rewrite styles and filter items is given by
- * whoever creates it.
+ * The flags that gate the rule stage. The code names no number for the two gates it asks about,
+ * so they are kept under their names.
  */
 public final class RuleGates {
     public final ExperimentFlags flags;
-    private final long rewriteStylesFlag;
-    private final long filterItemsFlag;
 
-    public RuleGates(ExperimentFlags flags, long rewriteStylesFlag, long filterItemsFlag) {
+    public RuleGates(ExperimentFlags flags) {
         this.flags = flags;
-        this.rewriteStylesFlag = rewriteStylesFlag;
-        this.filterItemsFlag = filterItemsFlag;
     }
 
     public boolean rewriteStyles() {
-        return flags.isEnabled(rewriteStylesFlag);
+        return flags.getBoolean("rewriteStyles");
     }
 
     public boolean filterItems() {
-        return flags.isEnabled(filterItemsFlag);
+        return flags.getBoolean("filterItems");
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class RwtMacro {
+public final class RwtMacro implements UrlMacro {
 }

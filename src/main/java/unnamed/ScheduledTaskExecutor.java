@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class ScheduledTaskExecutor {
+/**
+ * One of the names the app gives its pools.
+ */
+public interface ScheduledTaskExecutor extends bdgb {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class SchedulingExecutor {
+/**
+ * One of the names the app gives its pools.
+ */
+public interface SchedulingExecutor extends bdgb {
 }

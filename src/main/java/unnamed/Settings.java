@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class Settings {
+public interface Settings {
 }

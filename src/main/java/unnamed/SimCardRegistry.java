@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class SimCardRegistry {
+public final class SimCardRegistry implements SimCardSource {
 }

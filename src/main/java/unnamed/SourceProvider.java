@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class SourceProvider {
+public final class SourceProvider implements Source {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class StorageSyncScheduler {
+public final class StorageSyncScheduler implements SyncStatusSource {
 }

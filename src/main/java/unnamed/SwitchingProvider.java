@@ -3449,22 +3449,22 @@ public final class SwitchingProvider implements Provider {
                 // The factory is given this provider itself, not a built value.
                 return new ProviderBackedFactory(this);
             case 301: {
-                ExecutorRegistry executorRegistry = (ExecutorRegistry) component.executorRegistry.get();
+                ExecutorRegistry executorRegistry = (ExecutorRegistry) component.executorRegistryProvider.get();
 
                 return OptionalValue.fromNullable(executorRegistry);
             }
             case 302: {
-                Context unusedContext = (Context) component.context.get();
-                return ExperimentConfigModule.create(component.experimentConfig);
+                Context unusedContext = (Context) component.contextProvider.get();
+                return ExperimentConfigModule.create(component.experimentConfigProvider);
             }
             case 303:
-                return new RemoteSuggestionSource((HttpClient) component.httpClient.get());
+                return new RemoteSuggestionSource((HttpClient) component.httpClientProvider.get());
             case 304:
-                return new SessionSuggestionSource((HttpClient) component.httpClient.get(), (SessionContext) component.sessionContext.get());
+                return new SessionSuggestionSource((HttpClient) component.httpClientProvider.get(), (SessionContext) component.sessionContextProvider.get());
             case 305:
                 return new Notifier();
             case 306:
-                return new FeatureDispatcher((FeatureRegistry) component.featureRegistry.get(), ApplicationComponent.featureHandlerMap());
+                return new FeatureDispatcher((FeatureRegistry) component.featureRegistryProvider.get(), ApplicationComponent.featureHandlerMap());
             case 307: {
                 // The feature config is wrapped with fromNullable before the registry receives it.
                 OptionalValue optionalValue = OptionalValue.fromNullable(component.featureConfig());
@@ -3474,7 +3474,7 @@ public final class SwitchingProvider implements Provider {
             case 308:
                 // The thread policy is fetched now, while the threaded service and event recorder
                 // are passed as providers.
-                return ThreadedServiceModule.create(component.threadedService, (ThreadPolicy) component.threadPolicy.get(), component.eventRecorder);
+                return ThreadedServiceModule.create(component.threadedService, (ThreadPolicy) component.threadPolicyProvider.get(), component.eventRecorder);
             case 309:
                 return new DefaultSuggestionFilter();
             case 310:
@@ -3484,31 +3484,31 @@ public final class SwitchingProvider implements Provider {
                 // Casting to primitive boolean unboxes the provided value. A null from
                 // isFeatureEnabled therefore throws NullPointerException here and never reaches
                 // StartupCoordinator.
-                return new StartupCoordinator((boolean) component.isFeatureEnabled.get(), (StartupListener) component.startupListener.get(), component.isStartupEnabled());
+                return new StartupCoordinator((boolean) component.isFeatureEnabled.get(), (StartupListener) component.startupListenerProvider.get(), component.isStartupEnabled());
             case 312:
                 // All four arguments are passed unfetched, so building this binding fetches none
                 // of them.
-                return StoreModule.create(component.protoDataStore, component.storeConfig, component.context, component.storeOptions());
+                return StoreModule.create(component.protoDataStoreProvider, component.storeConfigProvider, component.contextProvider, component.storeOptions());
             case 313:
                 return new ProtoDataStore((StoreBackend) component.storeBackend());
             case 314:
                 // The generator is given an already fetched SecureRandom, unlike case 377, which
                 // is given the provider.
-                return new RandomIdGenerator((DataStore) component.dataStore.get(), (SecureRandom) component.secureRandom.get());
+                return new RandomIdGenerator((DataStore) component.dataStoreProvider.get(), (SecureRandom) component.secureRandomProvider.get());
             case 315: {
-                Context context = (Context) component.context.get();
-                SchedulingExecutor schedulingExecutor = (SchedulingExecutor) component.scheduledExecutor.get();
+                Context context = (Context) component.contextProvider.get();
+                SchedulingExecutor schedulingExecutor = (SchedulingExecutor) component.scheduledExecutorProvider.get();
                 // Optional.empty() never applies the function given to map, so this argument is
                 // always true. The FlagValueFunction is built but never called.
-                StoreHandle storeHandle = StoreAdapters.wrap(StoreFactory.create(context, ApplicationComponent.storeSpec(), schedulingExecutor, (FileStorage) component.fileStorage.get(), (Boolean) Optional.empty().map(new FlagValueFunction()).orElse(true)));
+                StoreHandle storeHandle = StoreAdapters.wrap(StoreFactory.create(context, ApplicationComponent.storeSpec(), schedulingExecutor, (FileStorage) component.fileStorageProvider.get(), (Boolean) Optional.empty().map(new FlagValueFunction()).orElse(true)));
                 return new DataStoreImpl(storeHandle, StoreSerializer.INSTANCE);
             }
             case 316: {
                 // The provider itself is wrapped, not called, so no startup task is obtained while
                 // this binding is built. Only the values read with get() below are fetched now.
                 LazyValue startupTask = LazyFactory.lazy(component.startupTask);
-                Executor unusedExecutor = (Executor) component.scheduledExecutor.get();
-                Context unusedContext = (Context) component.context.get();
+                Executor unusedExecutor = (Executor) component.scheduledExecutorProvider.get();
+                Context unusedContext = (Context) component.contextProvider.get();
                 // Assigning the Boolean to a primitive unboxes it, so a null flag throws
                 // NullPointerException before the startup module is created.
                 boolean featureEnabled = (Boolean) component.isFeatureEnabled.get();
@@ -3517,9 +3517,9 @@ public final class SwitchingProvider implements Provider {
                 return StartupModule.create(startupTask, featureEnabled, startupScheduler);
             }
             case 317:
-                return new ChannelSyncer((ChannelRegistry) component.channelRegistry.get(), component.interactionLogger, (HttpClient) component.httpClient.get());
+                return new ChannelSyncer((ChannelRegistry) component.channelRegistry.get(), component.interactionLoggerProvider, (HttpClient) component.httpClientProvider.get());
             case 318: {
-                ProtoDataStore protoDataStore = (ProtoDataStore) component.protoDataStore.get();
+                ProtoDataStore protoDataStore = (ProtoDataStore) component.protoDataStoreProvider.get();
                 int unusedMode = BlocksSettings.MODE;
                 return protoDataStore.createProxy();
             }
@@ -3527,13 +3527,13 @@ public final class SwitchingProvider implements Provider {
                 // Arguments wrapped with LazyFactory.lazy get the provider, so those values are
                 // not fetched here. The others are fetched with get() now, left to right in the
                 // order written.
-                return new BlocksRuntimeInitializer((ToolbarModel) component.toolbarModel.get(), (SessionContext) component.sessionContext.get(), (AccountContext) component.accountContext.get(), LazyFactory.lazy(component.componentRegistry), LazyFactory.lazy(component.renderContext), (Context) component.context.get(), LazyFactory.lazy(component.commandRouter), LazyFactory.lazy(component.styleRegistry), LazyFactory.lazy(component.imageFetcher), LazyFactory.lazy(component.elementLogger), LazyFactory.lazy(component.debugOverlay), OptionalValue.fromNullable((Boolean) component.isDebugEnabled.get()), (RuntimeMetrics) component.runtimeMetrics.get(), LazyFactory.lazy(component.templateCache), OptionalValue.fromNullable(component.templateSource()), OptionalValue.fromNullable(component.runtimeOptions()), OptionalValue.fromNullable(component.blocksLoader()), OptionalValue.fromNullable(LazyFactory.lazy(component.elementsRuntime)));
+                return new BlocksRuntimeInitializer((ToolbarModel) component.toolbarModelProvider.get(), (SessionContext) component.sessionContextProvider.get(), (AccountContext) component.accountContextProvider.get(), LazyFactory.lazy(component.componentRegistry), LazyFactory.lazy(component.renderContext), (Context) component.contextProvider.get(), LazyFactory.lazy(component.commandRouterProvider), LazyFactory.lazy(component.styleRegistry), LazyFactory.lazy(component.imageFetcherProvider), LazyFactory.lazy(component.elementLogger), LazyFactory.lazy(component.debugOverlay), OptionalValue.fromNullable((Boolean) component.isDebugEnabled.get()), (RuntimeMetrics) component.runtimeMetrics.get(), LazyFactory.lazy(component.templateCache), OptionalValue.fromNullable(component.templateSource()), OptionalValue.fromNullable(component.runtimeOptions()), OptionalValue.fromNullable(component.blocksLoader()), OptionalValue.fromNullable(LazyFactory.lazy(component.elementsRuntimeProvider)));
             case 320:
                 // The template cache and thread policy are passed lazily and are not fetched while
                 // this handler is built.
-                return new RecreationWorkHandler((RecreationTracker) component.recreationTracker.get(), (ToolbarModel) component.toolbarModel.get(), LazyFactory.lazy(component.templateCache), LazyFactory.lazy(component.threadPolicy));
+                return new RecreationWorkHandler((RecreationTracker) component.recreationTracker.get(), (ToolbarModel) component.toolbarModelProvider.get(), LazyFactory.lazy(component.templateCache), LazyFactory.lazy(component.threadPolicyProvider));
             case 321:
-                return LocalStorageModule.create((Context) component.context.get(), (FileStorage) component.fileStorage.get());
+                return LocalStorageModule.create((Context) component.contextProvider.get(), (FileStorage) component.fileStorageProvider.get());
             case 322:
                 return new DefaultInitializer();
             case 323: {
@@ -3546,9 +3546,9 @@ public final class SwitchingProvider implements Provider {
                 // Optional.of rejects null, so the visibility observer binding must not be null or
                 // this throws NullPointerException. Java evaluates the arguments left to right, so
                 // the get() calls before it have already run.
-                return new NudgeController((Context) component.context.get(), component.deviceInfo(), component.telephonyManager(), (HttpClient) component.httpClient.get(), component.contextLinkSource, component.nudgeAnalytics, (AccountContext) component.accountContext.get(), component.featureGate(), component.nudgeSettings(), (ConnectionState) component.connectionState.get(), (NudgeThrottler) component.nudgeThrottler.get(), (MainThreadHandler) component.mainThreadHandler.get(), Optional.of((VisibilityObserver) component.visibilityObserver.get()), (ThreadPolicy) component.threadPolicy.get());
+                return new NudgeController((Context) component.contextProvider.get(), component.deviceInfo(), component.telephonyManager(), (HttpClient) component.httpClientProvider.get(), component.contextLinkSource, component.nudgeAnalytics, (AccountContext) component.accountContextProvider.get(), component.featureGate(), component.nudgeSettings(), (ConnectionState) component.connectionStateProvider.get(), (NudgeThrottler) component.nudgeThrottler.get(), (MainThreadHandler) component.mainThreadHandler.get(), Optional.of((VisibilityObserver) component.visibilityObserver.get()), (ThreadPolicy) component.threadPolicyProvider.get());
             case 326: {
-                Context context = (Context) component.context.get();
+                Context context = (Context) component.contextProvider.get();
                 ServiceAvailability unusedAvailability = ServiceAvailability.INSTANCE;
                 return ServiceClientModule.create(context);
             }
@@ -3556,10 +3556,10 @@ public final class SwitchingProvider implements Provider {
                 AccountResolver unusedResolver = (AccountResolver) component.accountResolver.get();
                 // The throttler always gets TickSources.DEFAULT. The channel store is passed as a
                 // provider, not fetched.
-                return new NudgeThrottler(component.channelStore, TickSources.DEFAULT);
+                return new NudgeThrottler(component.channelStoreProvider, TickSources.DEFAULT);
             }
             case 328: {
-                Looper looper = (Looper) component.looper.get();
+                Looper looper = (Looper) component.looperProvider.get();
 
                 return new MainThreadHandler(looper);
             }
@@ -3571,8 +3571,8 @@ public final class SwitchingProvider implements Provider {
             case 330:
                 return VisibilityModule.create(OptionalValue.fromNullable(component.blocksLoader()), OptionalValue.fromNullable(component.visibilityFlags()));
             case 331: {
-                TooltipController unusedController = (TooltipController) component.tooltipController.get();
-                Context unusedContext = (Context) component.context.get();
+                TooltipController unusedController = (TooltipController) component.tooltipControllerProvider.get();
+                Context unusedContext = (Context) component.contextProvider.get();
                 int unusedMode = BlocksSettings.MODE;
                 // This binding is always the boxed Boolean false. The get() calls above still run
                 // before it returns.
@@ -3583,12 +3583,12 @@ public final class SwitchingProvider implements Provider {
             case 333:
                 return PreviewModule.create(OptionalValue.fromNullable(component.blocksLoader()), OptionalValue.fromNullable(component.previewFlags()));
             case 334: {
-                ProtoDataStore protoDataStore = (ProtoDataStore) component.protoDataStore.get();
-                Context unusedContext = (Context) component.context.get();
+                ProtoDataStore protoDataStore = (ProtoDataStore) component.protoDataStoreProvider.get();
+                Context unusedContext = (Context) component.contextProvider.get();
                 return PreviewFactoryModule.create(protoDataStore);
             }
             case 335:
-                return new LinkPreviewHandler((HttpClient) component.httpClient.get());
+                return new LinkPreviewHandler((HttpClient) component.httpClientProvider.get());
             case 336:
                 return new DynamicCommandHandlers();
             case 337:
@@ -3596,37 +3596,37 @@ public final class SwitchingProvider implements Provider {
             case 338:
                 return new LinkPreviewCommands();
             case 339:
-                return new HandlerSelector(component.transferHandlerSelector, component.syncHandlerSelector, (AccountContext) component.accountContext.get());
+                return new HandlerSelector(component.transferHandlerSelector, component.syncHandlerSelector, (AccountContext) component.accountContextProvider.get());
             case 340:
-                return TransferHandlerModule.create(component.primaryTransferHandler, component.fallbackTransferHandler, (ThreadPolicy) component.threadPolicy.get());
+                return TransferHandlerModule.create(component.primaryTransferHandler, component.fallbackTransferHandler, (ThreadPolicy) component.threadPolicyProvider.get());
             case 341:
-                return new TransferHandler((AccountContext) component.accountContext.get(), (RequestCoordinator) component.requestCoordinator.get(), component.channelBuilder(), (Context) component.context.get(), (ScheduledExecutorService) component.scheduledExecutor.get(), (ObjectPool) component.objectPool.get(), (HandlerRegistry) component.handlerRegistry.get());
+                return new TransferHandler((AccountContext) component.accountContextProvider.get(), (RequestCoordinator) component.requestCoordinator.get(), component.channelBuilder(), (Context) component.contextProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (ObjectPool) component.objectPoolProvider.get(), (HandlerRegistry) component.handlerRegistry.get());
             case 342:
-                return new RequestCoordinator((RequestQueue) component.requestQueue.get(), (RequestLogger) component.requestLogger.get(), (HttpClient) component.httpClient.get(), (ThreadPolicy) component.threadPolicy.get(), component.requestScheduler, (RequestOptions) component.requestOptions.get(), component.scheduledExecutor, component.sequentialExecutor, (Context) component.context.get());
+                return new RequestCoordinator((RequestQueue) component.requestQueueProvider.get(), (RequestLogger) component.requestLoggerProvider.get(), (HttpClient) component.httpClientProvider.get(), (ThreadPolicy) component.threadPolicyProvider.get(), component.requestScheduler, (RequestOptions) component.requestOptions.get(), component.scheduledExecutorProvider, component.sequentialExecutorProvider, (Context) component.contextProvider.get());
             case 343:
                 // The second argument is always empty; only the package info comes from the
                 // component.
-                return VersionModule.create((PackageInfo) component.packageInfo.get(), Optional.empty());
+                return VersionModule.create((PackageInfo) component.packageInfoProvider.get(), Optional.empty());
             case 344:
-                return PackageInfoModule.create((Context) component.context.get());
+                return PackageInfoModule.create((Context) component.contextProvider.get());
             case 345:
-                return new RequestLogger((HttpClient) component.httpClient.get());
+                return new RequestLogger((HttpClient) component.httpClientProvider.get());
             case 346:
-                return ClientConfigModule.create((ClientConfig) component.clientConfig.get());
+                return ClientConfigModule.create((ClientConfig) component.clientConfigProvider.get());
             case 347:
-                return new AccountSessionBinding((AccountContext) component.accountContext.get(), (SessionContext) component.sessionContext.get());
+                return new AccountSessionBinding((AccountContext) component.accountContextProvider.get(), (SessionContext) component.sessionContextProvider.get());
             case 348:
                 return new HandlerRegistry();
             case 349:
-                return new SyncHandler((AccountContext) component.accountContext.get(), (RequestCoordinator) component.requestCoordinator.get(), component.channelBuilder(), (Context) component.context.get(), (ScheduledExecutorService) component.scheduledExecutor.get(), (ObjectPool) component.objectPool.get(), (HandlerRegistry) component.handlerRegistry.get());
+                return new SyncHandler((AccountContext) component.accountContextProvider.get(), (RequestCoordinator) component.requestCoordinator.get(), component.channelBuilder(), (Context) component.contextProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (ObjectPool) component.objectPoolProvider.get(), (HandlerRegistry) component.handlerRegistry.get());
             case 350:
-                return SyncHandlerModule.create(component.primarySyncHandler, component.fallbackSyncHandler, (ThreadPolicy) component.threadPolicy.get());
+                return SyncHandlerModule.create(component.primarySyncHandler, component.fallbackSyncHandler, (ThreadPolicy) component.threadPolicyProvider.get());
             case 351: {
                 RpcChannel rpcChannel = (RpcChannel) component.rpcChannel.get();
-                ConnectionState connectionState = (ConnectionState) component.connectionState.get();
-                Executor unusedExecutor = (Executor) component.scheduledExecutor.get();
-                ObjectPool objectPool = (ObjectPool) component.sharedObjectPool.get();
-                PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+                ConnectionState connectionState = (ConnectionState) component.connectionStateProvider.get();
+                Executor unusedExecutor = (Executor) component.scheduledExecutorProvider.get();
+                ObjectPool objectPool = (ObjectPool) component.sharedObjectPoolProvider.get();
+                PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
                 return new RpcSyncClient(rpcChannel, connectionState, objectPool, preferenceStore);
             }
             case 352:
@@ -3635,59 +3635,59 @@ public final class SwitchingProvider implements Provider {
                 // The channel and connection state stay unfetched until the lazy values are used.
                 // The eager variant in case 351 fetches them at once.
                 LazyValue rpcChannel = LazyFactory.lazy(component.rpcChannel);
-                LazyValue connectionState = LazyFactory.lazy(component.connectionState);
-                Executor unusedExecutor = (Executor) component.scheduledExecutor.get();
-                ObjectPool objectPool = (ObjectPool) component.sharedObjectPool.get();
-                AccountContext accountContext = (AccountContext) component.accountContext.get();
+                LazyValue connectionState = LazyFactory.lazy(component.connectionStateProvider);
+                Executor unusedExecutor = (Executor) component.scheduledExecutorProvider.get();
+                ObjectPool objectPool = (ObjectPool) component.sharedObjectPoolProvider.get();
+                AccountContext accountContext = (AccountContext) component.accountContextProvider.get();
                 return new LazyRpcSyncClient(rpcChannel, connectionState, objectPool, accountContext);
             }
             case 354:
                 return ValueSet.of((UploadWatcher) component.uploadWatcher.get(), component.defaultUploadWatcher());
             case 355: {
-                Context unusedContext = (Context) component.context.get();
-                SharedPreferences unusedPreferences = (SharedPreferences) component.sharedPreferences.get();
+                Context unusedContext = (Context) component.contextProvider.get();
+                SharedPreferences unusedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
                 CryptoStore cryptoStore = component.cryptoStore();
-                AccountContext accountContext = (AccountContext) component.accountContext.get();
-                Executor executor = (Executor) component.scheduledExecutor.get();
+                AccountContext accountContext = (AccountContext) component.accountContextProvider.get();
+                Executor executor = (Executor) component.scheduledExecutorProvider.get();
                 return new EncryptedPreferences(cryptoStore, accountContext, executor);
             }
             case 356:
-                return new ChannelContactConverter((ChannelStore) component.channelStore.get());
+                return new ChannelContactConverter((ChannelStore) component.channelStoreProvider.get());
             case 357:
-                return new PolicyAwareExecutor(component.executorSource, (ThreadPolicy) component.threadPolicy.get());
+                return new PolicyAwareExecutor(component.executorSourceProvider, (ThreadPolicy) component.threadPolicyProvider.get());
             case 358:
                 return new ClearActionProvider(component.clearAction);
             case 359:
-                return BlockListModule.create(component.localBlockList, component.remoteBlockList, (ThreadPolicy) component.threadPolicy.get());
+                return BlockListModule.create(component.localBlockList, component.remoteBlockList, (ThreadPolicy) component.threadPolicyProvider.get());
             case 360:
-                return BlockListSourceModule.create((ConnectionState) component.connectionState.get(), (Executor) component.scheduledExecutor.get(), component.blockListStore, (SessionContext) component.sessionContext.get(), (Context) component.context.get(), component.blockListConfig.get());
+                return BlockListSourceModule.create((ConnectionState) component.connectionStateProvider.get(), (Executor) component.scheduledExecutorProvider.get(), component.blockListStore, (SessionContext) component.sessionContextProvider.get(), (Context) component.contextProvider.get(), component.blockListConfig.get());
             case 361:
-                return new ClearAction((Executor) component.scheduledExecutor.get(), (ClearHandler) component.clearHandler.get());
+                return new ClearAction((Executor) component.scheduledExecutorProvider.get(), (ClearHandler) component.clearHandler.get());
             case 362:
-                return ClearModule.create((Context) component.context.get());
+                return ClearModule.create((Context) component.contextProvider.get());
             case 363:
-                return new CacheInfoProvider((HttpClient) component.httpClient.get(), (CacheStats) component.cacheStats.get());
+                return new CacheInfoProvider((HttpClient) component.httpClientProvider.get(), (CacheStats) component.cacheStats.get());
             case 364:
                 // The connection state, block list store and config are deferred. The executor,
                 // session and context are fetched now.
-                return new LazyBlockListSource(LazyFactory.lazy(component.connectionState), (Executor) component.scheduledExecutor.get(), LazyFactory.lazy(component.blockListStore), (SessionContext) component.sessionContext.get(), (Context) component.context.get(), LazyFactory.lazy(component.blockListConfig));
+                return new LazyBlockListSource(LazyFactory.lazy(component.connectionStateProvider), (Executor) component.scheduledExecutorProvider.get(), LazyFactory.lazy(component.blockListStore), (SessionContext) component.sessionContextProvider.get(), (Context) component.contextProvider.get(), LazyFactory.lazy(component.blockListConfig));
             case 365:
                 return new ChannelSelector((RpcChannel) component.primaryRpcChannel.get(), component.fallbackRpcChannel());
             case 366: {
                 // The channel is reached through the source's client field. A null source or null
                 // client throws NullPointerException before the check below.
-                RpcChannel rpcChannel = ((ContactsSource) component.contactsSource.get()).client.channel();
+                RpcChannel rpcChannel = ((ContactsSource) component.contactsSourceProvider.get()).client.channel();
                 // getClass() serves as a null check. It throws NullPointerException on null, so
                 // this binding never hands out a null channel.
                 rpcChannel.getClass();
                 return rpcChannel;
             }
             case 367:
-                return new PlaybackSession((MediaLibrary) component.mediaLibrary.get(), (MediaQueue) component.mediaQueue.get(), component.playbackState(), (DeviceRegistry) component.deviceRegistry.get(), (String) component.clientName.get(), (AccountStore) component.accountStore.get(), (AccountContext) component.accountContext.get(), (SessionContext) component.sessionContext.get(), (EventRecorder) component.eventRecorder.get(), (ClientCore) component.clientCore.get());
+                return new PlaybackSession((MediaLibrary) component.mediaLibrary.get(), (MediaQueue) component.mediaQueueProvider.get(), component.playbackState(), (DeviceRegistry) component.deviceRegistry.get(), (String) component.clientNameProvider.get(), (AccountStore) component.accountStoreProvider.get(), (AccountContext) component.accountContextProvider.get(), (SessionContext) component.sessionContextProvider.get(), (EventRecorder) component.eventRecorder.get(), (ClientCore) component.clientCoreProvider.get());
             case 368:
                 return AccountContainerModule.create(component.accountContainer());
             case 369: {
-                String androidId = DeviceIds.read((Context) component.context.get());
+                String androidId = DeviceIds.read((Context) component.contextProvider.get());
                 // Null check as above: a null id from DeviceIds.read fails here instead of being
                 // handed out as the binding.
                 androidId.getClass();
@@ -3701,72 +3701,72 @@ public final class SwitchingProvider implements Provider {
             case 372:
                 return EmptyInitializer.INSTANCE;
             case 373:
-                return SuggestionsFilterModule.create((SuggestionStore) component.suggestionStore.get(), (ContactResolver) component.contactResolver.get(), (ContactMatcher) component.contactMatcher.get(), (Optional) component.contactOverrides.get(), (ContactFilter) component.contactFilter.get(), (ExecutorService) component.executorService.get(), (ExecutorService) component.scheduledExecutor.get());
+                return SuggestionsFilterModule.create((SuggestionStore) component.suggestionStoreProvider.get(), (ContactResolver) component.contactResolverProvider.get(), (ContactMatcher) component.contactMatcherProvider.get(), (Optional) component.contactOverrides.get(), (ContactFilter) component.contactFilterProvider.get(), (ExecutorService) component.executorServiceProvider.get(), (ExecutorService) component.scheduledExecutorProvider.get());
             case 374:
                 return ContactLookupModule.create(component.contactLookup(), (ContactResolver) component.fallbackContactResolver.get());
             case 375:
                 // Providers are passed, not values, so neither the executor nor the event recorder
                 // is fetched while this factory is built.
-                return new LoggingActionFactory(component.scheduledExecutor, component.eventRecorder);
+                return new LoggingActionFactory(component.scheduledExecutorProvider, component.eventRecorder);
             case 376:
                 // Optional.of throws NullPointerException if defaultConfiguration() returns null,
                 // so that method must return a value.
                 return Optional.of(component.defaultConfiguration());
             case 377:
                 // The SecureRandom provider is handed over as is. No instance is fetched here.
-                return new RandomTokenSource(component.secureRandom);
+                return new RandomTokenSource(component.secureRandomProvider);
             case 378:
                 // The fourteenth argument wraps a lazy request cache in Optional.of and is never
                 // empty. The fifteenth is always Optional.empty().
-                return new RequestDispatcher((HttpClient) component.httpClient.get(), component.requestInterceptors, component.authTokenSource, (RequestSigner) component.requestSigner.get(), (PreferenceStore) component.preferenceStore.get(), (ThreadPolicy) component.threadPolicy.get(), (ScheduledExecutorService) component.scheduledExecutor.get(), (RetryPolicy) component.retryPolicy.get(), component.callbackExecutor(), component.requestTracker, component.networkConfig(), (RequestMonitor) component.requestMonitor.get(), component.requestListeners, Optional.of(LazyFactory.lazy(component.requestCache)), Optional.empty(), (EventDispatcher) component.eventDispatcher.get());
+                return new RequestDispatcher((HttpClient) component.httpClientProvider.get(), component.requestInterceptors, component.authTokenSourceProvider, (RequestSigner) component.requestSignerProvider.get(), (PreferenceStore) component.preferenceStoreProvider.get(), (ThreadPolicy) component.threadPolicyProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (RetryPolicy) component.retryPolicyProvider.get(), component.callbackExecutor(), component.requestTrackerProvider, component.networkConfig(), (RequestMonitor) component.requestMonitor.get(), component.requestListeners, Optional.of(LazyFactory.lazy(component.requestCacheProvider)), Optional.empty(), (EventDispatcher) component.eventDispatcherProvider.get());
             case 379:
                 return new VersionHeader((String) component.clientVersion.get());
             case 380:
-                return PreferenceModule.create((PreferenceStore) component.preferenceStore.get(), (ThreadPolicy) component.threadPolicy.get());
+                return PreferenceModule.create((PreferenceStore) component.preferenceStoreProvider.get(), (ThreadPolicy) component.threadPolicyProvider.get());
             case 381:
-                return PreferenceFactoryModule.create((PreferenceStore) component.preferenceStore.get(), (ThreadPolicy) component.threadPolicy.get(), component.preferenceMigrations);
+                return PreferenceFactoryModule.create((PreferenceStore) component.preferenceStoreProvider.get(), (ThreadPolicy) component.threadPolicyProvider.get(), component.preferenceMigrations);
             case 382:
-                return new ResponseProcessor(component.responseParser, component.preferenceStore, component.responseHandler, (HttpClient) component.httpClient.get(), (EventRecorder) component.eventRecorder.get(), component.responseCache, (ThreadPolicy) component.threadPolicy.get());
+                return new ResponseProcessor(component.responseParserProvider, component.preferenceStoreProvider, component.responseHandlerProvider, (HttpClient) component.httpClientProvider.get(), (EventRecorder) component.eventRecorder.get(), component.responseCache, (ThreadPolicy) component.threadPolicyProvider.get());
             case 383: {
                 AccountResolver accountResolver = (AccountResolver) component.accountResolver.get();
-                AccountEvents accountEvents = (AccountEvents) component.accountEvents.get();
-                AccountStore accountStore = (AccountStore) component.accountStore.get();
+                AccountEvents accountEvents = (AccountEvents) component.accountEventsProvider.get();
+                AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
                 SyncRequestFactory syncRequestFactory = (SyncRequestFactory) component.syncRequestFactory.get();
                 SyncResultHandler syncResultHandler = (SyncResultHandler) component.syncResultHandler.get();
-                Context unusedContext = (Context) component.context.get();
-                InteractionLogger interactionLogger = (InteractionLogger) component.interactionLogger.get();
-                Executor executor = (Executor) component.syncExecutor.get();
+                Context unusedContext = (Context) component.contextProvider.get();
+                InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.get();
+                Executor executor = (Executor) component.syncExecutorProvider.get();
                 RequestCoordinator requestCoordinator = (RequestCoordinator) component.requestCoordinator.get();
-                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicy.get();
+                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 // Every SyncEngine built here uses SyncMode.DEFAULT; no component value chooses
                 // the mode.
                 SyncMode syncMode = SyncMode.DEFAULT;
-                return new SyncEngine(syncMode, accountResolver, accountEvents, accountStore, syncRequestFactory, syncResultHandler, component.accountDataStore, interactionLogger, component.syncStateStore, executor, requestCoordinator, threadPolicy);
+                return new SyncEngine(syncMode, accountResolver, accountEvents, accountStore, syncRequestFactory, syncResultHandler, component.accountDataStore, interactionLogger, component.syncStateStoreProvider, executor, requestCoordinator, threadPolicy);
             }
             case 384:
-                return new SyncRequestFactory((Context) component.context.get(), (AccountStore) component.accountStore.get(), (AccountContext) component.accountContext.get(), component.syncEndpoint, component.syncAuthenticator, component.syncBatcher, (SessionContext) component.sessionContext.get(), component.syncMetrics);
+                return new SyncRequestFactory((Context) component.contextProvider.get(), (AccountStore) component.accountStoreProvider.get(), (AccountContext) component.accountContextProvider.get(), component.syncEndpoint, component.syncAuthenticator, component.syncBatcher, (SessionContext) component.sessionContextProvider.get(), component.syncMetrics);
             case 385:
                 return new SyncIdleMonitor();
             case 386: {
                 SyncSettings syncSettings = (SyncSettings) component.syncSettings.get();
-                Context unusedContext = (Context) component.context.get();
-                return new SyncStateRecorder(syncSettings, (SharedPreferences) component.sharedPreferences.get(), (DataStore) component.accountDataStore.get(), (CacheStats) component.cacheStats.get(), (SessionContext) component.sessionContext.get(), (VisibilityTracker) component.visibilityTracker.get());
+                Context unusedContext = (Context) component.contextProvider.get();
+                return new SyncStateRecorder(syncSettings, (SharedPreferences) component.sharedPreferencesProvider.get(), (DataStore) component.accountDataStore.get(), (CacheStats) component.cacheStats.get(), (SessionContext) component.sessionContextProvider.get(), (VisibilityTracker) component.visibilityTracker.get());
             }
             case 387:
                 // The field is read once, when this binding is built. A later change to the
                 // bundle's field is not seen through this value.
                 return ((FetcherBundle) component.fetcherBundle.get()).primaryFetcher;
             case 388:
-                return new SyncManager(component.application(), (ScheduledExecutorService) component.scheduledExecutor.get(), (WorkScheduler) component.workScheduler.get(), component.syncJobFactory, component.syncJobRunner, (HttpClient) component.httpClient.get(), (SessionContext) component.sessionContext.get(), (AccountStore) component.accountStore.get(), (AlarmScheduler) component.alarmScheduler.get(), (DeviceRegistry) component.deviceRegistry.get(), component.accountDataStore, (InteractionLogger) component.interactionLogger.get(), (AccountEvents) component.accountEvents.get(), (DeviceStateMonitor) component.deviceStateMonitor.get(), (AppLifecycle) component.appLifecycle.get(), (ThreadPolicy) component.threadPolicy.get(), component.syncTriggers, component.syncListeners, (SyncPolicy) component.syncPolicy.get());
+                return new SyncManager(component.application(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (WorkScheduler) component.workSchedulerProvider.get(), component.syncJobFactory, component.syncJobRunner, (HttpClient) component.httpClientProvider.get(), (SessionContext) component.sessionContextProvider.get(), (AccountStore) component.accountStoreProvider.get(), (AlarmScheduler) component.alarmSchedulerProvider.get(), (DeviceRegistry) component.deviceRegistry.get(), component.accountDataStore, (InteractionLogger) component.interactionLoggerProvider.get(), (AccountEvents) component.accountEventsProvider.get(), (DeviceStateMonitor) component.deviceStateMonitor.get(), (AppLifecycle) component.appLifecycle.get(), (ThreadPolicy) component.threadPolicyProvider.get(), component.syncTriggers, component.syncListeners, (SyncPolicy) component.syncPolicyProvider.get());
             case 389:
                 return component.extensionRegistry().withExtensions((Set) component.extensions.get());
             case 390:
-                return FetcherModule.create((ThreadPolicy) component.threadPolicy.get(), LazyFactory.lazy(component.primaryFetcherSource), LazyFactory.lazy(component.secondaryFetcherSource));
+                return FetcherModule.create((ThreadPolicy) component.threadPolicyProvider.get(), LazyFactory.lazy(component.primaryFetcherSource), LazyFactory.lazy(component.secondaryFetcherSource));
             case 391:
-                return ImporterModule.create((ContactResolver) component.contactResolver.get(), (ContactFilter) component.contactFilter.get(), (ExecutorService) component.scheduledExecutor.get(), (ExecutorService) component.executorService.get(), (Executor) component.executor.get());
+                return ImporterModule.create((ContactResolver) component.contactResolverProvider.get(), (ContactFilter) component.contactFilterProvider.get(), (ExecutorService) component.scheduledExecutorProvider.get(), (ExecutorService) component.executorServiceProvider.get(), (Executor) component.executorProvider.get());
             case 392:
                 // The last argument is always Optional.empty().
-                return RemoteFetcherModule.create((HttpClient) component.httpClient.get(), TimestampSource.create(), (DocumentFetcher) component.fallbackDocumentFetcher.get(), Optional.empty());
+                return RemoteFetcherModule.create((HttpClient) component.httpClientProvider.get(), TimestampSource.create(), (DocumentFetcher) component.fallbackDocumentFetcher.get(), Optional.empty());
             case 393: {
                 FetcherBundle unusedBundle = (FetcherBundle) component.fetcherBundle.get();
                 DocumentFetcher documentFetcher = (DocumentFetcher) component.documentFetcher.get();
@@ -3776,7 +3776,7 @@ public final class SwitchingProvider implements Provider {
                 return documentFetcher;
             }
             case 394:
-                return TaskFetcherModule.create((ContactResolver) component.contactResolver.get(), (ContactFilter) component.contactFilter.get(), (ExecutorService) component.scheduledExecutor.get(), (TaskExecutor) component.primaryTaskExecutor.get(), (ExecutorService) component.executorService.get(), (TaskExecutor) component.secondaryTaskExecutor.get(), (Executor) component.executor.get());
+                return TaskFetcherModule.create((ContactResolver) component.contactResolverProvider.get(), (ContactFilter) component.contactFilterProvider.get(), (ExecutorService) component.scheduledExecutorProvider.get(), (TaskExecutor) component.primaryTaskExecutor.get(), (ExecutorService) component.executorServiceProvider.get(), (TaskExecutor) component.secondaryTaskExecutor.get(), (Executor) component.executorProvider.get());
             case 395: {
                 // The primary channel is fetched, checked for null, then wrapped. Case 397 does
                 // the same with the secondary channel.
@@ -3788,7 +3788,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 396: {
                 ChannelFactory channelFactory = component.channelFactory();
-                TaskRunner taskRunner = (TaskRunner) component.taskRunner.get();
+                TaskRunner taskRunner = (TaskRunner) component.taskRunnerProvider.get();
                 // The task runner is checked for null before it is passed to the factory.
                 taskRunner.getClass();
                 // The channel is made from the runner fetched above. Case 398 does the same with
@@ -3809,7 +3809,7 @@ public final class SwitchingProvider implements Provider {
                 ChannelFactory channelFactory = component.channelFactory();
                 // The executor service binding is cast to TaskRunner. It must implement that type,
                 // or ClassCastException is thrown before the channel is made.
-                TaskRunner taskRunner = (TaskRunner) component.executorService.get();
+                TaskRunner taskRunner = (TaskRunner) component.executorServiceProvider.get();
                 // Null check on the cast runner, made before the factory sees it.
                 taskRunner.getClass();
                 ExecutionChannel channel = channelFactory.create(taskRunner);
@@ -3819,7 +3819,7 @@ public final class SwitchingProvider implements Provider {
                 return channel;
             }
             case 399:
-                return new RefreshCoordinator((RefreshStore) component.refreshStore.get(), (Executor) component.scheduledExecutor.get(), (RefreshScheduler) component.refreshScheduler.get(), (HttpClient) component.httpClient.get(), (NetworkMonitor) component.networkMonitor.get(), (DeviceRegistry) component.deviceRegistry.get(), (Set) component.extensions.get(), (EventRecorder) component.eventRecorder.get(), (EventDispatcher) component.eventDispatcher.get(), (VisibilityTracker) component.visibilityTracker.get());
+                return new RefreshCoordinator((RefreshStore) component.refreshStore.get(), (Executor) component.scheduledExecutorProvider.get(), (RefreshScheduler) component.refreshScheduler.get(), (HttpClient) component.httpClientProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (DeviceRegistry) component.deviceRegistry.get(), (Set) component.extensions.get(), (EventRecorder) component.eventRecorder.get(), (EventDispatcher) component.eventDispatcherProvider.get(), (VisibilityTracker) component.visibilityTracker.get());
         }
 
         // Every case above returns, so only an id outside 300 to 399 gets here. The AssertionError
@@ -9011,7 +9011,7 @@ public final class SwitchingProvider implements Provider {
       case 1247:
         component = this.component;
         SuggestionStore suggestionStore = (SuggestionStore) component.suggestionStoreProvider.get();
-        Provider suggestionSource = component.suggestionSource;
+        Provider suggestionSource = component.suggestionSourceProvider;
         return Emitter.create(suggestionStore, suggestionSource);
       case 1248:
         component = this.component;
@@ -10883,10 +10883,10 @@ public final class SwitchingProvider implements Provider {
         // first, which matters wherever creating a binding has side effects.
         switch (providerId) {
             case 1500:
-                return new AccountModel((AccountStore) component.accountStore.get());
+                return new AccountModel((AccountStore) component.accountStoreProvider.get());
 
             case 1501:
-                return new ConversationStore(component.baseProvider, (Settings) component.settings.get());
+                return new ConversationStore(component.baseProvider, (Settings) component.settingsProvider.get());
 
             case 1502:
                 return new ContactSync(component.baseProvider, (SessionHolder) component.sessionHolder.get());
@@ -10900,7 +10900,7 @@ public final class SwitchingProvider implements Provider {
             case 1505:
                 return new TaskScheduler(
                         component.baseProvider,
-                        (ContentStore) component.contentStore.get(),
+                        (ContentStore) component.contentStoreProvider.get(),
                         component.scheduler(),
                         (WorkerExecutor) component.workerProvider.get()
                 );
@@ -10909,7 +10909,7 @@ public final class SwitchingProvider implements Provider {
                 return new MediaUploader(
                         component.baseProvider,
                         (SessionHolder) component.sessionHolder.get(),
-                        (ContentStore) component.contentStore.get(),
+                        (ContentStore) component.contentStoreProvider.get(),
                         component.logger(),
                         component.scheduler(),
                         (WorkerExecutor) component.workerProvider.get()
@@ -10922,16 +10922,16 @@ public final class SwitchingProvider implements Provider {
                 return new GroupManager(
                         component.retryProvider,
                         component.cacheProvider,
-                        (Settings) component.settings.get()
+                        (Settings) component.settingsProvider.get()
                 );
 
             case 1509:
                 return new PresenceManager(
                         component.retryProvider,
                         component.cacheProvider,
-                        (Settings) component.settings.get(),
-                        (SessionContext) component.sessionContext.get(),
-                        (HttpClient) component.httpClient.get()
+                        (Settings) component.settingsProvider.get(),
+                        (SessionContext) component.sessionContextProvider.get(),
+                        (HttpClient) component.httpClientProvider.get()
                 );
 
             case 1510:
@@ -10956,10 +10956,10 @@ public final class SwitchingProvider implements Provider {
             case 1512: {
                 // The result is dropped. The call only makes the settings binding resolve before
                 // InboxLoader is built, and removing it changes when that happens.
-                component.settings.get();
+                component.settingsProvider.get();
                 return new InboxLoader(
                         component.baseProvider,
-                        (SessionContext) component.sessionContext.get()
+                        (SessionContext) component.sessionContextProvider.get()
                 );
             }
 
@@ -10967,17 +10967,17 @@ public final class SwitchingProvider implements Provider {
                 return new ThreadLoader(
                         component.baseProvider,
                         component.mediaProvider,
-                        (ContentStore) component.contentStore.get(),
+                        (ContentStore) component.contentStoreProvider.get(),
                         (NotificationPolicy) component.notifyProvider.get(),
-                        (SessionContext) component.sessionContext.get(),
+                        (SessionContext) component.sessionContextProvider.get(),
                         (ChatDelegate) component.chatDelegate.get(),
-                        (Settings) component.settings.get()
+                        (Settings) component.settingsProvider.get()
                 );
 
             case 1514:
                 return new AvatarLoader(
                         (CallStore) component.callStore.get(),
-                        (Settings) component.settings.get()
+                        (Settings) component.settingsProvider.get()
                 );
 
             case 1515:
@@ -11005,10 +11005,10 @@ public final class SwitchingProvider implements Provider {
                 RetryPolicy retryPolicy = RetryPolicies.create();
                 BackoffPolicy backoffPolicy = BackoffPolicies.create();
                 AppLogger logger = component.logger();
-                ChatSync chatSync = (ChatSync) component.chatSync.get();
-                java.util.concurrent.Executor executor = (java.util.concurrent.Executor) component.executor.get();
-                component.accountStore.get();
-                Settings settings = (Settings) component.settings.get();
+                ChatSync chatSync = (ChatSync) component.chatSyncProvider.get();
+                java.util.concurrent.Executor executor = (java.util.concurrent.Executor) component.executorProvider.get();
+                component.accountStoreProvider.get();
+                Settings settings = (Settings) component.settingsProvider.get();
                 component.tokenProvider.get();
                 // Many arguments are providers rather than instances, so ComposeController
                 // resolves those bindings when it asks for them, not here.
@@ -11017,7 +11017,7 @@ public final class SwitchingProvider implements Provider {
                         component.baseProvider,
                         component.notifyProvider,
                         component.adminProvider,
-                        component.sessionContext,
+                        component.sessionContextProvider,
                         component.readProvider,
                         component.attachmentProvider,
                         component.lookupProvider,
@@ -11026,7 +11026,7 @@ public final class SwitchingProvider implements Provider {
                         component.contactProvider,
                         component.mediaProvider,
                         component.draftProvider,
-                        component.httpClient,
+                        component.httpClientProvider,
                         component.workerProvider,
                         retryPolicy,
                         backoffPolicy,
@@ -11042,11 +11042,11 @@ public final class SwitchingProvider implements Provider {
 
             case 1520:
                 return new StickerService(
-                        (StickerCatalog) component.stickerCatalog.get(),
+                        (StickerCatalog) component.stickerCatalogProvider.get(),
                         (StickerStore) component.stickerStore.get(),
                         (StickerCache) component.stickerCache.get(),
                         (StickerDownloader) component.stickerDownloader.get(),
-                        (ChatSync) component.chatSync.get(),
+                        (ChatSync) component.chatSyncProvider.get(),
                         component.createPreferences()
                 );
 
@@ -11059,16 +11059,16 @@ public final class SwitchingProvider implements Provider {
             case 1523: {
                 // Resolved and dropped so httpClient.get() runs before the service's own
                 // dependencies. AttachmentService never receives this value.
-                component.httpClient.get();
+                component.httpClientProvider.get();
                 return new AttachmentService(
                         component.logger(),
                         component.requestSettings(),
                         (AttachmentDb) component.attachmentDb.get(),
                         (AttachmentPrefs) component.attachmentPrefs.get(),
-                        (StickerCatalog) component.stickerCatalog.get(),
+                        (StickerCatalog) component.stickerCatalogProvider.get(),
                         (AttachmentStore) component.attachmentProvider.get(),
                         (CallStore) component.callStore.get(),
-                        (SessionContext) component.sessionContext.get()
+                        (SessionContext) component.sessionContextProvider.get()
                 );
             }
 
@@ -11078,9 +11078,9 @@ public final class SwitchingProvider implements Provider {
                 // first four.
                 UploadClient uploadClient = (UploadClient) component.uploadClient.get();
                 RequestClient requestClient = (RequestClient) component.requests.get();
-                java.util.concurrent.Executor executor = (java.util.concurrent.Executor) component.ioExecutor.get();
-                StickerCatalog stickerCatalog = (StickerCatalog) component.stickerCatalog.get();
-                component.context.get();
+                java.util.concurrent.Executor executor = (java.util.concurrent.Executor) component.ioExecutorProvider.get();
+                StickerCatalog stickerCatalog = (StickerCatalog) component.stickerCatalogProvider.get();
+                component.contextProvider.get();
                 return new StickerDownloader(
                         uploadClient,
                         requestClient,
@@ -11096,28 +11096,28 @@ public final class SwitchingProvider implements Provider {
                         component.formatProvider,
                         component.linkProvider,
                         component.previewProvider,
-                        (AccountStore) component.accountStore.get(),
-                        (Settings) component.settings.get()
+                        (AccountStore) component.accountStoreProvider.get(),
+                        (Settings) component.settingsProvider.get()
                 );
 
             case 1526:
                 return new PollManager(
                         component.baseProvider,
-                        (Settings) component.settings.get(),
-                        (SessionContext) component.sessionContext.get(),
+                        (Settings) component.settingsProvider.get(),
+                        (SessionContext) component.sessionContextProvider.get(),
                         (SessionHolder) component.sessionHolder.get()
                 );
 
             case 1527:
-                return new SettingsModel((Settings) component.settings.get());
+                return new SettingsModel((Settings) component.settingsProvider.get());
 
             case 1528:
                 return new ProfileLoader(
-                        (Preferences) component.preferences.get(),
-                        (ConversationStore) component.conversationStore.get(),
-                        (Settings) component.settings.get(),
+                        (Preferences) component.preferencesProvider.get(),
+                        (ConversationStore) component.conversationStoreProvider.get(),
+                        (Settings) component.settingsProvider.get(),
                         (ProfileLinks) component.profileLinks.get(),
-                        component.sessionContext,
+                        component.sessionContextProvider,
                         component.sessionSource
                 );
 
@@ -11130,14 +11130,14 @@ public final class SwitchingProvider implements Provider {
                         component.attachmentProvider,
                         component.lookupProvider,
                         component.filterProvider,
-                        (java.util.concurrent.Executor) component.executor.get(),
-                        (SessionContext) component.sessionContext.get()
+                        (java.util.concurrent.Executor) component.executorProvider.get(),
+                        (SessionContext) component.sessionContextProvider.get()
                 );
 
             case 1531:
                 return new ShareHelper(
-                        (android.content.Context) component.context.get(),
-                        (PushService) component.pushService.get(),
+                        (android.content.Context) component.contextProvider.get(),
+                        (PushService) component.pushServiceProvider.get(),
                         (PushToken) component.pushToken.get(),
                         component.preferencesStore()
                 );
@@ -11147,12 +11147,12 @@ public final class SwitchingProvider implements Provider {
                 // itself rather than at construction. Case 1585 builds the same type from
                 // defaultPushToken instead.
                 return new PushService(
-                        (android.content.Context) component.context.get(),
+                        (android.content.Context) component.contextProvider.get(),
                         component.pushToken,
                         component.pushConfig,
-                        (ClientCore) component.clientCore.get(),
-                        (java.util.concurrent.Executor) component.ioExecutor.get(),
-                        (java.util.concurrent.Executor) component.executor.get()
+                        (ClientCore) component.clientCoreProvider.get(),
+                        (java.util.concurrent.Executor) component.ioExecutorProvider.get(),
+                        (java.util.concurrent.Executor) component.executorProvider.get()
                 );
 
             case 1533:
@@ -11163,12 +11163,12 @@ public final class SwitchingProvider implements Provider {
                         component.baseProvider,
                         component.notifyProvider,
                         component.readProvider,
-                        component.sessionContext
+                        component.sessionContextProvider
                 );
 
             case 1535:
                 return new TimelineManager(
-                        component.sessionContext,
+                        component.sessionContextProvider,
                         component.mediaProvider,
                         component.lookupProvider,
                         component.callProvider,
@@ -11180,32 +11180,32 @@ public final class SwitchingProvider implements Provider {
                         component.notifyProvider,
                         component.keyProvider,
                         component.readProvider,
-                        component.accountStore,
+                        component.accountStoreProvider,
                         (java.util.concurrent.Executor) component.eventExecutor.get(),
-                        (java.util.concurrent.Executor) component.executor.get(),
+                        (java.util.concurrent.Executor) component.executorProvider.get(),
                         (java.util.concurrent.CopyOnWriteArrayList) component.listeners.get(),
-                        (Settings) component.settings.get(),
+                        (Settings) component.settingsProvider.get(),
                         component.writeProvider,
                         component.watchProvider,
                         component.mentionProvider,
-                        component.clientCore,
+                        component.clientCoreProvider,
                         component.sessionSource
                 );
 
             case 1536:
-                return new ConfigLoader(component.configSource);
+                return new ConfigLoader(component.configSourceProvider);
 
             case 1537:
                 return new LinkResolver(
                         component.linkSource,
-                        component.httpClient
+                        component.httpClientProvider
                 );
 
             case 1538:
                 return new ReplyHandler(
                         component.baseProvider,
                         component.readProvider,
-                        (Settings) component.settings.get(),
+                        (Settings) component.settingsProvider.get(),
                         (SessionHolder) component.sessionHolder.get()
                 );
 
@@ -11215,7 +11215,7 @@ public final class SwitchingProvider implements Provider {
                 return new java.util.concurrent.CopyOnWriteArrayList<>();
 
             case 1540:
-                return new DraftStore((AccountStore) component.accountStore.get());
+                return new DraftStore((AccountStore) component.accountStoreProvider.get());
 
             case 1541:
                 return new ReminderStore(
@@ -11230,7 +11230,7 @@ public final class SwitchingProvider implements Provider {
                         component.groupProvider,
                         component.contactResolverProvider,
                         component.memberProvider,
-                        (SessionContext) component.sessionContext.get()
+                        (SessionContext) component.sessionContextProvider.get()
                 );
 
             case 1543:
@@ -11252,34 +11252,34 @@ public final class SwitchingProvider implements Provider {
                 return new EmptyState(
                         component.baseProvider,
                         component.deliveryProvider,
-                        (java.util.concurrent.Executor) component.ioExecutor.get(),
-                        (java.util.concurrent.Executor) component.executor.get(),
-                        (Settings) component.settings.get(),
+                        (java.util.concurrent.Executor) component.ioExecutorProvider.get(),
+                        (java.util.concurrent.Executor) component.executorProvider.get(),
+                        (Settings) component.settingsProvider.get(),
                         (ChatDelegate) component.chatDelegate.get(),
-                        (ClientCore) component.clientCore.get()
+                        (ClientCore) component.clientCoreProvider.get()
                 );
 
             case 1546:
                 return new TypingTracker(
                         component.baseProvider,
                         component.deliveryProvider,
-                        (SessionContext) component.sessionContext.get(),
+                        (SessionContext) component.sessionContextProvider.get(),
                         (ChatDelegate) component.chatDelegate.get(),
-                        (java.util.concurrent.Executor) component.ioExecutor.get(),
-                        (java.util.concurrent.Executor) component.executor.get(),
-                        (ClientCore) component.clientCore.get()
+                        (java.util.concurrent.Executor) component.ioExecutorProvider.get(),
+                        (java.util.concurrent.Executor) component.executorProvider.get(),
+                        (ClientCore) component.clientCoreProvider.get()
                 );
 
             case 1547: {
                 // contactResolver resolves before sessionContext, which is fetched for its effect
                 // only. httpClient and chatDelegate follow in argument order.
                 ContactResolver contactResolver = (ContactResolver) component.contactResolverProvider.get();
-                component.sessionContext.get();
+                component.sessionContextProvider.get();
                 return new ChatBadges(
                         component.baseProvider,
                         contactResolver,
                         component.deliveryProvider,
-                        (HttpClient) component.httpClient.get(),
+                        (HttpClient) component.httpClientProvider.get(),
                         (ChatDelegate) component.chatDelegate.get()
                 );
             }
@@ -11306,27 +11306,27 @@ public final class SwitchingProvider implements Provider {
                         component.baseProvider,
                         component.deliveryProvider,
                         component.deleteProvider,
-                        component.conversationStore,
+                        component.conversationStoreProvider,
                         component.editProvider,
                         component.quoteProvider,
                         component.dataProvider,
                         component.writeProvider,
-                        component.httpClient,
+                        component.httpClientProvider,
                         component.contactResolverProvider,
                         (ChatDelegate) component.chatDelegate.get(),
-                        (java.util.concurrent.Executor) component.executor.get(),
-                        (java.util.concurrent.Executor) component.backgroundExecutor.get(),
-                        (Settings) component.settings.get()
+                        (java.util.concurrent.Executor) component.executorProvider.get(),
+                        (java.util.concurrent.Executor) component.backgroundExecutorProvider.get(),
+                        (Settings) component.settingsProvider.get()
                 );
 
             case 1551:
                 return ThumbnailProviders.create(
                         component.linkSource,
                         component.thumbnailSource,
-                        component.thumbnailCache,
+                        component.thumbnailCacheProvider,
                         (MediaAccess) component.mediaAccess.get(),
                         (GroupRoster) component.groupRoster.get(),
-                        (AccountStore) component.accountStore.get()
+                        (AccountStore) component.accountStoreProvider.get()
                 );
 
             case 1552:
@@ -11338,10 +11338,10 @@ public final class SwitchingProvider implements Provider {
             case 1554:
                 return new GroupRoster(
                         (UserDirectory) component.userDirectory.get(),
-                        (MessageStore) component.messageStore.get(),
+                        (MessageStore) component.messageStoreProvider.get(),
                         (RequestClient) component.requests.get(),
-                        (NetworkMonitor) component.networkMonitor.get(),
-                        (HttpClient) component.httpClient.get()
+                        (NetworkMonitor) component.networkMonitorProvider.get(),
+                        (HttpClient) component.httpClientProvider.get()
                 );
 
             case 1555:
@@ -11349,12 +11349,12 @@ public final class SwitchingProvider implements Provider {
 
             case 1556:
                 return new MentionResolver(
-                        (HttpClient) component.httpClient.get(),
+                        (HttpClient) component.httpClientProvider.get(),
                         (ContactResolver) component.contactResolverProvider.get(),
-                        (ContactLookup) component.contactLookup.get(),
+                        (ContactLookup) component.contactLookupProvider.get(),
                         component.mentionSource,
-                        (Settings) component.settings.get(),
-                        (SessionContext) component.sessionContext.get()
+                        (Settings) component.settingsProvider.get(),
+                        (SessionContext) component.sessionContextProvider.get()
                 );
 
             case 1557:
@@ -11376,10 +11376,10 @@ public final class SwitchingProvider implements Provider {
                         component.pinProvider,
                         component.baseProvider,
                         component.deliveryProvider,
-                        component.httpClient,
-                        (java.util.concurrent.Executor) component.executor.get(),
-                        (java.util.concurrent.Executor) component.backgroundExecutor.get(),
-                        (Settings) component.settings.get(),
+                        component.httpClientProvider,
+                        (java.util.concurrent.Executor) component.executorProvider.get(),
+                        (java.util.concurrent.Executor) component.backgroundExecutorProvider.get(),
+                        (Settings) component.settingsProvider.get(),
                         (ChatDelegate) component.chatDelegate.get()
                 );
 
@@ -11400,7 +11400,7 @@ public final class SwitchingProvider implements Provider {
                         component.starredProvider,
                         component.captionProvider,
                         component.senderProvider,
-                        component.conversationStore,
+                        component.conversationStoreProvider,
                         component.recipientProvider,
                         component.notifyProvider,
                         component.keyProvider,
@@ -11413,13 +11413,13 @@ public final class SwitchingProvider implements Provider {
                 return new MentionTracker(
                         component.baseProvider,
                         (WorkerExecutor) component.workerProvider.get(),
-                        (java.util.concurrent.ScheduledExecutorService) component.scheduledExecutor.get(),
-                        (Settings) component.settings.get()
+                        (java.util.concurrent.ScheduledExecutorService) component.scheduledExecutorProvider.get(),
+                        (Settings) component.settingsProvider.get()
                 );
 
             case 1562: {
                 // Same pattern as case 1512: settings resolves first and its value is dropped.
-                component.settings.get();
+                component.settingsProvider.get();
                 return new QuotePreview(component.quoteSource);
             }
 
@@ -11434,20 +11434,20 @@ public final class SwitchingProvider implements Provider {
 
             case 1565: {
                 // Same pattern as case 1512: settings resolves first and its value is dropped.
-                component.settings.get();
+                component.settingsProvider.get();
                 return new OwnerTracker(component.ownerProvider);
             }
 
             case 1566:
-                return new SearchHistory((Settings) component.settings.get());
+                return new SearchHistory((Settings) component.settingsProvider.get());
 
             case 1567:
                 return new MuteScheduler(
                         component.baseProvider,
                         (WorkerExecutor) component.workerProvider.get(),
-                        (java.util.concurrent.ScheduledExecutorService) component.scheduledExecutor.get(),
-                        (Settings) component.settings.get(),
-                        (SessionContext) component.sessionContext.get()
+                        (java.util.concurrent.ScheduledExecutorService) component.scheduledExecutorProvider.get(),
+                        (Settings) component.settingsProvider.get(),
+                        (SessionContext) component.sessionContextProvider.get()
                 );
 
             case 1568:
@@ -11475,7 +11475,7 @@ public final class SwitchingProvider implements Provider {
                         component.cacheProvider,
                         component.retryProvider,
                         (SyncSettings) component.syncSettings.get(),
-                        (SessionContext) component.sessionContext.get(),
+                        (SessionContext) component.sessionContextProvider.get(),
                         (ListFactory) component.listFactory.get()
                 );
 
@@ -11492,7 +11492,7 @@ public final class SwitchingProvider implements Provider {
                         (SyncSettings) component.syncSettings.get(),
                         component.keyProvider,
                         (ListFactory) component.listFactory.get(),
-                        (SessionContext) component.sessionContext.get()
+                        (SessionContext) component.sessionContextProvider.get()
                 );
 
             case 1576:
@@ -11503,10 +11503,10 @@ public final class SwitchingProvider implements Provider {
                         component.retryProvider,
                         component.deliveryProvider,
                         (ListFactory) component.listFactory.get(),
-                        (SessionContext) component.sessionContext.get(),
-                        (AccountContext) component.accountContext.get(),
+                        (SessionContext) component.sessionContextProvider.get(),
+                        (AccountContext) component.accountContextProvider.get(),
                         component.attachmentFileProvider,
-                        (java.util.concurrent.Executor) component.executor.get()
+                        (java.util.concurrent.Executor) component.executorProvider.get()
                 );
 
             case 1577:
@@ -11514,7 +11514,7 @@ public final class SwitchingProvider implements Provider {
                         component.retryProvider,
                         component.cacheProvider,
                         component.listProvider,
-                        (java.util.concurrent.Executor) component.executor.get()
+                        (java.util.concurrent.Executor) component.executorProvider.get()
                 );
 
             case 1578:
@@ -11543,14 +11543,14 @@ public final class SwitchingProvider implements Provider {
 
             case 1582:
                 return new PollStore(
-                        (AccountContext) component.accountContext.get(),
-                        (SessionContext) component.sessionContext.get()
+                        (AccountContext) component.accountContextProvider.get(),
+                        (SessionContext) component.sessionContextProvider.get()
                 );
 
             case 1583:
                 return new NoticeStore(
-                        (AccountContext) component.accountContext.get(),
-                        (SessionContext) component.sessionContext.get()
+                        (AccountContext) component.accountContextProvider.get(),
+                        (SessionContext) component.sessionContextProvider.get()
                 );
 
             case 1584:
@@ -11560,24 +11560,24 @@ public final class SwitchingProvider implements Provider {
                 // Same construction as case 1532 except the token provider is defaultPushToken.
                 // When PushService's constructor changes, both cases need the same edit.
                 return new PushService(
-                        (android.content.Context) component.context.get(),
+                        (android.content.Context) component.contextProvider.get(),
                         component.defaultPushToken,
                         component.pushConfig,
-                        (ClientCore) component.clientCore.get(),
-                        (java.util.concurrent.Executor) component.ioExecutor.get(),
-                        (java.util.concurrent.Executor) component.executor.get()
+                        (ClientCore) component.clientCoreProvider.get(),
+                        (java.util.concurrent.Executor) component.ioExecutorProvider.get(),
+                        (java.util.concurrent.Executor) component.executorProvider.get()
                 );
 
             case 1586:
                 return new DownloadQueue(
-                        (TaskQueue) component.taskQueue.get(),
-                        (Preferences) component.clock.get(),
-                        (ImageResizer) component.imageResizer.get()
+                        (TaskQueue) component.taskQueueProvider.get(),
+                        (Preferences) component.clockProvider.get(),
+                        (ImageResizer) component.imageResizerProvider.get()
                 );
 
             case 1587:
                 return Themes.create(
-                        (android.content.Context) component.context.get(),
+                        (android.content.Context) component.contextProvider.get(),
                         (ThemeSource) component.themeSource.get()
                 );
 
@@ -11591,7 +11591,7 @@ public final class SwitchingProvider implements Provider {
                         (CalendarPool) component.calendarPool.get(),
                         (CalendarPool) component.calendarPool2.get(),
                         component.calendarSource,
-                        (LocalStore) component.localStore.get(),
+                        (LocalStore) component.localStoreProvider.get(),
                         (Throttle) component.throttle.get(),
                         (ReportClient) component.reportClient.get()
                 );
@@ -11615,8 +11615,8 @@ public final class SwitchingProvider implements Provider {
                 // wraps most of the rest, and chatSessionProvider and calendarSource go in as
                 // plain providers, so none of those resolves while this case runs.
                 return new ChatHost(
-                        (android.content.Context) component.context.get(),
-                        LazyFactory.create(component.httpClient),
+                        (android.content.Context) component.contextProvider.get(),
+                        LazyFactory.create(component.httpClientProvider),
                         component.chatSessionProvider,
                         component.calendarSource,
                         LazyFactory.create(component.composerProvider),
@@ -11624,7 +11624,7 @@ public final class SwitchingProvider implements Provider {
                         LazyFactory.create(component.searchProvider),
                         LazyFactory.create(component.navigationProvider),
                         LazyFactory.create(component.chatList),
-                        (Preferences) component.preferences.get(),
+                        (Preferences) component.preferencesProvider.get(),
                         LazyFactory.create(component.downloadProvider),
                         LazyFactory.create(component.presenceProvider),
                         LazyFactory.create(component.typingProvider),
@@ -11641,8 +11641,8 @@ public final class SwitchingProvider implements Provider {
                         LazyFactory.create(component.messageCounter),
                         LazyFactory.create(component.calendarPool2),
                         LazyFactory.create(component.eventExecutor),
-                        LazyFactory.create(component.crashReporter),
-                        LazyFactory.create(component.analytics),
+                        LazyFactory.create(component.crashReporterProvider),
+                        LazyFactory.create(component.analyticsProvider),
                         (ChatTheme) component.chatTheme.get()
                 );
 
@@ -11650,24 +11650,24 @@ public final class SwitchingProvider implements Provider {
                 // Mixes eager get() calls, plain providers and LazyFactory wrappers. The eager
                 // calls run in argument order, from context through analytics.
                 return new ChatScreenState(
-                        (android.content.Context) component.context.get(),
+                        (android.content.Context) component.contextProvider.get(),
                         component.chatRoute(),
                         LazyFactory.create(component.attachmentPicker),
                         component.calendarSource,
-                        component.localStore,
+                        component.localStoreProvider,
                         (ChatSync) component.activeChatSync.get(),
                         LazyFactory.create(component.voiceRecorder),
                         Optional.of((ChatSync) component.optionalChatSync.get()),
                         Optional.of(LazyFactory.create(component.stickerPicker)),
-                        component.taskQueue,
+                        component.taskQueueProvider,
                         component.draftQueue,
                         component.emojiPicker,
                         (ReplyHost) component.replyHost.get(),
-                        (MediaQueue) component.mediaQueue.get(),
+                        (MediaQueue) component.mediaQueueProvider.get(),
                         (MessageCounter) component.messageCounter.get(),
                         (NotifyPrefs) component.notifyPrefs.get(),
                         (ChatList) component.chatList.get(),
-                        (ConnectionState) component.connectionState.get(),
+                        (ConnectionState) component.connectionStateProvider.get(),
                         (TimeLine) component.timeLine.get(),
                         component.navigator(),
                         (RequestClient) component.requests.get(),
@@ -11677,13 +11677,13 @@ public final class SwitchingProvider implements Provider {
                         LazyFactory.create(component.mentionPicker),
                         (OverlayRenderer) component.overlayRenderer.get(),
                         (PushToken) component.defaultPushToken.get(),
-                        (AccountStore) component.accountStore.get(),
-                        (android.os.Handler) component.mainHandler.get(),
-                        (java.util.concurrent.Executor) component.executor.get(),
+                        (AccountStore) component.accountStoreProvider.get(),
+                        (android.os.Handler) component.mainHandlerProvider.get(),
+                        (java.util.concurrent.Executor) component.executorProvider.get(),
                         (CalendarPool) component.calendarPool2.get(),
                         (java.util.concurrent.Executor) component.eventExecutor.get(),
-                        (Analytics) component.analytics.get(),
-                        LazyFactory.create(component.crashReporter)
+                        (Analytics) component.analyticsProvider.get(),
+                        LazyFactory.create(component.crashReporterProvider)
                 );
 
             case 1593:
@@ -11693,9 +11693,9 @@ public final class SwitchingProvider implements Provider {
 
             case 1594:
                 return new ReminderSync(
-                        (AccountStore) component.accountStore.get(),
+                        (AccountStore) component.accountStoreProvider.get(),
                         (ContactsWriter) component.contactsWriter.get(),
-                        (Analytics) component.analytics.get()
+                        (Analytics) component.analyticsProvider.get()
                 );
 
             case 1595:
@@ -11703,10 +11703,10 @@ public final class SwitchingProvider implements Provider {
                 // three cast to NetworkMonitor, so swapping the bindings would still compile.
                 return new ContactsWriter(
                         (UserDirectory) component.userDirectory.get(),
-                        (MessageStore) component.messageStore.get(),
+                        (MessageStore) component.messageStoreProvider.get(),
                         (RequestClient) component.requests.get(),
                         (NetworkMonitor) component.secondaryNetworkMonitor.get(),
-                        (AccountStore) component.accountStore.get(),
+                        (AccountStore) component.accountStoreProvider.get(),
                         (PhoneBook) component.phoneBook.get(),
                         (SyncClock) component.syncClock.get()
                 );
@@ -11714,9 +11714,9 @@ public final class SwitchingProvider implements Provider {
             case 1596:
                 return new NotifyPrefs(
                         (UserDirectory) component.userDirectory.get(),
-                        (MessageStore) component.messageStore.get(),
+                        (MessageStore) component.messageStoreProvider.get(),
                         (RequestClient) component.requests.get(),
-                        (NetworkMonitor) component.networkMonitor.get()
+                        (NetworkMonitor) component.networkMonitorProvider.get()
                 );
 
             case 1597: {
@@ -11724,13 +11724,13 @@ public final class SwitchingProvider implements Provider {
                 // receives only the time source.
                 component.eventLoop.get();
                 return new TimeLine(
-                        (TimeSource) component.timeSource.get()
+                        (TimeSource) component.timeSourceProvider.get()
                 );
             }
 
             case 1598:
                 return new EventLoop(
-                        (java.util.concurrent.Executor) component.ioExecutor.get()
+                        (java.util.concurrent.Executor) component.ioExecutorProvider.get()
                 );
 
             case 1599:

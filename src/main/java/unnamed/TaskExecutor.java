@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class TaskExecutor {
+/**
+ * One of the names the app gives its pools.
+ */
+public interface TaskExecutor extends bdgb {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class UsageReporter {
+public final class UsageReporter implements ChatService, ChatSettings {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewabilityMacro {
+public final class ViewabilityMacro implements UrlMacro {
     public final ViewabilityStateSource viewabilityStateTracker;
 
     public ViewabilityMacro(ViewabilityStateSource viewabilityStateTracker) {

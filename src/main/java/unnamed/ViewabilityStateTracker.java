@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewabilityStateTracker {
+public final class ViewabilityStateTracker implements ViewabilityStateSource {
     public final ViewabilityReportSource mdxAwareReloadVideoCommand;
 
     public ViewabilityStateTracker(ViewabilityReportSource mdxAwareReloadVideoCommand) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class VisibilityMacro {
+public final class VisibilityMacro implements UrlMacro {
 }

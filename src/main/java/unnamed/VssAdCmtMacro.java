@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class VssAdCmtMacro {
+public final class VssAdCmtMacro implements UrlMacro {
 }

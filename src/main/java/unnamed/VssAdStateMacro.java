@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class VssAdStateMacro {
+public final class VssAdStateMacro implements UrlMacro {
 }

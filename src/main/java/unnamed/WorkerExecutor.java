@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class WorkerExecutor {
+/**
+ * One of the names the app gives its pools.
+ */
+public interface WorkerExecutor extends bdgb {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class YtErrorCodeMacro {
+public final class YtErrorCodeMacro implements UrlMacro {
 }

@@ -1,19 +1,30 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+
 /**
- * The fragment that shows the text editor panel: it binds the panel's views and registers its
- * listeners.
+ * The fragment that shows the text editor panel: it builds its fragment component, binds the
+ * panel's views and registers its listeners.
  */
-public class dc extends Fragment {
+public class dc extends HostFragment implements TextEditorHost, LifecycleSource {
     public FontEditorPanel panel;
+    public FragmentComponent component;
+    public ParentHolder viewHolder;
     private ValueConsumer sizeLabelConsumer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MusicActivity activity = (MusicActivity) getActivity();
+        ApplicationComponent app = activity.mainComponent.applicationComponent;
+        component = new FragmentComponent(app, activity.retainedComponent, activity.imageComponent, activity.mainComponent, this);
+        viewHolder = new ParentHolder(new ViewComponent(app, activity.retainedComponent));
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -22,11 +33,13 @@ public class dc extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Activity activity = getActivity();
-        ExperimentHolder experiments = new ExperimentHolder(new ExperimentFlags(activity.getSharedPreferences("flags", 0)));
-        FontEditorPanel panel = new FontEditorPanel(this, new PickerState(), new ImageLoader(activity), new VisualElements(),
-                new SessionContext(), new LayoutController(view.findViewById(R.id.toolbar)), experiments,
-                new EventDispatcher(activity, new EventBus()));
+        ApplicationComponent app = component.appComponent;
+        FontEditorPanel panel = new FontEditorPanel(this, (PickerState) component.fragmentScopeAY.get(),
+                (ImageLoader) app.imageLoaderProvider.get(), new VisualElements(), (SessionContext) app.sessionContextProvider.get(),
+                new LayoutController(view.findViewById(R.id.toolbar)), (ExperimentHolder) app.serviceFactory.binding91.get(),
+                (EventDispatcher) app.serviceFactory.binding76.get());
+        panel.fontProvider = (FontManager) component.fragmentScopeG.get();
+        panel.fontFamily = FontDefaults.DEFAULT_STYLE;
         panel.coordinatorLayout = view.findViewById(R.id.coordinator);
         panel.headerView = view.findViewById(R.id.header);
         panel.closeButton = view.findViewById(R.id.close);

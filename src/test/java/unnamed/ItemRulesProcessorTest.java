@@ -48,11 +48,11 @@ public class ItemRulesProcessorTest {
     @Test
     public void filtersRewritesAndRegatesUnderTheFlags() {
         SharedPreferences store = RuntimeEnvironment.getApplication().getSharedPreferences("flags", 0);
-        store.edit().putBoolean("45639314", true).putBoolean("45662094", true).putBoolean("1", true)
-                .putBoolean("45683315", true).putBoolean("2", true).commit();
+        store.edit().putBoolean("45639314", true).putBoolean("45662094", true).putBoolean("rewriteStyles", true)
+                .putBoolean("45683315", true).putBoolean("filterItems", true).commit();
         ExperimentFlags flags = new ExperimentFlags(store);
         ExperimentHolder holder = new ExperimentHolder(flags);
-        RuleStage stage = new ItemRulesProcessor(holder, new RuleGates(flags, 1L, 2L));
+        RuleStage stage = new ItemRulesProcessor(holder, new RuleGates(flags));
         ItemList list = new ItemList();
         list.items_ = mixed();
 
@@ -65,7 +65,7 @@ public class ItemRulesProcessorTest {
         assertSame(ItemGate.DEFAULT_INSTANCE, all.get(2).gate_);
         assertNull(all.get(3).gate_);
 
-        store.edit().putBoolean("1", false).commit();
+        store.edit().putBoolean("rewriteStyles", false).commit();
         holder.refresh();
         List<Item> some = stage.applyRules(list).items_;
         assertEquals(List.of("a", "b", "d"), ids(some));

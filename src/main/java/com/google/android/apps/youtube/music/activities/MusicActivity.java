@@ -1,16 +1,27 @@
 package com.google.android.apps.youtube.music.activities;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import unnamed.ActivityRetainedComponent;
+import unnamed.FragmentHostActivity;
+import unnamed.ImageComponent;
+import unnamed.MainApplication;
+import unnamed.MainComponent;
 import unnamed.dc;
 
 /**
- * The launcher activity: it shows the editor fragment.
+ * The launcher activity: it creates its components and shows the editor fragment.
  */
-public class MusicActivity extends Activity {
+public class MusicActivity extends FragmentHostActivity {
+    public ActivityRetainedComponent retainedComponent;
+    public MainComponent mainComponent;
+    public final ImageComponent imageComponent = new ImageComponent();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        MainApplication application = (MainApplication) getApplication();
+        retainedComponent = new ActivityRetainedComponent(application.component);
+        mainComponent = new MainComponent(application.component, this);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction().add(android.R.id.content, new dc()).commit();
