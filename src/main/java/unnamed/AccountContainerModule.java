@@ -2,7 +2,6 @@ package unnamed;
 
 public final class AccountContainerModule {
     public static Object create(Object accountContainer) {
-        // TODO gen
-        return null;
+        return accountContainer;
     }
 }

@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class AccountSelector {
     public static Object create(Optional optional, AccountSynchronizer accountSynchronizer) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

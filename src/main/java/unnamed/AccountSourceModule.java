@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class AccountSourceModule {
     public static Object provide(AccountSource accountSource, Optional optional) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ActivityBindings {
     public static Object fromActivity(Activity context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
@@ -553,13 +554,11 @@ public class ActivityComponent {
     public Provider zoomProvider;
 
     public Object accountOverride() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object actionSections() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public YoutubeActivityContainer activityContainer() {
@@ -568,123 +567,99 @@ public class ActivityComponent {
     }
 
     public ActivityState activityState() {
-        // TODO gen
-        return null;
+        return new ActivityState();
     }
 
     public Object annotationsSource() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object authOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object autoplayDefaults() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object backupReportCollectorState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object backupReportState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public BannerSource bannerSource() {
-        // TODO gen
-        return null;
+        return new BannerSource();
     }
 
     public Object bindingList() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object bindingMap() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object chimeTopicsState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object clusterFixesState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object commandHandlers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object commandSources() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Map componentSpecMap() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Map componentTypeMap() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Object configOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object converterMap() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object createAccountItems() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object createActionFormatter() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object createActionMapper() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Agenda createAgenda() {
-        // TODO gen
-        return null;
+        return new Agenda();
     }
 
     public BridgeHost createBridgeHost() {
-        // TODO gen
-        return null;
+        return new BridgeHost();
     }
 
     public Channel createChannel() {
-        // TODO gen
-        return null;
+        return new Channel(null, null, null, null);
     }
 
     public Object createChatLoader() {
-        // TODO gen
-        return null;
+        return new ChatLoader();
     }
 
     public Object createDataReader() {
@@ -693,13 +668,11 @@ public class ActivityComponent {
     }
 
     public Facade createFacade() {
-        // TODO gen
-        return null;
+        return new Facade();
     }
 
     public Filter createFilter() {
-        // TODO gen
-        return null;
+        return new Filter();
     }
 
     public Object createHost() {
@@ -708,33 +681,27 @@ public class ActivityComponent {
     }
 
     public LinkResolver createLinkResolver() {
-        // TODO gen
-        return null;
+        return new LinkResolver(null, null);
     }
 
     public LoginState createLoginState() {
-        // TODO gen
-        return null;
+        return new LoginState();
     }
 
     public Object createPlaybackState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public PlayerPreferences createPlayerPreferences() {
-        // TODO gen
-        return null;
+        return new PlayerPreferences();
     }
 
     public Playlist createPlaylist() {
-        // TODO gen
-        return null;
+        return new Playlist(null);
     }
 
     public Poller createPoller() {
-        // TODO gen
-        return null;
+        return new Poller(null, null, null, null, null, null);
     }
 
     public Object createProfileLoader() {
@@ -743,83 +710,67 @@ public class ActivityComponent {
     }
 
     public Object createPromptModel() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object createQueue() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public QueueAdapter createQueueAdapter() {
-        // TODO gen
-        return null;
+        return new QueueAdapter();
     }
 
     public Object createReportSource() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object createSearchCache() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object createSearchIndex() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object createSearchSource() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public SettingsProxy createSettingsProxy() {
-        // TODO gen
-        return null;
+        return new SettingsProxy();
     }
 
     public Object createShareSource() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Spool createSpool() {
-        // TODO gen
-        return null;
+        return new Spool();
     }
 
     public StatsView createStatsView() {
-        // TODO gen
-        return null;
+        return new StatsView();
     }
 
     public StatusFormatter createStatusFormatter() {
-        // TODO gen
-        return null;
+        return new StatusFormatter(null, null);
     }
 
     public Timeline createTimeline() {
-        // TODO gen
-        return null;
+        return new Timeline();
     }
 
     public TokenStore createTokenStore() {
-        // TODO gen
-        return null;
+        return new TokenStore(null);
     }
 
     public Object currentChannel() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object currentSession() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public CustomThumbnailCreationActivity customThumbnailCreationActivity() {
@@ -828,48 +779,39 @@ public class ActivityComponent {
     }
 
     public Object dialogItems() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public DismissalHandler dismissalHandler() {
-        // TODO gen
-        return null;
+        return new DismissalHandler();
     }
 
     public Object elementsOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object emptyTrashConfirmationState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object emptyTrashState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object entitySource() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object eventStream() {
-        // TODO gen
-        return null;
+        return new EventStream();
     }
 
     public Object exporterOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object feedbackOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public OptionalValue hostActivity() {
@@ -878,18 +820,15 @@ public class ActivityComponent {
     }
 
     public Object hostFactory() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object httpOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ImageTintHelper imageTintHelper() {
-        // TODO gen
-        return null;
+        return new ImageTintHelper();
     }
 
     public Object initPlaylist() {
@@ -898,73 +837,59 @@ public class ActivityComponent {
     }
 
     public Object initializers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public IntentParser intentParser() {
-        // TODO gen
-        return null;
+        return new IntentParser();
     }
 
     public Map interactionHandlerMap() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public LayerStyle layerStyle() {
-        // TODO gen
-        return null;
+        return new LayerStyle();
     }
 
     public Layout layout() {
-        // TODO gen
-        return null;
+        return new Layout();
     }
 
     public Object libraryRepository() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object lifecycle() {
-        // TODO gen
-        return null;
+        return new Lifecycle();
     }
 
     public Object listRendererOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public LocaleInfo localeInfo() {
-        // TODO gen
-        return null;
+        return new LocaleInfo();
     }
 
     public Object localeSource() {
-        // TODO gen
-        return null;
+        return new LocaleSource();
     }
 
     public Object locationInfo() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Map mediaFactories() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Object menu() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ModeState modeState() {
-        // TODO gen
-        return null;
+        return new ModeState();
     }
 
     public MusicActivity musicActivity() {
@@ -973,73 +898,59 @@ public class ActivityComponent {
     }
 
     public Object navigationFeature() {
-        // TODO gen
-        return null;
+        return new NavigationFeature();
     }
 
     public Object navigationHelper() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object navigationState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Navigator navigator() {
-        // TODO gen
-        return null;
+        return new Navigator();
     }
 
     public Object networkOverride() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object offboardState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public OfflineDialogFactory offlineDialogFactory() {
-        // TODO gen
-        return null;
+        return new OfflineDialogFactory();
     }
 
     public Object organizationsState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object overflowSections() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public OverlayRenderer overlayRenderer() {
-        // TODO gen
-        return null;
+        return new OverlayRenderer();
     }
 
     public Object panelConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object pingConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Set pivotBarItems() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public Map playbackFactories() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Object playbackPool() {
@@ -1048,33 +959,27 @@ public class ActivityComponent {
     }
 
     public PlaybackSpeedOptions playbackSpeedOptions() {
-        // TODO gen
-        return null;
+        return new PlaybackSpeedOptions();
     }
 
     public PlayerOverlayBinder playerOverlayBinder() {
-        // TODO gen
-        return null;
+        return new PlayerOverlayBinder();
     }
 
     public PlayerOverlayCoordinator playerOverlayCoordinator() {
-        // TODO gen
-        return null;
+        return new PlayerOverlayCoordinator();
     }
 
     public Object playerResponseParser() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public PlayerViewBinder playerViewBinder() {
-        // TODO gen
-        return null;
+        return new PlayerViewBinder(null, null, null);
     }
 
     public Object playlistEditor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object prepareDataLayer() {
@@ -1093,68 +998,55 @@ public class ActivityComponent {
     }
 
     public Object primarySections() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object processorMap() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object profileModel() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public PromoIconLoader promoIconLoader() {
-        // TODO gen
-        return null;
+        return new PromoIconLoader();
     }
 
     public PromoIntentBuilder promoIntentBuilder() {
-        // TODO gen
-        return null;
+        return new PromoIntentBuilder();
     }
 
     public PromoLayoutInflater promoLayoutInflater() {
-        // TODO gen
-        return null;
+        return new PromoLayoutInflater();
     }
 
     public PromoTextFormatter promoTextFormatter() {
-        // TODO gen
-        return null;
+        return new PromoTextFormatter();
     }
 
     public Query query() {
-        // TODO gen
-        return null;
+        return new Query();
     }
 
     public Object queueHeaderBinding() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object queueItemBinding() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object queueRepo() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object recyclerPool() {
-        // TODO gen
-        return null;
+        return new RecyclerPool();
     }
 
     public Object referralsState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object remixSource() {
@@ -1163,23 +1055,19 @@ public class ActivityComponent {
     }
 
     public ConfigRepo repo() {
-        // TODO gen
-        return null;
+        return new ConfigRepo();
     }
 
     public Object reportOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object requestPolicy() {
-        // TODO gen
-        return null;
+        return new RequestPolicy();
     }
 
     public Object scannerOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Scheduler scheduler() {
@@ -1188,83 +1076,67 @@ public class ActivityComponent {
     }
 
     public Object scope() {
-        // TODO gen
-        return null;
+        return new Scope();
     }
 
     public Object screenConfig() {
-        // TODO gen
-        return null;
+        return new ScreenConfig();
     }
 
     public Object scrollConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object selectionSink() {
-        // TODO gen
-        return null;
+        return new SelectionSink();
     }
 
     public Object selectionSource() {
-        // TODO gen
-        return null;
+        return new SelectionSource();
     }
 
     public SettingsSource settingsSource() {
-        // TODO gen
-        return null;
+        return new SettingsSource();
     }
 
     public ShareLinkFormatter shareLinkFormatter() {
-        // TODO gen
-        return null;
+        return new ShareLinkFormatter();
     }
 
     public Object shareSections() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ShareTargetResolver shareTargetResolver() {
-        // TODO gen
-        return null;
+        return new ShareTargetResolver();
     }
 
     public Object spaceNotificationSettings() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object statusBarOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object storageHelper() {
-        // TODO gen
-        return null;
+        return new StorageHelper();
     }
 
     public Object storageTrackerLogs() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object tabItems() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Tags tags() {
-        // TODO gen
-        return null;
+        return new Tags();
     }
 
     public Object theme() {
-        // TODO gen
-        return null;
+        return new Theme();
     }
 
     public ThemeHelper themeHelper() {
@@ -1273,82 +1145,66 @@ public class ActivityComponent {
     }
 
     public Timeline timeline() {
-        // TODO gen
-        return null;
+        return new Timeline();
     }
 
     public Toggle toggle() {
-        // TODO gen
-        return null;
+        return new Toggle();
     }
 
     public Object trashContentsFilter() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object trashContentsSorter() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object trashItemFeature() {
-        // TODO gen
-        return null;
+        return new TrashItemFeature();
     }
 
     public Object trashOperationTracker() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object trashStats() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object trashStatsState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object trashSubscriptionState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object trashSyncState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object trashedReport() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public VideoQualityMenu videoQualityMenu() {
-        // TODO gen
-        return null;
+        return new VideoQualityMenu();
     }
 
     public Object viewDimensions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object watchContext() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public WatchFragment watchFragment() {
-        // TODO gen
-        return null;
+        return new WatchFragment();
     }
 
     public WatchPageBinder watchPageBinder() {
-        // TODO gen
-        return null;
+        return new WatchPageBinder();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ActivityHelpers {
     public static Object fromActivity(Activity activity) {
-        // TODO gen
-        return null;
+        return activity;
     }
 }

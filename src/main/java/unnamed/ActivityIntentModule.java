@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ActivityIntentModule {
     public static Object provide(Object ofEntries, Provider contextProvider, Object activity) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import android.app.Activity;
 import java.util.List;
 import java.util.Map;
@@ -59,8 +60,7 @@ public final class ActivityModule {
     public Provider visualElementGeneratorProvider;
 
     public Object accountListener() {
-        // TODO gen
-        return null;
+        return new AccountListener();
     }
 
     public Activity activity() {
@@ -69,8 +69,7 @@ public final class ActivityModule {
     }
 
     public Object animationCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public String clientName() {
@@ -79,18 +78,15 @@ public final class ActivityModule {
     }
 
     public Map commandInterceptors() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Object dismissCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object elementsContext() {
-        // TODO gen
-        return null;
+        return new ElementsContext();
     }
 
     public Object elementsSetup() {
@@ -99,38 +95,31 @@ public final class ActivityModule {
     }
 
     public List extraComponents() {
-        // TODO gen
-        return null;
+        return Collections.emptyList();
     }
 
     public Object loadMoreCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object loggingCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object menuCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object navigationCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object openDialogCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public RenderOptions renderOptions() {
-        // TODO gen
-        return null;
+        return new RenderOptions();
     }
 
     public Object renderingSetup() {
@@ -139,38 +128,31 @@ public final class ActivityModule {
     }
 
     public Object scrollCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object selectCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object stateStore() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Map templateDecorators() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Map templateFactories() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Object toggleCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object updateCommandHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object uploadListener() {
@@ -179,13 +161,11 @@ public final class ActivityModule {
     }
 
     public UploadNotifier uploadNotifier() {
-        // TODO gen
-        return null;
+        return new UploadNotifier();
     }
 
     public UploadPolicy uploadPolicy() {
-        // TODO gen
-        return null;
+        return new UploadPolicy();
     }
 
     public Object uploadSettings() {

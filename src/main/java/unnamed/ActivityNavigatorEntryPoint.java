@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ActivityNavigatorEntryPoint {
     public static ActivityNavigator activityNavigator() {
-        // TODO gen
-        return null;
+        return new ActivityNavigator(null);
     }
 }

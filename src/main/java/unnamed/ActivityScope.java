@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ActivityScope {
     public static Object scopedValue() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ActivityScopedValues {
     public static Object select(Object object, Provider applicationContextProvider, Activity activity) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

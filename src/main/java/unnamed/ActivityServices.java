@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ActivityServices {
     public static Object create(Activity activity) {
-        // TODO gen
-        return null;
+        return activity;
     }
 }

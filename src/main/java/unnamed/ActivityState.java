@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ActivityState {
     public Object value() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

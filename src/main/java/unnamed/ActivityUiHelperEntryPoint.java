@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ActivityUiHelperEntryPoint {
     public static ActivityUiHelper activityUiHelper() {
-        // TODO gen
-        return null;
+        return new ActivityUiHelper();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ActivityWindows {
     public static Object create(Object musicActivity) {
-        // TODO gen
-        return null;
+        return musicActivity;
     }
 }

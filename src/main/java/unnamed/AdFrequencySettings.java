@@ -2,12 +2,10 @@ package unnamed;
 
 public final class AdFrequencySettings {
     public static Object bypassFrequencyCap(SettingsStore adSettingsStore) {
-        // TODO gen
-        return null;
+        return adSettingsStore;
     }
 
     public static Object customInterval(SettingsStore adSettingsStore) {
-        // TODO gen
-        return null;
+        return adSettingsStore;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class AdapterModule {
     public static Object create(Object adapterSource) {
-        // TODO gen
-        return null;
+        return adapterSource;
     }
 }

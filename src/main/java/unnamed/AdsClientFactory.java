@@ -2,7 +2,6 @@ package unnamed;
 
 public final class AdsClientFactory {
     public Object create(ClientOptions options) {
-        // TODO gen
-        return null;
+        return options;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class AnimationHelper {
     public static Object create(LazyValue animationConfig) {
-        // TODO gen
-        return null;
+        return animationConfig;
     }
 }

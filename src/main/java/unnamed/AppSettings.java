@@ -2,7 +2,6 @@ package unnamed;
 
 public final class AppSettings implements PreferenceSource, Settings {
     public PresenceConfig currentConfig() {
-        // TODO gen
-        return null;
+        return new PresenceConfig();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class AppVersion {
     public static Object current() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

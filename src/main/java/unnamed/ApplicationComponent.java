@@ -3957,18 +3957,15 @@ public final class ApplicationComponent {
     }
 
     public Object accountApiClient() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object accountContainer() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public AccountDataSource accountDataSource() {
-        // TODO gen
-        return null;
+        return new AccountDataSource();
     }
 
     public Object accountEligibilityStore() {
@@ -3977,128 +3974,103 @@ public final class ApplicationComponent {
     }
 
     public EventStream accountEvents() {
-        // TODO gen
-        return null;
+        return new EventStream();
     }
 
     public Object accountFilter() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public AccountIdentityStore accountIdentityStore() {
-        // TODO gen
-        return null;
+        return new AccountIdentityStore();
     }
 
     public AccountManager accountManager() {
-        // TODO gen
-        return null;
+        return AccountManager.get(application);
     }
 
     public Object accountName() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object accountResolver() {
-        // TODO gen
-        return null;
+        return new AccountResolver();
     }
 
     public Object accountSelector() {
-        // TODO gen
-        return null;
+        return new AccountSelector();
     }
 
     public Object accountSmsHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public AccountSource accountSource() {
-        // TODO gen
-        return null;
+        return new AccountSource();
     }
 
     public Object accountSyncInitializer() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object activityLauncher() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public AdFrequencyRules adFrequencyRules() {
-        // TODO gen
-        return null;
+        return new AdFrequencyRules();
     }
 
     public Object adRequestOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public AdServiceTypeChecker adServiceTypeChecker() {
-        // TODO gen
-        return null;
+        return new AdServiceTypeChecker();
     }
 
     public AdUriBuilder adUriBuilder() {
-        // TODO gen
-        return null;
+        return new AdUriBuilder();
     }
 
     public Object adapterSource() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Iterable additionalStartupTasks() {
-        // TODO gen
-        return null;
+        return Collections.emptyList();
     }
 
     public AdsClientFactory adsClientFactory() {
-        // TODO gen
-        return null;
+        return new AdsClientFactory();
     }
 
     public AdsFlags adsFlags() {
-        // TODO gen
-        return null;
+        return new AdsFlags();
     }
 
     public Object analytics() {
-        // TODO gen
-        return null;
+        return new Analytics();
     }
 
     public ApiClock apiClock() {
-        // TODO gen
-        return null;
+        return new ApiClock();
     }
 
     public Object appStartupContext() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object appSyncInitializer() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object appVertical() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Application application() {
-        // TODO gen
-        return null;
+        return application;
     }
 
     public Object attachmentRuntime() {
@@ -4107,13 +4079,11 @@ public final class ApplicationComponent {
     }
 
     public AudioFlags audioFlags() {
-        // TODO gen
-        return null;
+        return new AudioFlags();
     }
 
     public Object authInterceptors() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object authTokenSource() {
@@ -4127,8 +4097,7 @@ public final class ApplicationComponent {
     }
 
     public bdgb backgroundExecutor() {
-        // TODO gen
-        return null;
+        return new SchedulerThreadPoolExecutor(null);
     }
 
     public Runnable backgroundTask() {
@@ -4137,43 +4106,35 @@ public final class ApplicationComponent {
     }
 
     public Object backupContext() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object bannerSettings() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object bindingDefaults() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Map bitmapDecoders() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Map bitmapTransformations() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Object blockingConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public bdgb blockingExecutor() {
-        // TODO gen
-        return null;
+        return new SchedulerThreadPoolExecutor(null);
     }
 
     public Object blockingStore() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public int blockingThreadCount() {
@@ -4182,48 +4143,39 @@ public final class ApplicationComponent {
     }
 
     public Object blocksConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object blocksLimit() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object blocksLoader() {
-        // TODO gen
-        return null;
+        return new BlocksLoader();
     }
 
     public Object blocksLoggingFlag() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object blocksVersion() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object buildChatContext() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ClusterIndex buildClusterIndex() {
-        // TODO gen
-        return null;
+        return new ClusterIndex();
     }
 
     public ClusterSource buildClusterSource() {
-        // TODO gen
-        return null;
+        return new ClusterSource();
     }
 
     public ContactIndex buildContactIndex() {
-        // TODO gen
-        return null;
+        return new ContactIndex(null, null);
     }
 
     public DraftStore buildDraftStore() {
@@ -4232,33 +4184,27 @@ public final class ApplicationComponent {
     }
 
     public EventFlow buildEventFlow() {
-        // TODO gen
-        return null;
+        return new EventFlow();
     }
 
     public BuildFlags buildFlags() {
-        // TODO gen
-        return null;
+        return new BuildFlags();
     }
 
     public PromoFilter buildPromoFilter() {
-        // TODO gen
-        return null;
+        return new PromoFilter();
     }
 
     public PromoSource buildPromoSource() {
-        // TODO gen
-        return null;
+        return new PromoSource();
     }
 
     public Map buildRegistrationMap() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public ReplyBuilder buildReplyBuilder() {
-        // TODO gen
-        return null;
+        return new ReplyBuilder(null, null, null, null, null, null, null, null, null, null);
     }
 
     public MessageRouter buildRouter() {
@@ -4267,83 +4213,67 @@ public final class ApplicationComponent {
     }
 
     public SignalFlow buildSignalFlow() {
-        // TODO gen
-        return null;
+        return new SignalFlow();
     }
 
     public ThreadIndex buildThreadIndex() {
-        // TODO gen
-        return null;
+        return new ThreadIndex(null, null, null);
     }
 
     public ThreadStore buildThreadStore() {
-        // TODO gen
-        return null;
+        return new ThreadStore(null, null, null);
     }
 
     public Object cacheDir() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public CacheManager cacheManager() {
-        // TODO gen
-        return null;
+        return new CacheManager(null, null, null, null, null, null);
     }
 
     public Object cacheRoot() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public DataStoreSpec cacheStoreSpec() {
-        // TODO gen
-        return null;
+        return new DataStoreSpec();
     }
 
     public CallComposerEnablementObservableFactory callComposerEnablementObservableFactory() {
-        // TODO gen
-        return null;
+        return new CallComposerEnablementObservableFactory();
     }
 
     public Object callConfig() {
-        // TODO gen
-        return null;
+        return new CallConfig();
     }
 
     public Object callbackExecutor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object callbackOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object callbackSettings() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object cameraPickerUse() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object castAppId() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public CastDevice castDevice() {
-        // TODO gen
-        return null;
+        return new CastDevice();
     }
 
     public Object channelBuilder() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ChannelFactory channelFactory() {
@@ -4352,48 +4282,39 @@ public final class ApplicationComponent {
     }
 
     public Object channelRegistry() {
-        // TODO gen
-        return null;
+        return new ChannelRegistry();
     }
 
     public ChannelSpec channelSpec() {
-        // TODO gen
-        return null;
+        return new ChannelSpec();
     }
 
     public Object chatRoute() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object chimeEnvironment() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ClientConfig clientConfig() {
-        // TODO gen
-        return null;
+        return new ClientConfig();
     }
 
     public ClientFlags clientFlags() {
-        // TODO gen
-        return null;
+        return new ClientFlags();
     }
 
     public Object clientIdentity() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object clientInfoOverrides() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object clientLogger() {
-        // TODO gen
-        return null;
+        return new ClientLogger();
     }
 
     public String clientName() {
@@ -4402,8 +4323,7 @@ public final class ApplicationComponent {
     }
 
     public Object clientSettings() {
-        // TODO gen
-        return null;
+        return new ClientSettings();
     }
 
     public String clientVersion() {
@@ -4412,108 +4332,87 @@ public final class ApplicationComponent {
     }
 
     public ClockSource clockSource() {
-        // TODO gen
-        return null;
+        return new ClockSource();
     }
 
     public static Set collectHooks() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public CommandHandlerSet commandHandlerSet() {
-        // TODO gen
-        return null;
+        return new CommandHandlerSet();
     }
 
     public Object computationScheduler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object configuration() {
-        // TODO gen
-        return null;
+        return new Configuration();
     }
 
     public ConnectivityManager connectivityManager() {
-        // TODO gen
-        return null;
+        return (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     public Object consentState() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ContactDatabase contactDb() {
-        // TODO gen
-        return null;
+        return new ContactDatabase();
     }
 
     public Object contactLookup() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ContactResolver contactResolver() {
-        // TODO gen
-        return null;
+        return new ContactResolver();
     }
 
     public Object contactSnapshot() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object contacts() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object contactsSearchConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object contactsSearchSources() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object contextProvider() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object conversationDispatcherContext() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object conversationListConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ConversationQuery conversationQuery() {
-        // TODO gen
-        return null;
+        return new ConversationQuery();
     }
 
     public Object conversationStateMachine() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object converterSet() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object coreInterceptors() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public OptionalValue cpuOptional() {
@@ -4532,13 +4431,11 @@ public final class ApplicationComponent {
     }
 
     public Object crashSettings() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Batcher createBatcher() {
-        // TODO gen
-        return null;
+        return new Batcher();
     }
 
     public Object createChannelFactory() {
@@ -4547,18 +4444,15 @@ public final class ApplicationComponent {
     }
 
     public PlaybackClock createClock2() {
-        // TODO gen
-        return null;
+        return new PlaybackClock();
     }
 
     public ContactQuery createContactQuery() {
-        // TODO gen
-        return null;
+        return new ContactQuery();
     }
 
     public CallHost createHost() {
-        // TODO gen
-        return null;
+        return new CallHost();
     }
 
     public MessageRouter createMessageRouter() {
@@ -4567,23 +4461,19 @@ public final class ApplicationComponent {
     }
 
     public Object createPreferences() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object createRequestStore() {
-        // TODO gen
-        return null;
+        return new RequestStore();
     }
 
     public StatsReporter createStatsReporter() {
-        // TODO gen
-        return null;
+        return new StatsReporter();
     }
 
     public Object createTracingInterceptor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object createTypingIndicatorListener() {
@@ -4592,43 +4482,35 @@ public final class ApplicationComponent {
     }
 
     public Crypto crypto() {
-        // TODO gen
-        return null;
+        return new Crypto();
     }
 
     public CryptoStore cryptoStore() {
-        // TODO gen
-        return null;
+        return new CryptoStore();
     }
 
     public Set cuedSlotListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public Object currentAccount() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object customActionHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public DataStoreBuilder dataStoreBuilder() {
-        // TODO gen
-        return null;
+        return new DataStoreBuilder();
     }
 
     public DatabaseFactory databaseFactory() {
-        // TODO gen
-        return null;
+        return new DatabaseFactory();
     }
 
     public Object debugInterceptors() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static String defaultAccountName() {
@@ -4637,58 +4519,47 @@ public final class ApplicationComponent {
     }
 
     public Object defaultConfiguration() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object defaultInterceptors() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object defaultPlaybackListener() {
-        // TODO gen
-        return null;
+        return new Object[0];
     }
 
     public Object defaultPlugin() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Scope defaultScope() {
-        // TODO gen
-        return null;
+        return new Scope();
     }
 
     public Object defaultSmsHandlers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static DataStoreSpec defaultStoreSpec() {
-        // TODO gen
-        return null;
+        return new DataStoreSpec();
     }
 
     public static Object defaultSyncTasks() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ChimeTask defaultTask() {
-        // TODO gen
-        return null;
+        return new ChimeTask();
     }
 
     public Object defaultUploadWatcher() {
-        // TODO gen
-        return null;
+        return new Object[0];
     }
 
     public Object deviceInfo() {
-        // TODO gen
-        return null;
+        return new DeviceInfo();
     }
 
     public String deviceModel() {
@@ -4702,78 +4573,63 @@ public final class ApplicationComponent {
     }
 
     public Object deviceSyncInitializer() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object directShareLoader() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public DispatchConfig dispatchConfig() {
-        // TODO gen
-        return null;
+        return new DispatchConfig();
     }
 
     public Object displayManager() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public DisplaySettings displaySettings() {
-        // TODO gen
-        return null;
+        return new DisplaySettings();
     }
 
     public DownloadConfig downloadConfig() {
-        // TODO gen
-        return null;
+        return new DownloadConfig();
     }
 
     public Object downloadFlags() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object downloadHandlers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object downloadInterceptors() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object downloadManagerWrapper() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object downloadStateReader() {
-        // TODO gen
-        return null;
+        return new DownloadStateReader();
     }
 
     public Object downloadStateVerifier() {
-        // TODO gen
-        return null;
+        return new DownloadStateVerifier();
     }
 
     public Object downloadStateWriter() {
-        // TODO gen
-        return null;
+        return new DownloadStateWriter();
     }
 
     public DraftRepository draftRepository() {
-        // TODO gen
-        return null;
+        return new DraftRepository();
     }
 
     public EmojiConfig emojiConfig() {
-        // TODO gen
-        return null;
+        return new EmojiConfig();
     }
 
     public Object ensureClientsReady() {
@@ -4792,48 +4648,39 @@ public final class ApplicationComponent {
     }
 
     public Object environment() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object eventConfig() {
-        // TODO gen
-        return null;
+        return new EventConfig();
     }
 
     public EventLogConfig eventLogConfig() {
-        // TODO gen
-        return null;
+        return new EventLogConfig();
     }
 
     public Object eventNotifier() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Set exceptionLoggers() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public ExecutorTracer executorTracer() {
-        // TODO gen
-        return null;
+        return new ExecutorTracer();
     }
 
     public Object experimentFlags() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ExtensionRegistry extensionRegistry() {
-        // TODO gen
-        return null;
+        return new ExtensionRegistry();
     }
 
     public Iterable extraSyncInitializers() {
-        // TODO gen
-        return null;
+        return Collections.emptyList();
     }
 
     public Object failureHelpers() {
@@ -4847,83 +4694,67 @@ public final class ApplicationComponent {
     }
 
     public Object fallbackRpcChannel() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object fallbackService() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object featureConfig() {
-        // TODO gen
-        return null;
+        return new FeatureConfig();
     }
 
     public Object featureGate() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object featureHandlerMap() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object feedbackPickerUse() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object feedbackSmsHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public FlagsLiveUpdatesFetcher flagsLiveUpdatesFetcher() {
-        // TODO gen
-        return null;
+        return new FlagsLiveUpdatesFetcher();
     }
 
     public EventStream foregroundEvents() {
-        // TODO gen
-        return null;
+        return new EventStream();
     }
 
     public Map foregroundTaskConfigMap() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Map foregroundTaskMap() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public GcmClientFactory gcmClientFactory() {
-        // TODO gen
-        return null;
+        return new GcmClientFactory();
     }
 
     public ClientConfig getClientConfig() {
-        // TODO gen
-        return null;
+        return new ClientConfig();
     }
 
     public Object getDelegate() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Lookup getLookupHandle() {
-        // TODO gen
-        return null;
+        return new Lookup();
     }
 
     public NetConfig getNetConfig() {
-        // TODO gen
-        return null;
+        return new NetConfig();
     }
 
     public int getPollInterval() {
@@ -4932,33 +4763,27 @@ public final class ApplicationComponent {
     }
 
     public Object getThirdEntry() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Timekeeper getTimekeeper() {
-        // TODO gen
-        return null;
+        return new Timekeeper();
     }
 
     public Object getWorkerTrigger() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public GroupMembershipRemoteStore groupMembershipRemoteStore() {
-        // TODO gen
-        return null;
+        return new GroupMembershipRemoteStore();
     }
 
     public HandlerConfig handlerConfig() {
-        // TODO gen
-        return null;
+        return new HandlerConfig();
     }
 
     public Map handlerMap() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Optional handlerOptions() {
@@ -4967,48 +4792,39 @@ public final class ApplicationComponent {
     }
 
     public Set handlerSet() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public IdentityResolver identityResolver() {
-        // TODO gen
-        return null;
+        return new IdentityResolver();
     }
 
     public ImageCacheConfig imageCacheConfig() {
-        // TODO gen
-        return null;
+        return new ImageCacheConfig();
     }
 
     public Object imageConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object imageDecoder() {
-        // TODO gen
-        return null;
+        return new ImageDecoder();
     }
 
     public Object imageDir() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object imageLoaderConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object imageResizer() {
-        // TODO gen
-        return null;
+        return new ImageResizer();
     }
 
     public Object imageRoot() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initA() {
@@ -5077,58 +4893,47 @@ public final class ApplicationComponent {
     }
 
     public Set instreamAdEnterListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public Set instreamAdExitListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public Object intentBuilder() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object intentHandler() {
-        // TODO gen
-        return null;
+        return new IntentHandler();
     }
 
     public Object intentHandlers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object interceptor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object ioScope() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object isCastEnabled() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object isPresenceDebugEnabled() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object isPresenceSharingEnabled() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object isStartupEnabled() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public boolean isZoomEnabled() {
@@ -5137,68 +4942,55 @@ public final class ApplicationComponent {
     }
 
     public LatencyTestSessionHandler latencyTestSessionHandler() {
-        // TODO gen
-        return null;
+        return new LatencyTestSessionHandler();
     }
 
     public Set layoutEnterListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public Set layoutExitListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public bdgb lightweightExecutor() {
-        // TODO gen
-        return null;
+        return new SchedulerThreadPoolExecutor(null);
     }
 
     public Object linkedDeviceService() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public LoaderExtension loaderExtension() {
-        // TODO gen
-        return null;
+        return new LoaderExtension();
     }
 
     public static Object loaderOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Set locationListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public Object logRecordListener() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public AppLogger logger() {
-        // TODO gen
-        return null;
+        return new AppLogger();
     }
 
     public Object loggingInterceptors() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public MainDispatcher mainDispatcher() {
-        // TODO gen
-        return null;
+        return new MainDispatcher();
     }
 
     public Object mainHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object mdxInitializer() {
@@ -5207,63 +4999,51 @@ public final class ApplicationComponent {
     }
 
     public MdxSupportConfig mdxSupportConfig() {
-        // TODO gen
-        return null;
+        return new MdxSupportConfig();
     }
 
     public MediaCatalog mediaCatalog() {
-        // TODO gen
-        return null;
+        return new MediaCatalog();
     }
 
     public MediaCodecHolder mediaCodecHolder() {
-        // TODO gen
-        return null;
+        return new MediaCodecHolder();
     }
 
     public static Object mediaDefaults() {
-        // TODO gen
-        return null;
+        return new MediaDefaults();
     }
 
     public MediaHolder mediaHolder() {
-        // TODO gen
-        return null;
+        return new MediaHolder();
     }
 
     public Object memoryMonitor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public MemoryStateReader memoryStateReader() {
-        // TODO gen
-        return null;
+        return new MemoryStateReader();
     }
 
     public MessageDatabase messageDb() {
-        // TODO gen
-        return null;
+        return new MessageDatabase();
     }
 
     public Set messageLoggers() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public MessageProcessor messageProcessor() {
-        // TODO gen
-        return null;
+        return new MessageProcessor();
     }
 
     public Object messagingConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public MetricService metricService() {
-        // TODO gen
-        return null;
+        return new MetricService();
     }
 
     public Object metricStamper() {
@@ -5272,13 +5052,11 @@ public final class ApplicationComponent {
     }
 
     public Object metricsContext() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object metricsInterceptors() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public int minSdkVersion() {
@@ -5287,178 +5065,143 @@ public final class ApplicationComponent {
     }
 
     public MmsOrchestratorBase mmsOrchestratorBase() {
-        // TODO gen
-        return null;
+        return new MmsOrchestratorBase();
     }
 
     public Object navigator() {
-        // TODO gen
-        return null;
+        return new Navigator();
     }
 
     public Object networkConfig() {
-        // TODO gen
-        return null;
+        return new NetworkConfig();
     }
 
     public Object networkEventLogger() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public EventStream networkEvents() {
-        // TODO gen
-        return null;
+        return new EventStream();
     }
 
     public NetworkSettings networkSettings() {
-        // TODO gen
-        return null;
+        return new NetworkSettings();
     }
 
     public Object networkState() {
-        // TODO gen
-        return null;
+        return new NetworkState();
     }
 
     public Object notificationConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object notificationIdSeed() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object notificationReceivedJob() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object notificationSettingsSource() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object nudgeSettings() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object offlinePolicy() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object offlineSettings() {
-        // TODO gen
-        return null;
+        return new OfflineSettings();
     }
 
     public Object optionalService() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public PackageManager packageManager() {
-        // TODO gen
-        return null;
+        return application.getPackageManager();
     }
 
     public PackageTaskRunner packageTaskRunner() {
-        // TODO gen
-        return null;
+        return new PackageTaskRunner();
     }
 
     public Object pairingId() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object pendingIntentFlags() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object phoneNumberFormatter() {
-        // TODO gen
-        return null;
+        return new PhoneNumberFormatter();
     }
 
     public PidfParser pidfParser() {
-        // TODO gen
-        return null;
+        return new PidfParser();
     }
 
     public static Object platformInterceptors() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object playbackConfig() {
-        // TODO gen
-        return null;
+        return new PlaybackConfig();
     }
 
     public PlaybackConfigFlags playbackConfigFlags() {
-        // TODO gen
-        return null;
+        return new PlaybackConfigFlags();
     }
 
     public EventStream playbackEvents() {
-        // TODO gen
-        return null;
+        return new EventStream();
     }
 
     public Object playbackFeatures() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object playbackHandlers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public PlaybackModeState playbackModeState() {
-        // TODO gen
-        return null;
+        return new PlaybackModeState();
     }
 
     public PlaybackSettings playbackSettings() {
-        // TODO gen
-        return null;
+        return new PlaybackSettings();
     }
 
     public Object playbackState() {
-        // TODO gen
-        return null;
+        return new PlaybackState();
     }
 
     public PlaybackStateMonitor playbackStateMonitor() {
-        // TODO gen
-        return null;
+        return new PlaybackStateMonitor();
     }
 
     public PlayerStateSource playerStateSource() {
-        // TODO gen
-        return null;
+        return new PlayerStateSource();
     }
 
     public PlayerVisibilityState playerVisibilityState() {
-        // TODO gen
-        return null;
+        return new PlayerVisibilityState();
     }
 
     public PluginRegistry pluginRegistry() {
-        // TODO gen
-        return null;
+        return new PluginRegistry();
     }
 
     public PowerManager powerManager() {
-        // TODO gen
-        return null;
+        return (PowerManager) application.getSystemService(Context.POWER_SERVICE);
     }
 
     public static String preferencesFileName() {
@@ -5472,8 +5215,7 @@ public final class ApplicationComponent {
     }
 
     public Object preferencesStore() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object prepareDispatch() {
@@ -5492,78 +5234,63 @@ public final class ApplicationComponent {
     }
 
     public Object presenceFormatter() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object previewFlags() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object primaryFixEnabler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object primaryLifecycleListener() {
-        // TODO gen
-        return null;
+        return new Object[0];
     }
 
     public Object primaryStartupTask() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object primarySyncTasks() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object processOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object provisioningAccountManager() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object proxyWindowManager() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public PublishEncryptor publishEncryptor() {
-        // TODO gen
-        return null;
+        return new PublishEncryptor();
     }
 
     public Object rcsSettings() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object reachabilityConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object receiptConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ReceiptFlags receiptFlags() {
-        // TODO gen
-        return null;
+        return new ReceiptFlags();
     }
 
     public Object receiptHandlerMap() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object recordingStamper() {
@@ -5612,73 +5339,59 @@ public final class ApplicationComponent {
     }
 
     public Object registrationCallback() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object registrationConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object registrationContext() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object registrationExecutor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object registrationHandler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object registrationHandlers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object registrationLogger() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object registrationStateStore() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object registryMap() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object remotePlaybackConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object remoteServiceConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object remoteSessionFactory() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public RenderConfig renderConfig() {
-        // TODO gen
-        return null;
+        return new RenderConfig();
     }
 
     public ReporterFactory reporterFactory() {
-        // TODO gen
-        return null;
+        return new ReporterFactory();
     }
 
     public Object requestCreator() {
@@ -5687,33 +5400,27 @@ public final class ApplicationComponent {
     }
 
     public Object requestObservers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object requestSettings() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object retryInterceptors() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public RetryTask retryTask() {
-        // TODO gen
-        return null;
+        return new RetryTask();
     }
 
     public Object rpcStub() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object runtimeOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public float scaleFactor() {
@@ -5722,58 +5429,47 @@ public final class ApplicationComponent {
     }
 
     public Object scannerConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ScenarioTracker scenarioTracker() {
-        // TODO gen
-        return null;
+        return new ScenarioTracker();
     }
 
     public Object scheduledJobStore() {
-        // TODO gen
-        return null;
+        return new ScheduledJobStore();
     }
 
     public Object scheduler() {
-        // TODO gen
-        return null;
+        return new Scheduler();
     }
 
     public SchedulerState schedulerState() {
-        // TODO gen
-        return null;
+        return new SchedulerState();
     }
 
     public Object scopeFactory() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public SearchFlags searchFlags() {
-        // TODO gen
-        return null;
+        return new SearchFlags();
     }
 
     public Object searchIndexConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object secondaryCallback() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object secondaryFixEnabler() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object secondaryLifecycleListener() {
-        // TODO gen
-        return null;
+        return new Object[0];
     }
 
     public float secondaryScaleFactor() {
@@ -5782,68 +5478,55 @@ public final class ApplicationComponent {
     }
 
     public Object secondarySyncTasks() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object serverConfig() {
-        // TODO gen
-        return null;
+        return new ServerConfig();
     }
 
     public ServerFlags serverFlags() {
-        // TODO gen
-        return null;
+        return new ServerFlags();
     }
 
     public Object serverUrl() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public SessionSettings sessionSettings() {
-        // TODO gen
-        return null;
+        return new SessionSettings();
     }
 
     public Object settingsPickerUses() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public SettingsStore settingsStore() {
-        // TODO gen
-        return null;
+        return new SettingsStore();
     }
 
     public DataStoreSpec settingsStoreSpec() {
-        // TODO gen
-        return null;
+        return new DataStoreSpec();
     }
 
     public Object shareRanking() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object shareSheetConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object shareTargets() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ShuffleMode shuffleMode() {
-        // TODO gen
-        return null;
+        return new ShuffleMode();
     }
 
     public Object sidecarSpec() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public String signature() {
@@ -5852,23 +5535,19 @@ public final class ApplicationComponent {
     }
 
     public SingleThreadImageLoader singleThreadImageLoader() {
-        // TODO gen
-        return null;
+        return new SingleThreadImageLoader();
     }
 
     public Set slotEnterListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public Set slotExitListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public Set slotRenderingCompleteListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public int smallIconResource() {
@@ -5877,93 +5556,75 @@ public final class ApplicationComponent {
     }
 
     public SmsRestoreServiceFactory smsRestoreServiceFactory() {
-        // TODO gen
-        return null;
+        return new SmsRestoreServiceFactory();
     }
 
     public Object startupSoundEffectUse() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object startupSoundEffectUses() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object startupTasks() {
-        // TODO gen
-        return null;
+        return new StartupTasks();
     }
 
     public Object statusStore() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object storageConfig() {
-        // TODO gen
-        return null;
+        return new StorageConfig();
     }
 
     public Object storageFlags() {
-        // TODO gen
-        return null;
+        return new StorageFlags();
     }
 
     public StorageScanner storageScanner() {
-        // TODO gen
-        return null;
+        return new StorageScanner();
     }
 
     public StorageSettings storageSettings() {
-        // TODO gen
-        return null;
+        return new StorageSettings();
     }
 
     public Object storeBackend() {
-        // TODO gen
-        return null;
+        return new StoreBackend();
     }
 
     public Object storeOptions() {
-        // TODO gen
-        return null;
+        return new StoreOptions();
     }
 
     public static Object storeSpec() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object subscriptionManager() {
-        // TODO gen
-        return null;
+        return new SubscriptionManager();
     }
 
     public SubscriptionSnapshot subscriptionSnapshot() {
-        // TODO gen
-        return null;
+        return new SubscriptionSnapshot();
     }
 
     public Map syncConfigMap() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public Object syncEndpointConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Map syncHandlerMap() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public SyncJobConfig syncJobConfig() {
-        // TODO gen
-        return null;
+        return new SyncJobConfig();
     }
 
     public Object syncJobQueue() {
@@ -5972,23 +5633,19 @@ public final class ApplicationComponent {
     }
 
     public Object syncNotifier() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object syncOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object syncPolicy() {
-        // TODO gen
-        return null;
+        return new SyncPolicy();
     }
 
     public Object syncRequestBuilder() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public SyncScheduler syncScheduler() {
@@ -5997,53 +5654,43 @@ public final class ApplicationComponent {
     }
 
     public SyncSettings syncSettings() {
-        // TODO gen
-        return null;
+        return new SyncSettings();
     }
 
     public Object syncTasks() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public TargetFactory targetFactory() {
-        // TODO gen
-        return null;
+        return new TargetFactory();
     }
 
     public TaskScheduler taskScheduler() {
-        // TODO gen
-        return null;
+        return new TaskScheduler(null, null, null, null);
     }
 
     public TaskScope taskScope() {
-        // TODO gen
-        return null;
+        return new TaskScope();
     }
 
     public Object telephonyManager() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object templateSource() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ThemeConfig themeConfig() {
-        // TODO gen
-        return null;
+        return new ThemeConfig();
     }
 
     public Object threadHandlerOverride() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Set threadHandlers() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public Object threadMonitoring() {
@@ -6052,13 +5699,11 @@ public final class ApplicationComponent {
     }
 
     public Set throttledSlotExitListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public ThumbnailSource thumbnailSource() {
-        // TODO gen
-        return null;
+        return new ThumbnailSource();
     }
 
     public Object timerAggregator() {
@@ -6072,83 +5717,67 @@ public final class ApplicationComponent {
     }
 
     public TimingHelper timingHelper() {
-        // TODO gen
-        return null;
+        return new TimingHelper();
     }
 
     public Object toastOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object toastStyle() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object traceBuffer() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object traceConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public TraceListenerSet traceListeners() {
-        // TODO gen
-        return null;
+        return new TraceListenerSet();
     }
 
     public TraceRecorder traceRecorder() {
-        // TODO gen
-        return null;
+        return new TraceRecorder();
     }
 
     public TraceSampler traceSampler() {
-        // TODO gen
-        return null;
+        return new TraceSampler();
     }
 
     public Object transferHandlers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object transferPaths() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object trashWorkConstraints() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object uiConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object uploadConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object uploadInterceptors() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object uploadListeners() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object usageLogger() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object userIdProvider() {
@@ -6157,48 +5786,39 @@ public final class ApplicationComponent {
     }
 
     public Object verificationSnapshot() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object videoDecoder() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Set videoInteractionListeners() {
-        // TODO gen
-        return null;
+        return Collections.emptySet();
     }
 
     public VideoMetadataHandler videoMetadataHandler() {
-        // TODO gen
-        return null;
+        return new VideoMetadataHandler();
     }
 
     public Object viewFactoryConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public ViewabilityReportSource viewabilityReportSource() {
-        // TODO gen
-        return null;
+        return new ViewabilityReportSource();
     }
 
     public Object visibilityFlags() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object visualElementsWrapper() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public WallClock wallClock() {
-        // TODO gen
-        return null;
+        return new WallClock();
     }
 
     public Object warmUp() {
@@ -6207,27 +5827,22 @@ public final class ApplicationComponent {
     }
 
     public WorkConstraints workConstraints() {
-        // TODO gen
-        return null;
+        return new WorkConstraints();
     }
 
     public Object workerExecutor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public WorkerFactoryConfig workerFactoryConfig() {
-        // TODO gen
-        return null;
+        return new WorkerFactoryConfig();
     }
 
     public static Map workerFactoryMap() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
 
     public static Object workerOverrides() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class Applier {
     public static Object createInstance(StartupMetricUtils startupMetricUtils, ConfigurationCatalog configurationCatalog, CatalogRegistrar catalogRegistrar, TraceCreation traceCreation, Object binding38, Provider booleanPreferenceProvider, Provider integerPreferenceProvider, SystemReportUtil systemReportUtil, ColorSchemeOptions colorSchemeOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ArchiveModule {
     public static Object create(ChatSync chatSync) {
-        // TODO gen
-        return null;
+        return chatSync;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class AssemblerFactory {
     public static Object create(Object delegate, Assembler slot6) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class AutoplayConfig {
     public static Object create(Activity activity, Object autoplayDefaults) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -12,8 +12,7 @@ public final class AvatarLoader {
     }
 
     public static Object create(Context context, PreferenceStore backgroundStore, ImageSource imageSource) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public boolean isFlagEnabled(int intValue) {

@@ -4,7 +4,6 @@ import java.util.concurrent.ThreadFactory;
 
 public final class BackgroundExecutors {
     public static Object create(ThreadFactory threadFactory, bdgb singleThreadExecutorService, int preferredGpuThreadCount, bcbj dataStore, bcbj memoryMonitor, EventBus eventBus) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

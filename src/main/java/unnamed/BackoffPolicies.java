@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BackoffPolicies {
     public static BackoffPolicy create() {
-        // TODO gen
-        return null;
+        return new BackoffPolicy();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BackupModule {
     public static Object create(Provider backupSourceProvider, Object backupContext) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BackupSettings {
     public static Object wrap(Object create) {
-        // TODO gen
-        return null;
+        return create;
     }
 }

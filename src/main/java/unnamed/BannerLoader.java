@@ -19,7 +19,6 @@ public final class BannerLoader {
     }
 
     public static Object create(Object object, Object bannerSettings, Provider bannerSourceProvider, Context context, OptionalValue bannerOption) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

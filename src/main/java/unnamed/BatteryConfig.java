@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BatteryConfig {
     public static BatteryConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new BatteryConfigBuilder();
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 public final class BatteryConfigBuilder {
     public BatteryConfig build() {
-        // TODO gen
-        return null;
+        return new BatteryConfig();
     }
 
     public BatteryConfigBuilder setValue(Object value) {
-        // TODO gen
-        return null;
+        return new BatteryConfigBuilder();
     }
 }

@@ -4,7 +4,6 @@ import java.util.concurrent.Executor;
 
 public final class BatteryMetricServiceFactory {
     public static Object create(MetricService metricService, Object batteryStats, ScheduledTaskExecutor scheduledExecutor, Provider lazy, Object batteryCapture, AppInfo appInfo, Provider batteryListenerProvider, Executor executor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BindingFactory {
     public static Object create(Object delegate, Binding slot5) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BlockFunctionsModule {
     public static Object provide(OptionalValue optionalValue, ImmutableMapping immutableMapping, OptionalValue optionalValue2) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BlockListModule {
     public static Object create(Object localBlockList, Object remoteBlockList, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class BlockListSourceModule {
     public static Object create(ConnectionState connectionState, Executor scheduledExecutor, Object blockListStore, SessionContext sessionContext, Context context, Object blockListConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class BlockingProviderModule {
     public static Object provide(BugListener bugListener, Object blockingStore, Context context, Object blockingConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

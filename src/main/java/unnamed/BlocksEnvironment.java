@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BlocksEnvironment {
     public static Object create(OptionalValue optionalValue, Object object, OptionalValue optionalValue2) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

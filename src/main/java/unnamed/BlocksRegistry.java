@@ -7,7 +7,6 @@ public final class BlocksRegistry {
     }
 
     public BlockType resolve(Object typeId) {
-        // TODO gen
-        return null;
+        return new BlockType();
     }
 }

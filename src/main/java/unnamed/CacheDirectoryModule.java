@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class CacheDirectoryModule {
     public static Object provideCacheDirectory(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

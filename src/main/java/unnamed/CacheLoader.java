@@ -21,7 +21,6 @@ public final class CacheLoader {
     }
 
     public static Object create(InstanceProvider cacheSource) {
-        // TODO gen
-        return null;
+        return cacheSource;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CacheProviders {
     public static Object create(Object cacheRoot, Object cacheDir) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class CacheSizeModule {
     public static Object provideCacheSize(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

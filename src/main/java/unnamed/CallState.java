@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CallState {
     public static Object create(Object callStateSource, Object host) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

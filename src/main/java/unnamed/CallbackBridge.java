@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class CallbackBridge {
     public static Object create(Object callbackSettings, Context context, ThreadPolicy threadPolicy, WorkerExecutor ioExecutor, AppEventBus appEventBus, Object callbackOptions, OptionalValue optionalValue) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

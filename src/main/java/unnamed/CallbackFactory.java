@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CallbackFactory {
     public static Object create(Object delegate, Tracker slot2) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

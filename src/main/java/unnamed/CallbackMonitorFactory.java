@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CallbackMonitorFactory {
     public CallbackMonitor create() {
-        // TODO gen
-        return null;
+        return new CallbackMonitor();
     }
 }

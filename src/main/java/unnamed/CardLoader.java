@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class CardLoader {
     public static Object create(OptionalValue enabledOption, Context context, InstanceProvider sharedOptions, OptionalValue cardOption) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class CarrierFactsClientModule {
     public static Object provide(SuggestionStore suggestionStore, ContactResolver contactResolver, ContactMatcher contactMatcher, Optional optionalConfig, ContactFilter contactFilter, ExecutorService metadataExecutorService, TaskExecutor metadataTaskExecutor, ExecutorService carrierFactsExecutorService, TaskExecutor carrierFactsTaskExecutor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CarrierFactsServiceModule {
     public static Object provide(Object linkedDeviceService, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ChannelBindings {
     public static Object fromChannel(ChannelSource channel) {
-        // TODO gen
-        return null;
+        return channel;
     }
 }

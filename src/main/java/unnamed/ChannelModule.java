@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ChannelModule {
     public static Object provide(ChannelFactory channelFactory) {
-        // TODO gen
-        return null;
+        return channelFactory;
     }
 }

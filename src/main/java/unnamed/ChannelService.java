@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ChannelService {
     public static Channel getChannel() {
-        // TODO gen
-        return null;
+        return new Channel(null, null, null, null);
     }
 }

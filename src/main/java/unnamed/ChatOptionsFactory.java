@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ChatOptionsFactory {
     public static Object create(ChatPreferences chatPreferences, Object buildChatContext) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class ChatOptionsLoader {
     public static Object create(Optional optional, Object chatOptionsSource) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ChatPreferencesModule {
     public static Object create(Context context, PreferenceFactory preferenceFactory, Provider chatPreferenceDefaultsProvider, PreferenceStore backgroundExecutor, Telemetry telemetry) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

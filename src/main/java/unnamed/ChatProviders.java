@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ChatProviders {
     public static Object create(Provider clientProvider, Provider queueProvider, Provider dbProvider, Provider fileProvider, Provider hostProvider, Provider netProvider, Provider pollProvider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ChatScopeModule {
     public static Object create(DispatcherContext ioDispatcherContext, DispatcherContext defaultDispatcherContext) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 public final class ChatSync {
     public static PlaybackEventBus playbackEventBus() {
-        // TODO gen
-        return null;
+        return new PlaybackEventBus();
     }
 
     public static Object playbackSession() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

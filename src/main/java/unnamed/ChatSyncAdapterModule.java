@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ChatSyncAdapterModule {
     public static Object provide(ChatSync defaultChatSync) {
-        // TODO gen
-        return null;
+        return defaultChatSync;
     }
 }

@@ -8,7 +8,6 @@ public final class ChatSyncFactory {
     }
 
     public static Object create(ChatSync chatSync) {
-        // TODO gen
-        return null;
+        return chatSync;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ChatSyncListenerModule {
     public static Object provide(ChatSync defaultChatSync) {
-        // TODO gen
-        return null;
+        return defaultChatSync;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ClientCertificateModule {
     public static Object provideCertificate(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

@@ -5,12 +5,10 @@ public final class ClientConfig {
     public boolean enabled;
 
     public Object crashSetting() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object debugSetting() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ClientConfigModule {
     public static Object create(ClientConfig clientConfig) {
-        // TODO gen
-        return null;
+        return clientConfig;
     }
 }

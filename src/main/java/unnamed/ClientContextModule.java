@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ClientContextModule {
     public static Object provide(OptionalValue elementsEnabled, Context context1, Provider interactionHandlerProvider, OptionalValue clientExtras) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -5,7 +5,6 @@ import j$.util.Optional;
 
 public final class ClientInfoFactory {
     public static Object create(Context context, Optional optional, Object clientInfoOverrides) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

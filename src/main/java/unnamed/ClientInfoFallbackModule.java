@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ClientInfoFallbackModule {
     public static Object provide(Object object, Provider clientInfoProvider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

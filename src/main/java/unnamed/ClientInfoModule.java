@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ClientInfoModule {
     public static Object provide(OptionalValue elementsEnabled, String clientName, Provider clientInfoProvider, Context context1, OptionalValue clientVersion) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

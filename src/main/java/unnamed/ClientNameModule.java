@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ClientNameModule {
     public static Object provideClientName(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

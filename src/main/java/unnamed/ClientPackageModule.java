@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ClientPackageModule {
     public static Object providePackageName(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

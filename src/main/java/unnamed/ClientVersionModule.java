@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ClientVersionModule {
     public static Object provideVersion(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

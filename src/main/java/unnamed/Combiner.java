@@ -2,7 +2,6 @@ package unnamed;
 
 public final class Combiner {
     public static Object of(Integer integer, Settings settings, int intValue, Object workerTrigger, int intValue2, Object thirdEntry) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

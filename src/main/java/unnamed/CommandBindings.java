@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class CommandBindings {
     public static Object create(Object object, Object commandHandlers, Provider commandHandlerProvider, Context context, OptionalValue dataLayerOption) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

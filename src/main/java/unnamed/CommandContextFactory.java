@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CommandContextFactory {
     public CommandContext create(CommandResolver resolver) {
-        // TODO gen
-        return null;
+        return new CommandContext();
     }
 }

@@ -9,7 +9,6 @@ public final class CommandHandlerMaps {
     }
 
     public static CommandHandlerMap merge(ArrayList list, CommandHandlerSet handlerSet) {
-        // TODO gen
-        return null;
+        return new CommandHandlerMap();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CommandResolverEntryPoint {
     public static CommandResolver commandResolver() {
-        // TODO gen
-        return null;
+        return new CommandResolver();
     }
 }

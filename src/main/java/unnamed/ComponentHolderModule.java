@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ComponentHolderModule {
     public static Object provide(ComponentHolder componentHolder) {
-        // TODO gen
-        return null;
+        return componentHolder;
     }
 }

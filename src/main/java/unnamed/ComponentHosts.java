@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ComponentHosts {
     public static Object create(ComponentTypeRegistry componentTypeRegistry, ComponentSpecRegistry componentSpecRegistry, Object object, Object hostOptions, Object hostFactory) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class ComponentListModule {
     public static List provide(Object elementsContext) {
-        // TODO gen
-        return null;
+        return Collections.emptyList();
     }
 }

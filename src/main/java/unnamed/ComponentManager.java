@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ComponentManager {
     public Object generatedComponent() {
-        // TODO gen
-        return null;
+        return new CommandResolverEntryPoint();
     }
 }

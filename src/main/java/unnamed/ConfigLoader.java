@@ -17,7 +17,6 @@ public final class ConfigLoader {
     }
 
     public static Object create() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

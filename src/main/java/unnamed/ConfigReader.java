@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ConfigReader {
     public static Object readTimeoutSeconds(AvatarLoader avatarLoader) {
-        // TODO gen
-        return null;
+        return avatarLoader;
     }
 }

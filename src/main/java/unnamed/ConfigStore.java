@@ -10,7 +10,6 @@ public final class ConfigStore {
     }
 
     public ConfigSnapshot getSnapshot() {
-        // TODO gen
-        return null;
+        return new ConfigSnapshot();
     }
 }

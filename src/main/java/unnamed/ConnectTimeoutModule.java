@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ConnectTimeoutModule {
     public static Object provideConnectTimeout(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ConnectivityDelegateModule {
     public static Object provide(NetworkMonitorImpl networkMonitorImpl) {
-        // TODO gen
-        return null;
+        return networkMonitorImpl;
     }
 }

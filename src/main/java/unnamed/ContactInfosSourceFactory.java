@@ -8,7 +8,6 @@ public final class ContactInfosSourceFactory {
     }
 
     public static Object create() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

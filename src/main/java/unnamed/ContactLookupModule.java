@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ContactLookupModule {
     public static Object create(Object contactLookup, ContactResolver fallbackContactResolver) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

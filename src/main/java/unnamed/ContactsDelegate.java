@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ContactsDelegate {
     public ContactsDatabase contactsDatabase() {
-        // TODO gen
-        return null;
+        return new ContactsDatabase();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ContentSyncer {
     public static Object create(Context context, Object loaderOptions, PreferenceStore backgroundExecutor, ImageSource imageSource) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 public final class ConversationListModule {
     public static Object create(Context context, ConversationStore conversationStore, ConversationCache conversationCache, ChatSync listChatSync, Object conversationListConfig, ConversationListLoader conversationListLoader, HttpClient httpClient, Provider conversationListOptionsProvider, List conversationListExtensions, ClientCore clientCore) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

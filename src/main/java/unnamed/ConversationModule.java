@@ -5,12 +5,10 @@ import java.util.concurrent.ExecutorService;
 
 public final class ConversationModule {
     public static Object create(ConversationRepository conversationRepository) {
-        // TODO gen
-        return null;
+        return conversationRepository;
     }
 
     public static Object provide(DatabaseHandle databaseHandle, QueryEngine queryEngine, RuntimeEnvironment runtimeEnvironment, Executor backgroundExecutor, ExecutorService listeningExecutor, SchemaRegistry schemaRegistry, FlagReader flagReader) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

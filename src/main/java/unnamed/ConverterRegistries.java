@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class ConverterRegistries {
     public static Object create(Object converterSet, Optional optional) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CrashConfig {
     public static CrashConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new CrashConfigBuilder();
     }
 }

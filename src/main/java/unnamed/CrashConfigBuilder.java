@@ -2,17 +2,14 @@ package unnamed;
 
 public final class CrashConfigBuilder {
     public CrashConfig build() {
-        // TODO gen
-        return null;
+        return new CrashConfig();
     }
 
     public CrashConfigBuilder setClientValue(Object value) {
-        // TODO gen
-        return null;
+        return new CrashConfigBuilder();
     }
 
     public CrashConfigBuilder setFlagValue(boolean value) {
-        // TODO gen
-        return null;
+        return new CrashConfigBuilder();
     }
 }

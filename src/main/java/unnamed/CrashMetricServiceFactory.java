@@ -5,7 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class CrashMetricServiceFactory {
     public static Object create(MetricService metricService, Context context, LifecycleMonitor lifecycleMonitor, LazyValue crashConfig, Object crashHandler, Provider crashListenerProvider, Provider crashReporterProvider, Executor executor, Object crashRecorder, Provider crashLoopProvider, Object crashSettings, Object object, Provider crashPreferencesProvider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CsiLatencyLogger implements LatencyLogger {
     public CsiLatencyAction startAction(int intValue) {
-        // TODO gen
-        return null;
+        return new CsiLatencyAction();
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 public final class CtaFlags {
     public static ModeFlags config() {
-        // TODO gen
-        return null;
+        return new ModeFlags();
     }
 
     public static boolean isEnabled() {

@@ -6,7 +6,6 @@ public final class CtaSettings {
     public int presentFields;
 
     public Object createBuilder() {
-        // TODO gen
-        return null;
+        return new CtaSettingsBuilder();
     }
 }

@@ -4,8 +4,7 @@ public final class CtaSettingsBuilder {
     public Object instance;
 
     public Object build() {
-        // TODO gen
-        return null;
+        return new CtaSettings();
     }
 
     public Object copyOnWrite() {

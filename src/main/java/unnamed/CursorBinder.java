@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CursorBinder {
     public static Object create(ResourceStore resourceStore) {
-        // TODO gen
-        return null;
+        return resourceStore;
     }
 }

@@ -6,17 +6,14 @@ import j$.util.Optional;
 
 public final class DataLayerFactory {
     public static Object create(Provider provider, Provider storeProvider, Provider storeObserverProvider, ValueProvider binding73, Provider provider2, Provider provider3, Optional optional, Optional optional2, Optional optional3) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object createDeferred(Provider provider, Provider storeProvider, Provider storeObserverProvider, Provider provider2, Provider provider3, Optional optional, Optional optional2, ValueProvider binding73, Optional optional3) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object createRegistry(ByteStore byteStore, SubscriptionProcessorRegistrarUpb subscriptionRegistrar) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

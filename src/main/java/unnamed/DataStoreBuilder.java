@@ -2,7 +2,6 @@ package unnamed;
 
 public final class DataStoreBuilder {
     public Object build(DataStoreSpec spec, FileStorage fileStorage) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

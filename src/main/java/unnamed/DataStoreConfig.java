@@ -2,7 +2,6 @@ package unnamed;
 
 public final class DataStoreConfig {
     public static DataStoreConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new DataStoreConfigBuilder();
     }
 }

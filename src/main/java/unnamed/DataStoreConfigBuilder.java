@@ -9,8 +9,7 @@ public final class DataStoreConfigBuilder {
     }
 
     public Object build() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object setSchema(NotificationStateProto defaultState) {

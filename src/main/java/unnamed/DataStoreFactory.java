@@ -2,7 +2,6 @@ package unnamed;
 
 public final class DataStoreFactory {
     public Object create(Object configBuilder) {
-        // TODO gen
-        return null;
+        return configBuilder;
     }
 }

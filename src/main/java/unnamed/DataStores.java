@@ -2,12 +2,10 @@ package unnamed;
 
 public final class DataStores {
     public static ListenableDataStore toListenable(Object object) {
-        // TODO gen
-        return null;
+        return new ListenableDataStore();
     }
 
     public static DataStoreHandle wrap(Object object) {
-        // TODO gen
-        return null;
+        return new DataStoreHandle();
     }
 }

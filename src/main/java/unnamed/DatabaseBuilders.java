@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class DatabaseBuilders {
     public static DatabaseBuilder create(Context context, Class classValue, String string) {
-        // TODO gen
-        return null;
+        return new DatabaseBuilder();
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 public final class DatabaseFactory {
     public Object create(SchemaSpec schema, boolean inMemory) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object open(String string, DatabaseSchema databaseSchema) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

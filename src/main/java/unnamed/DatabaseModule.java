@@ -2,7 +2,6 @@ package unnamed;
 
 public final class DatabaseModule {
     public static Object create(ChatDatabase chatDatabase) {
-        // TODO gen
-        return null;
+        return chatDatabase;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class DebugBindings {
     public static Object create(Object elementsDebugConfig, ElementsLogger elementsLogger) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

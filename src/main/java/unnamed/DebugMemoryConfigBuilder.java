@@ -4,7 +4,6 @@ public final class DebugMemoryConfigBuilder {
     public Object mode;
 
     public Object build() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class DefaultHandlerFactory {
     public Object create(Optional optional1, CommandContext commandContext) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class DefaultPushConfig {
     public static PushProcessingConfig create() {
-        // TODO gen
-        return null;
+        return new PushProcessingConfig();
     }
 }

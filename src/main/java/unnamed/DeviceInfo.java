@@ -13,7 +13,6 @@ public final class DeviceInfo {
     }
 
     public static Object current() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

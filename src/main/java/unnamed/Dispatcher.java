@@ -15,7 +15,6 @@ public final class Dispatcher {
     }
 
     public static Object create(Context context, WorkerExecutor workerExecutor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

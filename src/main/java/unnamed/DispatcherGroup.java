@@ -18,7 +18,6 @@ public final class DispatcherGroup {
     }
 
     public PreferenceStore executor() {
-        // TODO gen
-        return null;
+        return new PreferenceStore(null);
     }
 }

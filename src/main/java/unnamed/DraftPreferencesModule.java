@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class DraftPreferencesModule {
     public static Object create(Context context, PreferenceFactory preferenceFactory, Provider draftPreferenceDefaultsProvider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ElementsConfigModule {
     public static Object provide(OptionalValue optionalValue, OptionalValue optionalValue2, OptionalValue optionalValue3, String clientName, Provider interactionHandlerProvider, OptionalValue optionalValue4, OptionalValue optionalValue5, OptionalValue optionalValue6, OptionalValue optionalValue7, OptionalValue optionalValue8, OptionalValue optionalValue9, OptionalValue optionalValue10, OptionalValue optionalValue11, OptionalValue optionalValue12, OptionalValue optionalValue13) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

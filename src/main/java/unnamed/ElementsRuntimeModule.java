@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ElementsRuntimeModule {
     public static Object provide(TemplateResolver templateResolver, TemplateCache templateCache, Object object, Object elementsLogger, Object renderOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ElementsStateModule {
     public static Object provide(OptionalValue optionalValue, OptionalValue optionalValue2, LazyValue lazy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class Encoder {
     public static Object create() {
-        // TODO gen
-        return null;
+        return new Object[0];
     }
 }

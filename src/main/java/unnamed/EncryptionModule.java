@@ -2,7 +2,6 @@ package unnamed;
 
 public final class EncryptionModule {
     public static Object create(KeyStoreHolder keyStoreHolder) {
-        // TODO gen
-        return null;
+        return keyStoreHolder;
     }
 }

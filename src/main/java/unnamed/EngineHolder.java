@@ -4,7 +4,6 @@ import org.chromium.net.CronetEngine;
 
 public final class EngineHolder {
     public static Object create(CronetEngine cronetEngine) {
-        // TODO gen
-        return null;
+        return cronetEngine;
     }
 }

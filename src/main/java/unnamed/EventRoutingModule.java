@@ -2,7 +2,6 @@ package unnamed;
 
 public final class EventRoutingModule {
     public static Object provide(Provider eventRouteProvider, Provider eventSinkProvider, DiagnosticsLogger diagnosticsLogger) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -5,12 +5,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ExecutorDecorators {
     public static PreferenceStore decorate(ExecutorService executorService) {
-        // TODO gen
-        return null;
+        return new PreferenceStore(null);
     }
 
     public static WorkerExecutor decorateScheduled(ScheduledExecutorService scheduledExecutorService2) {
-        // TODO gen
-        return null;
+        return new SchedulerThreadPoolExecutor(null);
     }
 }

@@ -5,7 +5,6 @@ public final class ExecutorDefaults {
     public static ListFactory startupTasks;
 
     public static Object listeningExecutor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

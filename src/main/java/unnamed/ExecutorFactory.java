@@ -4,7 +4,6 @@ import java.util.concurrent.Executor;
 
 public final class ExecutorFactory {
     public static Object create(InstanceProvider executorFactorySource, Executor backgroundExecutor, Executor blockingExecutor, Executor ioExecutor, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

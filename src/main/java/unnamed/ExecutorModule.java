@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ExecutorModule {
     public static Object scheduledExecutor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

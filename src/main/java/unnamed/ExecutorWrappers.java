@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ExecutorWrappers {
     public static Object wrap(Object registrationExecutor) {
-        // TODO gen
-        return null;
+        return registrationExecutor;
     }
 }

@@ -4,7 +4,6 @@ import java.util.Set;
 
 public final class ExtensionRegistry {
     public Object withExtensions(Set extensions) {
-        // TODO gen
-        return null;
+        return extensions;
     }
 }

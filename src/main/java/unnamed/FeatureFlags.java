@@ -2,13 +2,11 @@ package unnamed;
 
 public final class FeatureFlags {
     public static Object create(ChatSync optionalChatSync) {
-        // TODO gen
-        return null;
+        return optionalChatSync;
     }
 
     public static Object defaultFlag() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static boolean isEnabled() {

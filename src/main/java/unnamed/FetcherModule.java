@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FetcherModule {
     public static Object create(ThreadPolicy threadPolicy, Provider lazy, Provider lazy2) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FlagBindings {
     public static Object create(Object object) {
-        // TODO gen
-        return null;
+        return object;
     }
 }

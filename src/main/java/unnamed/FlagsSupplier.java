@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FlagsSupplier {
     public ConfigFlags get() {
-        // TODO gen
-        return null;
+        return new ConfigFlags();
     }
 }

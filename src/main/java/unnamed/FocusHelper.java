@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FocusHelper {
     public static Object create(WorkerExecutor backgroundWorker) {
-        // TODO gen
-        return null;
+        return backgroundWorker;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FragmentActivityModule {
     public static Object provide(OptionalValue fragmentActivity, Object fragmentHostBinding) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

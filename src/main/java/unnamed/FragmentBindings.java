@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FragmentBindings {
     public static Object fromFragmentHost(FragmentHost fragmentManager) {
-        // TODO gen
-        return null;
+        return fragmentManager;
     }
 }

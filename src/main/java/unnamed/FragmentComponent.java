@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -650,20 +651,16 @@ public final class FragmentComponent extends BaseFragmentComponent {
         return null;
     }
     public final FontLoaderFactory fontLoaderFactory() {
-        // TODO gen
-        return null;
+        return new FontLoaderFactory();
     }
     public final ImageEffects imageEffects() {
-        // TODO gen
-        return null;
+        return new ImageEffects();
     }
     public final ImageGridFactory imageGridFactory() {
-        // TODO gen
-        return null;
+        return new ImageGridFactory();
     }
     public final Map imageGridHandlers() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
     public final Object imagePostsHandler() {
         // TODO gen
@@ -678,67 +675,56 @@ public final class FragmentComponent extends BaseFragmentComponent {
         return null;
     }
     public final LayerActions layerActions() {
-        // TODO gen
-        return null;
+        return new LayerActions();
     }
     public final Object layerFactory() {
         // TODO gen
         return null;
     }
     public final LayerOptions layerOptions() {
-        // TODO gen
-        return null;
+        return new LayerOptions();
     }
     public final Map mediaHandlers() {
-        // TODO gen
-        return null;
+        return Collections.emptyMap();
     }
     public final Object pickerOptions() {
         // TODO gen
         return null;
     }
     public final PollBinderFactory pollBinderFactory() {
-        // TODO gen
-        return null;
+        return new PollBinderFactory();
     }
     public final PollEditorFactory pollEditorFactory() {
-        // TODO gen
-        return null;
+        return new PollEditorFactory();
     }
     public final PollOptions pollOptions() {
-        // TODO gen
-        return null;
+        return new PollOptions();
     }
     public final Object pollSection() {
         // TODO gen
         return null;
     }
     public final PostValidator postValidator() {
-        // TODO gen
-        return null;
+        return new PostValidator();
     }
     public final Object postsConfig() {
         // TODO gen
         return null;
     }
     public final PreviewRenderer previewRenderer() {
-        // TODO gen
-        return null;
+        return new PreviewRenderer();
     }
     public final Object quizSection() {
         // TODO gen
         return null;
     }
     public final TextAlignmentOptions textAlignmentOptions() {
-        // TODO gen
-        return null;
+        return new TextAlignmentOptions();
     }
     public final TextStyleOptions textStyleOptions() {
-        // TODO gen
-        return null;
+        return new TextStyleOptions();
     }
     public final TextStyles textStyles() {
-        // TODO gen
-        return null;
+        return new TextStyles();
     }
 }

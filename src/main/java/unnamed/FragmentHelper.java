@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FragmentHelper {
     public FragmentDelegate getDelegate() {
-        // TODO gen
-        return null;
+        return new FragmentDelegate();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FragmentHelperProviders {
     public static FragmentHelperProvider providerFor(FragmentHelper factory) {
-        // TODO gen
-        return null;
+        return new FragmentHelperProvider();
     }
 }

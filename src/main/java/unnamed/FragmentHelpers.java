@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FragmentHelpers {
     public static FragmentHelper helperFor(HostFragment fragment) {
-        // TODO gen
-        return null;
+        return new FragmentHelper();
     }
 }

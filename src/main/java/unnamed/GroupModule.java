@@ -2,7 +2,6 @@ package unnamed;
 
 public final class GroupModule {
     public static Object create(GroupStore groupStore) {
-        // TODO gen
-        return null;
+        return groupStore;
     }
 }

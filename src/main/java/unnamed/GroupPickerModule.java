@@ -2,7 +2,6 @@ package unnamed;
 
 public final class GroupPickerModule {
     public static Object create(GroupPickerState groupPickerState) {
-        // TODO gen
-        return null;
+        return groupPickerState;
     }
 }

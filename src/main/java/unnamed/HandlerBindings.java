@@ -2,7 +2,6 @@ package unnamed;
 
 public final class HandlerBindings {
     public static Object create(Object object, Provider commandHandlerProvider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

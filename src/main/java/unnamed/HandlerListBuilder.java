@@ -5,8 +5,7 @@ import java.util.Map;
 
 public final class HandlerListBuilder {
     public static HandlerChain build(ArrayList handlers, HandlerConfig handlerConfig) {
-        // TODO gen
-        return null;
+        return new HandlerChain();
     }
 
     public static Object collect(Map handlerMap, ArrayList handlers) {

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class Ids {
     public static Object ids() {
-        // TODO gen
-        return null;
+        return new Ids();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ImageConfigModule {
     public static Object provide(Provider imageLoaderConfigProvider, ElementsEnvironment elementsEnvironment) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ImageProviders {
     public static Object create(Object imageRoot, Object imageDir) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ImmutableItemList {
     public static ImmutableItemList copyOf(Object startupTasks) {
-        // TODO gen
-        return null;
+        return new ImmutableItemList();
     }
 }

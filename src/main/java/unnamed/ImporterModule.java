@@ -5,7 +5,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class ImporterModule {
     public static Object create(ContactResolver contactResolver, ContactFilter contactFilter, ExecutorService scheduledExecutor, ExecutorService executorService, Executor executor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

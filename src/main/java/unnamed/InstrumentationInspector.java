@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class InstrumentationInspector {
     public static Object create(Context context, Boolean hasKeyTouchInputFlag) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

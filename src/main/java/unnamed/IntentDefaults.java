@@ -2,12 +2,10 @@ package unnamed;
 
 public final class IntentDefaults {
     public static Object launchFlags() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object launchOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class IntentDispatcherModule {
     public static Object provide(ActivityIntentDispatcher activityIntentDispatcher, Optional optional) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

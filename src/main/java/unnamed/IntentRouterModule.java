@@ -2,7 +2,6 @@ package unnamed;
 
 public final class IntentRouterModule {
     public static IntentRouter provide(ImmutableMapping emptyMap, Provider intentRouterProvider, Object activity) {
-        // TODO gen
-        return null;
+        return new IntentRouter();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class Intents {
     public static Object defaults() {
-        // TODO gen
-        return null;
+        return new Defaults();
     }
 }

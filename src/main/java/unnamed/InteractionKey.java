@@ -2,12 +2,10 @@ package unnamed;
 
 public final class InteractionKey {
     public Object sourceClass() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object targetClass() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class KeyManagerModule {
     public static Object provide(KeyChainWrapper keyChainWrapper, Provider lazy, ChatHttpClient chatHttpClient) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

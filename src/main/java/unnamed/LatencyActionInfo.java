@@ -8,7 +8,6 @@ public final class LatencyActionInfo {
     public Object startType;
 
     public Object createBuilder() {
-        // TODO gen
-        return null;
+        return new LatencyActionInfoBuilder();
     }
 }

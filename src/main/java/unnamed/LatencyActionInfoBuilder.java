@@ -4,8 +4,7 @@ public final class LatencyActionInfoBuilder {
     public Object instance;
 
     public Object build() {
-        // TODO gen
-        return null;
+        return new LatencyActionInfo();
     }
 
     public Object copyOnWrite() {

@@ -6,7 +6,6 @@ public final class LatencyPlayerSetInfo {
     public Object operationType;
 
     public Object createBuilder() {
-        // TODO gen
-        return null;
+        return new LatencyPlayerSetInfoBuilder();
     }
 }

@@ -4,8 +4,7 @@ public final class LatencyPlayerSetInfoBuilder {
     public Object instance;
 
     public Object build() {
-        // TODO gen
-        return null;
+        return new LatencyPlayerSetInfo();
     }
 
     public Object copyOnWrite() {

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class LazyBindings {
     public static Object wrap(Object playlistSource) {
-        // TODO gen
-        return null;
+        return playlistSource;
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 public final class LifecycleHost {
     public Object getLifecycle() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object provide() {

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class LifecycleOwnerModule {
     public static Object provide(Object activity) {
-        // TODO gen
-        return null;
+        return activity;
     }
 }

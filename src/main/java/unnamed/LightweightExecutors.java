@@ -4,12 +4,10 @@ import java.util.concurrent.ThreadFactory;
 
 public final class LightweightExecutors {
     public static Object create(ThreadFactory threadFactory, bdgb appExecutor, bcbj dataStore) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object fromOptional(Object object) {
-        // TODO gen
-        return null;
+        return object;
     }
 }

@@ -8,12 +8,10 @@ public final class ListenerFactory {
     }
 
     public static Object create(Object delegate, TokenStore slot1) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object create(ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return threadPolicy;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class LoaderModule {
     public static Object create(Object loaderSettings, ComponentRegistry componentRegistry) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

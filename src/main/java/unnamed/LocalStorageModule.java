@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class LocalStorageModule {
     public static Object create(Context context, FileStorage fileStorage) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 public final class LoggingModule {
     public static Object create() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object provide(LoggingConfig loggingConfig, Object loggingDefaults) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

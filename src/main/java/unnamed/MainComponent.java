@@ -21,8 +21,7 @@ public final class MainComponent extends ActivityComponent {
     }
 
     public Object accountService() {
-        // TODO gen
-        return null;
+        return new AccountService();
     }
 
     public Object activityInstance() {
@@ -31,52 +30,42 @@ public final class MainComponent extends ActivityComponent {
     }
 
     public Object audioService() {
-        // TODO gen
-        return null;
+        return new AudioService();
     }
 
     public Object captionService() {
-        // TODO gen
-        return null;
+        return new CaptionService();
     }
 
     public Object channelService() {
-        // TODO gen
-        return null;
+        return new ChannelService();
     }
 
     public Object commentService() {
-        // TODO gen
-        return null;
+        return new CommentService();
     }
 
     public Object liveService() {
-        // TODO gen
-        return null;
+        return new LiveService();
     }
 
     public Object playlistService() {
-        // TODO gen
-        return null;
+        return new PlaylistService();
     }
 
     public Object searchService() {
-        // TODO gen
-        return null;
+        return new SearchService();
     }
 
     public Object shortsService() {
-        // TODO gen
-        return null;
+        return new ShortsService();
     }
 
     public Object uploadService() {
-        // TODO gen
-        return null;
+        return new UploadService();
     }
 
     public Object videoService() {
-        // TODO gen
-        return null;
+        return new VideoService();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class MainLayouts {
     public static Object create(Activity activity, BottomNavigationBar bottomNavigationBar, SideNavigationRail sideNavigationRail) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 public final class Maybe {
     public static Object of(boolean booleanValue) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object of(Object radioConfig) {
-        // TODO gen
-        return null;
+        return radioConfig;
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 public final class MediaConfig {
     public Object autoplayEnabled() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object inlinePlaybackEnabled() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MediaPipelineModule {
     public static Object create(ThreadPolicy threadPolicy, Provider wrap, Provider wrap2) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MediaProviders {
     public static Object create(Provider photoProvider, Provider videoProvider, Provider audioProvider, Provider documentProvider, Provider gifProvider, Provider stickerMediaProvider, Provider locationProvider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

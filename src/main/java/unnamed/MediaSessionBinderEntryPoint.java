@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MediaSessionBinderEntryPoint {
     public static MediaSessionBinder mediaSessionBinder() {
-        // TODO gen
-        return null;
+        return new MediaSessionBinder();
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 public final class MediaSessionHolder {
     public static Object getMediaSession() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object mediaSession() {

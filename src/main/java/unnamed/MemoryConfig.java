@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MemoryConfig {
     public static MemoryConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new MemoryConfigBuilder();
     }
 }

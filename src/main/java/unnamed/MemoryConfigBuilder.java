@@ -2,13 +2,11 @@ package unnamed;
 
 public final class MemoryConfigBuilder {
     public Object build() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public MemoryConfigBuilder setPrimaryValue(Object object) {
-        // TODO gen
-        return null;
+        return new MemoryConfigBuilder();
     }
 
     public Object setSecondaryValue(Object object) {

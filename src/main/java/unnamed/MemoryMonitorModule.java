@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MemoryMonitorModule {
     public static Object create(Object companionDevice, bxuh memoryMonitor, Object object) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class MemoryNameModule {
     public static Object provide(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MemoryOptionalModule {
     public static Object provide(Object ofNullable) {
-        // TODO gen
-        return null;
+        return ofNullable;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MessageForwardingModule {
     public static Object provide(Provider forwardingConfigProvider, Provider storageDirectoryProvider, MediaCache mediaCache, ForwardMessageAttachmentPreprocessor attachmentPreprocessor, AttachmentPolicy attachmentPolicy, ClientCore clientCore) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

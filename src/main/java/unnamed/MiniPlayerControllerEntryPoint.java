@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MiniPlayerControllerEntryPoint {
     public static MiniPlayerController miniPlayerController() {
-        // TODO gen
-        return null;
+        return new MiniPlayerController();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class MmsSubscriptionModule {
     public static Object provide(Context context, Object subscriptionManager, BackgroundExecutorService executor, TelephonyHelper telephonyHelper) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

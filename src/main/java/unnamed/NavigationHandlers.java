@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class NavigationHandlers {
     public static Object create(Activity activity, NavigationController navigationController) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

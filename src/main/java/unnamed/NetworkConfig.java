@@ -2,7 +2,6 @@ package unnamed;
 
 public final class NetworkConfig {
     public static NetworkConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new NetworkConfigBuilder();
     }
 }

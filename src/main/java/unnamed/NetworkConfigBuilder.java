@@ -2,17 +2,14 @@ package unnamed;
 
 public final class NetworkConfigBuilder {
     public NetworkConfig build() {
-        // TODO gen
-        return null;
+        return new NetworkConfig();
     }
 
     public NetworkConfigBuilder setEnabled(boolean enabled) {
-        // TODO gen
-        return null;
+        return new NetworkConfigBuilder();
     }
 
     public NetworkConfigBuilder setSampleValue(Object value) {
-        // TODO gen
-        return null;
+        return new NetworkConfigBuilder();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class NotificationManagers {
     public static Object from(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

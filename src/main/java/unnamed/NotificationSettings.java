@@ -2,7 +2,6 @@ package unnamed;
 
 public final class NotificationSettings {
     public Object channelConfig() {
-        // TODO gen
-        return null;
+        return new ChannelConfig();
     }
 }

@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class NotificationSettingsFactory {
     public static Object create(Object notificationSettingsSource, Optional optional) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

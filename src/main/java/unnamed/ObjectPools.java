@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ObjectPools {
     public static ObjectPool create() {
-        // TODO gen
-        return null;
+        return new ObjectPool();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ObserverBinder {
     public static Object create(WorkerExecutor ioWorker, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class OptionalBindingModule {
     public static Object provide(Optional optional, Object bindingDefaults) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class OptionalServices {
     public static Object select(Object optionalService, Object analytics) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

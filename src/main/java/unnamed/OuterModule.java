@@ -9,7 +9,6 @@ public final class OuterModule {
     public Provider uploadClientProvider;
 
     public ActivityEventBus eventBus() {
-        // TODO gen
-        return null;
+        return new ActivityEventBus();
     }
 }

@@ -22,7 +22,6 @@ public final class OverlayController {
     }
 
     public static Object create(Object proxyWindowManager, Context context) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

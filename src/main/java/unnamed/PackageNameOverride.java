@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class PackageNameOverride {
+    /** No override: the empty name, for which the client settings keep the context's package name. */
     public Object packageName() {
-        // TODO gen
-        return null;
+        return OptionalValue.of("");
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class PermissionGate {
     public static Object create(Activity activity, Object permissions, Config config) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

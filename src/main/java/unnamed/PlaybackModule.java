@@ -4,12 +4,10 @@ import java.util.Map;
 
 public final class PlaybackModule {
     public static Object create() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object create(Map factories, Provider playbackOverridesProvider, PlaybackFactory playbackFactory, OptionalValue playbackConfig, Provider playbackInterceptorsProvider, Provider playbackListenerProvider, OptionalValue playbackOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

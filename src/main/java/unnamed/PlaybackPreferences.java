@@ -29,17 +29,14 @@ public final class PlaybackPreferences {
     }
 
     public static Object allowExternalDevicesToStartPlayback(PreferenceStore singleTapPref) {
-        // TODO gen
-        return null;
+        return singleTapPref;
     }
 
     public static Object limitMobileDataUsage(SettingsStore networkSettingsStore) {
-        // TODO gen
-        return null;
+        return networkSettingsStore;
     }
 
     public static Object singleTapToPlay(PreferenceStore singleTapPref) {
-        // TODO gen
-        return null;
+        return singleTapPref;
     }
 }

@@ -5,8 +5,7 @@ public final class PlayerClientBuilder {
     public byte setFields;
 
     public PlayerClient buildClient() {
-        // TODO gen
-        return null;
+        return new PlayerClient();
     }
 
     public Object setAutoplay(boolean booleanValue) {

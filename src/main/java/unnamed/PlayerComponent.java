@@ -2,12 +2,10 @@ package unnamed;
 
 public final class PlayerComponent {
     public static PlayerFactory getPlayerFactory() {
-        // TODO gen
-        return null;
+        return new PlayerFactory();
     }
 
     public static PlaybackEventSource playbackEventSource() {
-        // TODO gen
-        return null;
+        return new PlaybackEventSource();
     }
 }

@@ -2,17 +2,14 @@ package unnamed;
 
 public final class PlayerDebugSettings {
     public static Object autonav(SettingsStore playerSettingsStore, ChannelRouter channelRouter) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object doubleTapSkipDuration(SettingsStore playerSettingsStore) {
-        // TODO gen
-        return null;
+        return playerSettingsStore;
     }
 
     public static Object nerdStatsEnabled(SettingsStore playerSettingsStore) {
-        // TODO gen
-        return null;
+        return playerSettingsStore;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PlayerOverlayEntryPoint {
     public static PlayerOverlay playerOverlay() {
-        // TODO gen
-        return null;
+        return new PlayerOverlay();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PlayerScope {
     public PlayerScopeComponent component() {
-        // TODO gen
-        return null;
+        return new PlayerScopeComponent();
     }
 }

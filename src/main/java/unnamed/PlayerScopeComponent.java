@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PlayerScopeComponent {
     public Object overlayController() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class PlayerViewFactory {
     public static Object create(Provider playerViewProvider, Optional optional) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PollBinderFactory {
     public Object create(PollController pollController, PostRepository postRepository) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

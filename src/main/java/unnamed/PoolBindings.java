@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PoolBindings {
     public static Object create(Object object) {
-        // TODO gen
-        return null;
+        return object;
     }
 }

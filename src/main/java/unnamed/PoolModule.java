@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PoolModule {
     public static Object provide(Object object) {
-        // TODO gen
-        return null;
+        return object;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class PopupBuilder {
     public static Object create(Context context, ImageSource imageSource) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PreferenceFactoryModule {
     public static Object create(PreferenceStore preferenceStore, ThreadPolicy threadPolicy, Object preferenceMigrations) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PreferenceModule {
     public static Object create(PreferenceStore preferenceStore, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

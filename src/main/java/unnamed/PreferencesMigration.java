@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class PreferencesMigration {
     public static PreferencesMigrationBuilder builder(Context context, Object executor) {
-        // TODO gen
-        return null;
+        return new PreferencesMigrationBuilder();
     }
 }

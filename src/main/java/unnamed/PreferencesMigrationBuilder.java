@@ -4,8 +4,7 @@ public final class PreferencesMigrationBuilder {
     public Object preferencesName;
 
     public PreferencesMigration build() {
-        // TODO gen
-        return null;
+        return new PreferencesMigration();
     }
 
     public Object clearAfterMigration() {

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PrefetchModule {
     public static Object provide(OptionalValue optionalValue) {
-        // TODO gen
-        return null;
+        return optionalValue;
     }
 }

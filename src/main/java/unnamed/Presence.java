@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class Presence {
     public static Object create(Activity activity, Object playbackState) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

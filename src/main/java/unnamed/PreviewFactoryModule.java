@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PreviewFactoryModule {
     public static Object create(ProtoDataStore protoDataStore) {
-        // TODO gen
-        return null;
+        return protoDataStore;
     }
 }

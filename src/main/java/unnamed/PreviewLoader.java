@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PreviewLoader {
     public static Object create(InstanceProvider previewSource, InstanceProvider previewConfig, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PreviewModule {
     public static Object create(Object object, Object object2) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

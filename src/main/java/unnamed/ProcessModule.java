@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProcessModule {
     public static Object provide(ProcessMonitor processMonitor, Object processOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

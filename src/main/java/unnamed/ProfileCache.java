@@ -16,7 +16,6 @@ public final class ProfileCache {
     }
 
     public static Object create(ProfileConfig profileConfig, ClientConfig clientConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -31,7 +31,6 @@ public final class ProfileLoader {
     }
 
     public static Object create(ProfileConfig profileConfig) {
-        // TODO gen
-        return null;
+        return profileConfig;
     }
 }

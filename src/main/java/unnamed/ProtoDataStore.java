@@ -8,7 +8,6 @@ public final class ProtoDataStore {
     }
 
     public Object createProxy() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

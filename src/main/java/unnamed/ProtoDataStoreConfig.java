@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProtoDataStoreConfig {
     public static ProtoDataStoreConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new ProtoDataStoreConfigBuilder();
     }
 }

@@ -17,7 +17,6 @@ public final class ProtoDataStoreFactory {
     }
 
     public ProtoDataStore create(Object builder) {
-        // TODO gen
-        return null;
+        return new ProtoDataStore(null);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProtoMessage {
     public Object createBuilder() {
-        // TODO gen
-        return null;
+        return new PushProcessingConfigBuilder();
     }
 }

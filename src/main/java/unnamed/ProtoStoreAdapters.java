@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProtoStoreAdapters {
     public static ProtoDataSource asDataSource(Object object) {
-        // TODO gen
-        return null;
+        return new ProtoDataSource();
     }
 }

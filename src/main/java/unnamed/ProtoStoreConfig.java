@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProtoStoreConfig {
     public static ProtoStoreConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new ProtoStoreConfigBuilder();
     }
 }

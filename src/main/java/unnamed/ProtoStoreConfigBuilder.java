@@ -2,8 +2,7 @@ package unnamed;
 
 public final class ProtoStoreConfigBuilder {
     public Object build() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object setSchema(Object defaultInstance) {

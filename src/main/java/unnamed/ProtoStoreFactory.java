@@ -4,12 +4,10 @@ import android.content.Context;
 
 public final class ProtoStoreFactory {
     public static ProtoStore create(Context context, Object defaultAccountName, ListeningExecutor scheduledExecutorService, ProtoStoreManager protoStoreManager) {
-        // TODO gen
-        return null;
+        return new ProtoStore();
     }
 
     public ProtoStore create(Object builder) {
-        // TODO gen
-        return null;
+        return new ProtoStore();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ProtoStoreLocation {
     public static ProtoStoreLocationBuilder builder(Context context, ListeningExecutor executor) {
-        // TODO gen
-        return null;
+        return new ProtoStoreLocationBuilder();
     }
 }

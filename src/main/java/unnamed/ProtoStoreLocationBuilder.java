@@ -9,8 +9,7 @@ public final class ProtoStoreLocationBuilder {
     }
 
     public ProtoStoreLocation build() {
-        // TODO gen
-        return null;
+        return new ProtoStoreLocation();
     }
 
     public Object setAccountScoped() {

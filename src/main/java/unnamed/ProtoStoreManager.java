@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProtoStoreManager {
     public ProtoStore open(Object specBuilder) {
-        // TODO gen
-        return null;
+        return new ProtoStore();
     }
 }

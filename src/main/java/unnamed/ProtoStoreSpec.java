@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProtoStoreSpec {
     public static ProtoStoreSpecBuilder builder() {
-        // TODO gen
-        return null;
+        return new ProtoStoreSpecBuilder();
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 public final class ProtoStoreSpecBuilder {
     public Object build() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object setLocation(ProtoStoreLocation location) {

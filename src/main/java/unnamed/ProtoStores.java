@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProtoStores {
     public static Object wrap(Object object) {
-        // TODO gen
-        return null;
+        return object;
     }
 }

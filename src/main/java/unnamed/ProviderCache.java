@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProviderCache {
     public static Provider cached(Provider sessionProtoStoreProvider) {
-        // TODO gen
-        return null;
+        return sessionProtoStoreProvider;
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 public final class ProviderHolder {
     public static Provider create(Provider contactStoreProvider) {
-        // TODO gen
-        return null;
+        return contactStoreProvider;
     }
 
     public static Provider instance() {

@@ -4,7 +4,6 @@ import java.util.concurrent.Executor;
 
 public final class ProvisioningExecutorModule {
     public static Object provide(RuntimeEnvironment runtimeEnvironment, Executor scheduledExecutor, ExecutorConfig executorConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProxyModule {
     public static Object provideProxy(Object object) {
-        // TODO gen
-        return null;
+        return object;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PushConfigs {
     public static PushProcessingConfig build(PushProcessingConfigBuilder builder) {
-        // TODO gen
-        return null;
+        return new PushProcessingConfig();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PushModule {
     public static Object create(PushTokenStore pushTokenStore) {
-        // TODO gen
-        return null;
+        return pushTokenStore;
     }
 }

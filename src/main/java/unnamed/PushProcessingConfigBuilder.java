@@ -4,8 +4,7 @@ public final class PushProcessingConfigBuilder {
     public Object instance;
 
     public Object build() {
-        // TODO gen
-        return null;
+        return new PushProcessingConfig();
     }
 
     public Object copyOnWrite() {

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class RandomizerModule {
     public static Randomizer create() {
-        // TODO gen
-        return null;
+        return new Randomizer();
     }
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class RcsClientSupportedInfoModule {
     public static Object provide(Context context, RcsClientSRCSDisableProviderImpl srcsDisable, AccountStore accountStore, ConfigurationStore configurationStore, Executor executor, Object supportedInfoClient) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

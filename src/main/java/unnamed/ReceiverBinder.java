@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ReceiverBinder {
     public static Object create(WorkerExecutor priorityWorker, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class RegistrationGate {
     public static Object create(AccountChecker accountChecker, Provider create, Provider create2) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class RegistrationModule {
     public static Object create(Provider registrationSourceProvider, Object registrationContext) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class RegistrationSubscriptionModule {
     public static Object provide(AccountContext accountContext) {
-        // TODO gen
-        return null;
+        return accountContext;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class RegistrationSubscriptionStubModule {
     public static Object provide(SessionContext sessionContext, CountDownLatchFactory countDownLatchFactory, ObservableFactory observableFactory) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

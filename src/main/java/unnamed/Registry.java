@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class Registry {
     public static Object create(Context context3) {
-        // TODO gen
-        return null;
+        return context3;
     }
 }

@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class RemoteFetcherModule {
     public static Object create(HttpClient httpClient, Object timestampSource, DocumentFetcher fallbackDocumentFetcher, Optional optional) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

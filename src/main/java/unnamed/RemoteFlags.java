@@ -2,7 +2,6 @@ package unnamed;
 
 public final class RemoteFlags {
     public static Object create(RequestClient requests, FlagSource flagSource) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ReplyFactory {
     public static Object create(Object delegate, Counter slot3) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class RequestTimeoutModule {
     public static Object provideRequestTimeout(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

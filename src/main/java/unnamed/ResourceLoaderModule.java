@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ResourceLoaderModule {
     public static Object provide(Provider resourceCacheProvider, Provider resourceLoaderProvider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ResourceModule {
     public static Object provide(Provider resourceCacheProvider, Object provide) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class RetryCountModule {
     public static Object provideRetryCount(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

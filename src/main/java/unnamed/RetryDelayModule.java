@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class RetryDelayModule {
     public static Object provideRetryDelay(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

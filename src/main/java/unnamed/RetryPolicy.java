@@ -20,7 +20,6 @@ public final class RetryPolicy {
     }
 
     public static Object withTimeout(int intValue) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class RouterBindings {
     public static Object create(Object commandRouter, Object commandSources) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

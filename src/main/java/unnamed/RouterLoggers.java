@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class RouterLoggers {
     public static Object create(Object commandRouter, ElementsLogger elementsLogger, Context context) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

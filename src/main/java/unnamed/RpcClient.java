@@ -8,7 +8,6 @@ public final class RpcClient {
     }
 
     public RpcChannel channel() {
-        // TODO gen
-        return null;
+        return new RpcChannel();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class RuntimeBindings {
     public static Object create(Object object, Context context, Provider runtimeProvider, OptionalValue loggerOption) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class SafetyModeStoreUris {
     public static Object forContext(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

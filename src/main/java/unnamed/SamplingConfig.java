@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SamplingConfig {
     public static SamplingConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new SamplingConfigBuilder();
     }
 }

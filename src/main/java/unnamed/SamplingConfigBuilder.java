@@ -2,12 +2,10 @@ package unnamed;
 
 public final class SamplingConfigBuilder {
     public SamplingConfig build() {
-        // TODO gen
-        return null;
+        return new SamplingConfig();
     }
 
     public SamplingConfigBuilder setSampled(boolean sampled) {
-        // TODO gen
-        return null;
+        return new SamplingConfigBuilder();
     }
 }

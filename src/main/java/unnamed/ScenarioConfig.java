@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ScenarioConfig {
     public static ScenarioConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new ScenarioConfigBuilder();
     }
 }

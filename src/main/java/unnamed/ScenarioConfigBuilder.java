@@ -2,12 +2,10 @@ package unnamed;
 
 public final class ScenarioConfigBuilder {
     public ScenarioConfig build() {
-        // TODO gen
-        return null;
+        return new ScenarioConfig();
     }
 
     public ScenarioConfigBuilder setValue(Object value) {
-        // TODO gen
-        return null;
+        return new ScenarioConfigBuilder();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ScheduleModule {
     public static Object create(Object object, Object scheduleStore, Object storeBackendSource) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

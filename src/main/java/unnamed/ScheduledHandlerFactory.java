@@ -8,7 +8,6 @@ public final class ScheduledHandlerFactory {
     }
 
     public Object create(CommandContext commandContext) {
-        // TODO gen
-        return null;
+        return commandContext;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ScrollBindings {
     public static Object create(OptionalValue optionalValue, OptionalValue optionalValue2, Provider provider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SearchConfig {
     public static Object create(ProfileConfig profileConfig, ClientConfig clientConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SearchModule {
     public static Object create(SearchIndex searchIndex) {
-        // TODO gen
-        return null;
+        return searchIndex;
     }
 }

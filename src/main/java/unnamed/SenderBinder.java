@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SenderBinder {
     public static Object create(WorkerExecutor lightweightWorker, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

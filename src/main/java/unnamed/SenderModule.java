@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class SenderModule {
     public static Object create(Context context, PreferenceFactory preferenceFactory) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

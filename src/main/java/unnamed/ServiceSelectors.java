@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ServiceSelectors {
     public static Object choose(PrimaryServiceFactory primaryService, Object fallbackService) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SessionContext {
     public SessionObservable observe(Object selector) {
-        // TODO gen
-        return null;
+        return new SessionObservable();
     }
 }

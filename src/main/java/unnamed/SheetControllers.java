@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SheetControllers {
     public static SheetController sheetControllerFor(FragmentHelper helper) {
-        // TODO gen
-        return null;
+        return new SheetController();
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 public final class SidecarFactory {
     public static Object create(Object sidecarSpec, SidecarOptions sidecarOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object createExecutor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class SmsSettingsFactory {
     public static Object create(Context context, TelephonyHelper telephonyHelper) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class Sound {
     public static Object create(Activity activity, SoundPlayer soundPlayer) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

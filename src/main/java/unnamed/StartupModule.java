@@ -5,12 +5,10 @@ import java.util.concurrent.Executor;
 
 public final class StartupModule {
     public static Object create(Context context, Executor mainExecutor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object create(LazyValue startupTask, boolean featureEnabled, StartupScheduler startupScheduler) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class StateMapper {
     public static Object map(Object activityState) {
-        // TODO gen
-        return null;
+        return activityState;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class StickerFactory {
     public static Object create(Object buildSignalFlow, MediaUploader mediaUploader, MediaDownloader mediaDownloader) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

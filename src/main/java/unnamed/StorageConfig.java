@@ -2,7 +2,6 @@ package unnamed;
 
 public final class StorageConfig {
     public static StorageConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new StorageConfigBuilder();
     }
 }

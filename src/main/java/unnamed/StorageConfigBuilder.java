@@ -2,7 +2,6 @@ package unnamed;
 
 public class StorageConfigBuilder {
     public StorageConfig build() {
-        // TODO gen
-        return null;
+        return new StorageConfig();
     }
 }

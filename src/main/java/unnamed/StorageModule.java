@@ -2,12 +2,10 @@ package unnamed;
 
 public final class StorageModule {
     public static Object create(Object storageManager) {
-        // TODO gen
-        return null;
+        return storageManager;
     }
 
     public static Object provide(Object storageConfig, ListeningExecutor listeningExecutor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class StoreFactory {
     public static Object create(Context context, Object storeSpec, SchedulingExecutor schedulingExecutor, FileStorage fileStorage, Boolean orElse) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

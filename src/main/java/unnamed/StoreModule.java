@@ -2,7 +2,6 @@ package unnamed;
 
 public final class StoreModule {
     public static Object create(Object protoDataStore, Object storeConfig, Object context, Object storeOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class StoreUris {
     public static Object forFile(Context context, String string, String string2) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

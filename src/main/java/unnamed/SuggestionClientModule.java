@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class SuggestionClientModule {
     public static Object provide(HttpClient httpClient, SuggestionStore suggestionStore, Optional optionalConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 public final class SuggestionModule {
     public static Object create(SuggestionStore suggestionStore, Provider suggestionSettingsProvider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object provideSuggestions(SuggestionStore suggestionStore, Provider recommendationConfigProvider) {

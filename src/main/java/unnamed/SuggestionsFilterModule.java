@@ -5,7 +5,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class SuggestionsFilterModule {
     public static Object create(SuggestionStore suggestionStore, ContactResolver contactResolver, ContactMatcher contactMatcher, Optional contactOverrides, ContactFilter contactFilter, ExecutorService executorService, ExecutorService scheduledExecutor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

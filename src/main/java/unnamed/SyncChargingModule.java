@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class SyncChargingModule {
     public static Object provideChargingOnly(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SyncExecutorModule {
     public static Object provideSyncExecutor(SyncComponentConfig syncComponentConfig) {
-        // TODO gen
-        return null;
+        return syncComponentConfig;
     }
 }

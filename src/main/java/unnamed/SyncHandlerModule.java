@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SyncHandlerModule {
     public static Object create(Object primarySyncHandler, Object fallbackSyncHandler, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

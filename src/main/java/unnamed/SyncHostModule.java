@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SyncHostModule {
     public static Object provideSyncHost(Object object) {
-        // TODO gen
-        return null;
+        return object;
     }
 }

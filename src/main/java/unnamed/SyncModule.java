@@ -4,8 +4,7 @@ import android.content.Context;
 
 public final class SyncModule {
     public static Object create(ChatSync chatSync) {
-        // TODO gen
-        return null;
+        return chatSync;
     }
 
     public static Object createSyncManager(Context context, PreferenceStore uiExecutor, bcia syncTaskSet, Object syncPolicy, TaskScheduler taskScheduler, SyncStateCache syncStateCache, Object object, CryptoStore cryptoStore, Object object2, Object object3, Object object4, BackgroundJobRunner backgroundJobRunner, Object object5, Object object6, Object object7) {
@@ -14,7 +13,6 @@ public final class SyncModule {
     }
 
     public static Object provide(CarrierConfig carrierConfig, NetworkMonitor networkMonitor, SimCardRegistry simCardRegistry, DiagnosticsLogger diagnosticsLogger, Provider lazy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SyncNotifierModule {
     public static Object provideSyncNotifier(Object object) {
-        // TODO gen
-        return null;
+        return object;
     }
 }

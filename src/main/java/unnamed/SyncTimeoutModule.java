@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SyncTimeoutModule {
     public static Object provideSyncTimeout(Object object) {
-        // TODO gen
-        return null;
+        return object;
     }
 }

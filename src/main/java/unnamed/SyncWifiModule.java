@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class SyncWifiModule {
     public static Object provideWifiOnly(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class TargetFactory {
     public ChimeTarget create(RefreshHandler refreshHandler, String string, int intValue) {
-        // TODO gen
-        return null;
+        return new ChimeTarget();
     }
 }

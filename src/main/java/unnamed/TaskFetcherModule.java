@@ -5,7 +5,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class TaskFetcherModule {
     public static Object create(ContactResolver contactResolver, ContactFilter contactFilter, ExecutorService scheduledExecutor, TaskExecutor primaryTaskExecutor, ExecutorService executorService, TaskExecutor secondaryTaskExecutor, Executor executor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

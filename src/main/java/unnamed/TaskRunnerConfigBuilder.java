@@ -8,8 +8,7 @@ public final class TaskRunnerConfigBuilder {
     }
 
     public TaskRunnerConfig build() {
-        // TODO gen
-        return null;
+        return new TaskRunnerConfig();
     }
 
     public Object enableTracing() {

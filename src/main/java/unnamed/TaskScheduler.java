@@ -14,7 +14,6 @@ public final class TaskScheduler {
     }
 
     public static TaskScheduler create() {
-        // TODO gen
-        return null;
+        return new TaskScheduler(null, null, null, null);
     }
 }

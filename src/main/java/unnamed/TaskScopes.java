@@ -2,7 +2,6 @@ package unnamed;
 
 public final class TaskScopes {
     public static TaskScope create(Object object) {
-        // TODO gen
-        return null;
+        return new TaskScope();
     }
 }

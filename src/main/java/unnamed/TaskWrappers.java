@@ -2,7 +2,6 @@ package unnamed;
 
 public final class TaskWrappers {
     public static Object wrap(PackageTask packageTask, Provider executor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

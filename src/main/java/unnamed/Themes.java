@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class Themes {
     public static Object create(Context context, ThemeSource themeSource) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

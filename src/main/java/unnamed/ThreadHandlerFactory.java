@@ -9,7 +9,6 @@ public final class ThreadHandlerFactory {
     }
 
     public static bdgb create(int serverThreadHandlerType, Set entryPointsProvider0, bcbj entryPointsProvider2) {
-        // TODO gen
-        return null;
+        return new SchedulerThreadPoolExecutor(null);
     }
 }

@@ -8,8 +8,7 @@ public final class ThreadPolicyBuilder {
     }
 
     public Object build() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object enableStrictMode() {

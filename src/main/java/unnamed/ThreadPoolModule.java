@@ -4,7 +4,6 @@ import java.util.concurrent.ThreadFactory;
 
 public final class ThreadPoolModule {
     public static Object create(ThreadFactory threadFactory) {
-        // TODO gen
-        return null;
+        return threadFactory;
     }
 }

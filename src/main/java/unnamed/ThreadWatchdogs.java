@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ThreadWatchdogs {
     public static Object create(bdgb provider, ThreadPolicy metricTracker) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ThreadedServiceModule {
     public static Object create(Object threadedService, ThreadPolicy threadPolicy, Object eventRecorder) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

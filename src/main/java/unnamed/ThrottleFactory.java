@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ThrottleFactory {
     public static Object create(Object delegate, Throttler slot4) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

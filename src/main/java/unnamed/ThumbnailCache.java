@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ThumbnailCache {
     public static Object create(Context context, String thumbnailDirectory, EventSink eventSink) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

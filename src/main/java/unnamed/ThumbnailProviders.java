@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ThumbnailProviders {
     public static Object create(Object linkSource, Object thumbnailSource, Provider thumbnailCache, MediaAccess mediaAccess, GroupRoster groupRoster, AccountStore accountStore) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class TimerConfig {
     public static TimerConfigBuilder builder() {
-        // TODO gen
-        return null;
+        return new TimerConfigBuilder();
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 public final class TimerConfigBuilder {
     public Object build() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object setEnabled(boolean booleanValue) {

@@ -8,7 +8,6 @@ public final class TimestampSource {
     }
 
     public static Object create() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TokenFactory {
     public static Object create(ClientConfig clientConfig, ConfigHolder configHolder, Context context, String clientName, ListenableFuture future, PathResolver pathResolver, InstanceProvider tokenFactoryOptions, String keyString, InstanceProvider tokenFactorySource, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

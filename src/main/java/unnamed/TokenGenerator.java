@@ -5,7 +5,6 @@ import java.security.SecureRandom;
 
 public final class TokenGenerator {
     public static Object create(SharedPreferences sharedPreferences, SecureRandom secureRandom, AccountContext accountContext, InstanceProvider tokenGeneratorSource) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ToolbarBinder {
     public static Object bind(Activity activity) {
-        // TODO gen
-        return null;
+        return activity;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class TraceProviders {
     public static Object wrap(Provider tracerProvider, Object traceConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -15,7 +15,6 @@ public final class Tracker {
     }
 
     public static Object create(Object reportSource, TrackerState trackerState, Context activity, ChatSync chatSync) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class TransferHandlerModule {
     public static Object create(Object primaryTransferHandler, Object fallbackTransferHandler, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class TransportModule {
     public static Object provide(PrimaryTransport primaryTransport, SecondaryTransport secondaryTransport, Object scopeFactory) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class TriggerMapFactory {
     public static Object create(Provider triggerFactoriesProvider, Provider adTriggerClockProvider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -6,7 +6,6 @@ public final class TypefaceResource {
     public static final TypefaceResource YOUTUBE_SANS_BOLD = new TypefaceResource();
 
     public Object load(Context context, int intValue) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

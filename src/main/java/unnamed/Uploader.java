@@ -17,7 +17,6 @@ public final class Uploader {
     }
 
     public static Object create(Context context, Flags flags) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class UploaderModule {
     public static Object create(MediaUploader mediaUploader) {
-        // TODO gen
-        return null;
+        return mediaUploader;
     }
 }

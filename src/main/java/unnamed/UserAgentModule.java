@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class UserAgentModule {
     public static Object provideUserAgent(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

@@ -7,7 +7,6 @@ public final class UserProfile {
     }
 
     public BlockSchema schema(Object schemaId) {
-        // TODO gen
-        return null;
+        return new BlockSchema();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class UserProfileModule {
     public static Object provide(MethodCallLogger methodCallLogger) {
-        // TODO gen
-        return null;
+        return methodCallLogger;
     }
 }

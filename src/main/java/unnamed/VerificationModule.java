@@ -2,7 +2,6 @@ package unnamed;
 
 public final class VerificationModule {
     public static Object create(Provider verificationSourceProvider, Object registrationContext) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -5,7 +5,6 @@ import j$.util.Optional;
 
 public final class VersionModule {
     public static Object create(PackageInfo packageInfo, Optional optional) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

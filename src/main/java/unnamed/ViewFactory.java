@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ViewFactory {
     public static Object create(Context context, Provider accountContextProvider, ViewRegistry viewRegistry, Object viewFactoryConfig, NetworkClient networkClient, Provider requestQueueProvider, ThreadPolicy threadPolicy, BindingConfig bindingConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

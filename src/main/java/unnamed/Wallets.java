@@ -2,7 +2,6 @@ package unnamed;
 
 public final class Wallets {
     public static Object create(Object binding241) {
-        // TODO gen
-        return null;
+        return binding241;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class WatchFragment {
     public WatchFragmentPeer peer() {
-        // TODO gen
-        return null;
+        return new WatchFragmentPeer();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class WorkManagerAccess {
     public static Object getInstance(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

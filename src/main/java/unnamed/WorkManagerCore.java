@@ -9,7 +9,6 @@ public final class WorkManagerCore {
     public RemoteWorkManagerApi remoteWorkManager;
 
     public static WorkManagerCore getInstance(Context context) {
-        // TODO gen
-        return null;
+        return new WorkManagerCore();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class bccs {
     public static CryptoStore a(Object accountSupplier) {
-        // TODO gen
-        return null;
+        return new CryptoStore();
     }
 }

@@ -7,7 +7,6 @@ public final class bcia {
     }
 
     public static Object r(FileBackendAdapter delegate, JavaFileBackend javaFileBackend) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 public final class bciz {
     public Object g() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object h(Object clientInterceptor) {

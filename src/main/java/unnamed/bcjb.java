@@ -2,17 +2,14 @@ package unnamed;
 
 public final class bcjb {
     public static bciz i(int intValue) {
-        // TODO gen
-        return null;
+        return new bciz();
     }
 
     public static Object o(Object intentHandlers) {
-        // TODO gen
-        return null;
+        return intentHandlers;
     }
 
     public static Object r(Object primaryFixEnabler, Object secondaryFixEnabler) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class bxuc {
     public static bxry b(Provider visionAsyncContextProvider) {
-        // TODO gen
-        return null;
+        return new bxry();
     }
 }

@@ -1,8 +1,9 @@
 package com.google.android.libraries.youtube.blocks;
 
+import unnamed.ConstantProviders;
+
 public final class BlocksRuntimeProxy {
     public static Object createContainerLoader() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }
