@@ -1,14 +1,15 @@
 package unnamed;
 
 public final class AccountContextManager {
-    public Provider accountContextProvider;
+    /** The signed-in account's context and its session, each made once. */
+    public final Provider accountContextProvider;
     public final ThreadPolicy docTrackerFactory;
     public final bxuh entryPointsProvider0;
     public final bxuh entryPointsProvider2;
     public final ThreadPolicyOverrides entryPointsProvider6;
     public final bxuh entryPointsProvider7;
     public final HttpClient httpClient;
-    public Provider sessionContextProvider;
+    public final Provider sessionContextProvider;
 
     public AccountContextManager(bxuh entryPointsProvider0, HttpClient httpClient, bxuh entryPointsProvider2, ThreadPolicy docTrackerFactory, ThreadPolicyOverrides entryPointsProvider6, bxuh entryPointsProvider7) {
         this.entryPointsProvider0 = entryPointsProvider0;
@@ -17,5 +18,7 @@ public final class AccountContextManager {
         this.docTrackerFactory = docTrackerFactory;
         this.entryPointsProvider6 = entryPointsProvider6;
         this.entryPointsProvider7 = entryPointsProvider7;
+        this.accountContextProvider = LazyFactory.doubleCheck(AccountContext::new);
+        this.sessionContextProvider = LazyFactory.doubleCheck(SessionContext::new);
     }
 }

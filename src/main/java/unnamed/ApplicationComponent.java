@@ -3716,6 +3716,7 @@ public final class ApplicationComponent {
         this.syncFlagsProvider = LazyFactory.doubleCheck(() -> new SyncFlags((AuthManager) authManagerProvider.get(), (UserSession) userSessionProvider.get()));
         this.threadUpdaterProvider = LazyFactory.doubleCheck(() -> new ThreadUpdater(null));
         this.ticker = LazyFactory.doubleCheck(() -> new Ticker(application));
+        this.imageHandlerProvider = LazyFactory.doubleCheck(() -> new Handler(Looper.getMainLooper()));
         this.triggerFactoryMapProvider = () -> ReadOnlyMap.newBuilder(0).build();
         this.typingEventObserverProvider = LazyFactory.doubleCheck(() -> new TypingEventObserver((MessageSync) messageSyncProvider.get(), (AppSettings) appSettingsProvider.get(), pool("typingEventObserver"), (AccountStore) accountStoreProvider.get(), (ParticipantCache) participantCacheProvider.get()));
         this.typingIndicatorProvider = LazyFactory.doubleCheck(() -> new TypingIndicator(ConstantProviders.DEFAULT, null));
@@ -3818,7 +3819,7 @@ public final class ApplicationComponent {
             futureProvider = galleryProvider = gifProvider = groupProvider =
             guideResponseProvider = handleCacheProvider = helperSourceProvider = historyIndexProvider =
             historyProvider = homeActionsProvider = homeContentProvider = homeLayoutProvider =
-            identityProvider = imageHandlerProvider = imageLoaderConfigProvider = imageMetricsProvider =
+            identityProvider = imageLoaderConfigProvider = imageMetricsProvider =
             imageStorageProvider = imageTransformProvider = indexProvider = initializerProvider =
             integerPreferenceProvider = introviewProvider = inviteCodeProvider = inviteLinkProvider =
             jankConfigProvider = jankListenerProvider = jankSamplerProvider = jobsProvider =

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ThreadPolicy {
+import android.content.SharedPreferences;
+
+/** Thread and handler settings, read by number from the flag store. */
+public final class ThreadPolicy extends FlagReader {
+    public ThreadPolicy(SharedPreferences store) {
+        super(store);
+    }
+
     public int getIntValue(int intValue) {
-        // TODO gen
-        return 0;
+        return (int) getLong(intValue, 0L);
     }
 
     public boolean isEnabled(int intValue) {
-        // TODO gen
-        return false;
+        return getBoolean(intValue, false);
     }
 }

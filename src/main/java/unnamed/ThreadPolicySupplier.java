@@ -12,8 +12,8 @@ public final class ThreadPolicySupplier implements Supplier {
         this.context = context;
     }
 
+    /** The policy read from the application's flag store. */
     public Object get() {
-        // TODO gen
-        return null;
+        return new ThreadPolicy(context.getSharedPreferences("flags", Context.MODE_PRIVATE));
     }
 }
