@@ -1049,9 +1049,8 @@ public class ActivityComponent {
         return ConstantProviders.DEFAULT.get();
     }
 
-    public Object remixSource() {
-        // TODO gen
-        return null;
+    public RemixSource remixSource() {
+        return new RemixSource();
     }
 
     public ConfigRepo repo() {

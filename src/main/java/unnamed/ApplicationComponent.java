@@ -3113,7 +3113,7 @@ public final class ApplicationComponent {
         this.powerUtilProvider = LazyFactory.doubleCheck(PowerUtil::new);
         this.preferenceFactoryProvider = LazyFactory.doubleCheck(PreferenceFactory::new);
         this.preferenceMigratorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 167));
-        this.preferenceStoreProvider = LazyFactory.doubleCheck(() -> pool("preferenceStore"));
+        this.preferenceStoreProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 824));
         this.preferenceTaskProvider = LazyFactory.doubleCheck(ChimeTask::new);
         this.prefetchCacheProvider = LazyFactory.doubleCheck(PrefetchCache::new);
         this.prefetchEnabledProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1011));
@@ -3483,7 +3483,7 @@ public final class ApplicationComponent {
         this.suggestionPolicyProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1249));
         this.suggestionRankerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1280));
         this.suggestionStoreProvider = LazyFactory.doubleCheck(SuggestionStore::new);
-        this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 48));
+        this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(NetworkCollector::new);
         this.surveyScheduledActionHandlerProvider = LazyFactory.doubleCheck(SurveyScheduledActionHandler::new);
         this.syncClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 712));
         this.syncClock = LazyFactory.doubleCheck(SyncClock::new);

@@ -1,5 +1,6 @@
 package unnamed;
 
 public final class BottomSheetConfig {
-    public static BottomSheetConfig DEFAULT;
+    /** The config of a fragment that no class binding names. */
+    public static final BottomSheetConfig DEFAULT = new BottomSheetConfig();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+/**
+ * The creation flags; they read off.
+ */
 public final class CreationFlags {
-    public static boolean isPrimaryFontSourceEnabled() {
-        // TODO gen
+    public boolean isPrimaryFontSourceEnabled() {
         return false;
     }
 }

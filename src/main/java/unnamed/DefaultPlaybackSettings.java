@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DefaultPlaybackSettings extends PlaybackSettings {
-    public final Object inlinePlaybackEnabled;
+    public final boolean inlinePlaybackEnabled;
 
-    public DefaultPlaybackSettings(Object inlinePlaybackEnabled) {
+    public DefaultPlaybackSettings(boolean inlinePlaybackEnabled) {
         this.inlinePlaybackEnabled = inlinePlaybackEnabled;
     }
 }

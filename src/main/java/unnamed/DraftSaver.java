@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DraftSaver {
+public final class DraftSaver implements ImagePostFlow {
     public final DraftStore draftStore;
 
     public DraftSaver(DraftStore draftStore) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ElementIdGenerator {
+public final class ElementIdGenerator implements TrackingHandler {
 }

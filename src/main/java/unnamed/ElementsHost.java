@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementsHost {
+public final class ElementsHost implements WatchState {
     public final Provider elementsCommandProvider;
     public final Provider elementsContextProvider;
     public final Provider elementsConverterProvider;

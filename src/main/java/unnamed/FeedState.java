@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class FeedState {
+/** The fragment component reads the panel factory (index 40) as this type. */
+public class FeedState {
 }

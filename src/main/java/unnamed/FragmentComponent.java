@@ -112,9 +112,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
     public final Provider attachmentTrackerProvider;
     public final Provider audienceSelectorProvider;
     public final Provider audienceStateProvider;
-    public final Provider bottomSheetConfigProvider;
     public final Provider cropStateProvider;
-    public final Provider defaultPostComposerControllerProvider;
     public final Provider defaultPostEditorConfigProvider;
     public final Provider elementsCommandProvider;
     public final Provider elementsStateProvider;
@@ -251,16 +249,14 @@ public final class FragmentComponent extends BaseFragmentComponent {
         this.attachmentTrackerProvider = LazyFactory.doubleCheck(AttachmentTracker::new);
         this.audienceSelectorProvider = LazyFactory.doubleCheck(AudienceSelector::new);
         this.audienceStateProvider = LazyFactory.doubleCheck(AudienceState::new);
-        this.bottomSheetConfigProvider = LazyFactory.doubleCheck(BottomSheetConfig::new);
         this.cropStateProvider = LazyFactory.doubleCheck(CropState::new);
-        this.defaultPostComposerControllerProvider = ConstantProviders.DEFAULT;
-        this.defaultPostEditorConfigProvider = ConstantProviders.DEFAULT;
+        this.defaultPostEditorConfigProvider = LazyFactory.doubleCheck(PostEditorConfig::new);
         this.elementsCommandProvider = ConstantProviders.DEFAULT;
         this.elementsStateProvider = ConstantProviders.DEFAULT;
         this.footerProvider = ConstantProviders.DEFAULT;
         this.headerProvider = ConstantProviders.DEFAULT;
         this.imageLayerProvider = ConstantProviders.DEFAULT;
-        this.interactionLoggerProvider = LazyFactory.doubleCheck(InteractionLogger::new);
+        this.interactionLoggerProvider = appComponent.interactionLoggerProvider;
         this.mediaSourceProvider = LazyFactory.doubleCheck(MediaSource::new);
         this.pickerConfigProvider = LazyFactory.doubleCheck(PickerConfig::new);
         this.playbackSourceProvider = ConstantProviders.DEFAULT;
@@ -276,7 +272,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
         this.textRendererProvider = LazyFactory.doubleCheck(TextRenderer::new);
         this.toolbarProvider = ConstantProviders.DEFAULT;
         this.undoStackProvider = LazyFactory.doubleCheck(EditorUndoStack::new);
-        this.uploadQueueProvider = ConstantProviders.DEFAULT;
+        this.uploadQueueProvider = appComponent.uploadQueue;
     }
 
     /**
@@ -319,11 +315,11 @@ public final class FragmentComponent extends BaseFragmentComponent {
      */
     final Map createCreationFlowImageMap() {
         Object imagePostFlow = (ImagePostFlow)this.creationFlowImagePosts.get();
-        return MapFactory.of(FlowType.CREATION_FLOW_IMAGE_POSTS, imagePostFlow);
+        return MapFactory.of(CreationFlowType.CREATION_FLOW_IMAGE_POSTS, imagePostFlow);
     }
 
     final Map createCreationFlowImageEntries() {
-        FlowType type = FlowType.CREATION_FLOW_IMAGE_POSTS;
+        CreationFlowType type = CreationFlowType.CREATION_FLOW_IMAGE_POSTS;
         Map map = (Map)this.fragmentScopeBI.get();
         // If the map from fragmentScopeBI has no entry for this flow type, client is null.
         // getClass() then throws NullPointerException here, before a binding around null can be
@@ -635,20 +631,16 @@ public final class FragmentComponent extends BaseFragmentComponent {
     }
 
     public final Object attachmentHandlers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final Object cropOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final Object editorHandlers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final Object elementsCommandResolver() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final FontLoaderFactory fontLoaderFactory() {
         return new FontLoaderFactory();
@@ -657,29 +649,26 @@ public final class FragmentComponent extends BaseFragmentComponent {
         return new ImageEffects();
     }
     public final ImageGridFactory imageGridFactory() {
-        return new ImageGridFactory();
+        return new ImageGridFactory(this.fragmentRef, this.appComponent.imageLoaderProvider, this.fragmentScopeH);
     }
     public final Map imageGridHandlers() {
         return Collections.emptyMap();
     }
-    public final Object imagePostsHandler() {
-        // TODO gen
-        return null;
+    /** The image posts flow's player client, which createCreationFlowImageEntries binds. */
+    public final PlayerClient imagePostsHandler() {
+        return createPlayerClient();
     }
     public final Object imagePostsInterceptor() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final Object imageSection() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final LayerActions layerActions() {
         return new LayerActions();
     }
     public final Object layerFactory() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final LayerOptions layerOptions() {
         return new LayerOptions();
@@ -688,35 +677,31 @@ public final class FragmentComponent extends BaseFragmentComponent {
         return Collections.emptyMap();
     }
     public final Object pickerOptions() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final PollBinderFactory pollBinderFactory() {
         return new PollBinderFactory();
     }
     public final PollEditorFactory pollEditorFactory() {
-        return new PollEditorFactory();
+        return new PollEditorFactory(ScreenLogger::new, this.fragmentScopeAD, this.appComponent.timeSourceProvider, this.appComponent.serviceFactory.binding60, this.appComponent.errorReporterProvider, TextLimits::new);
     }
     public final PollOptions pollOptions() {
         return new PollOptions();
     }
     public final Object pollSection() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final PostValidator postValidator() {
         return new PostValidator();
     }
     public final Object postsConfig() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final PreviewRenderer previewRenderer() {
         return new PreviewRenderer();
     }
     public final Object quizSection() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
     public final TextAlignmentOptions textAlignmentOptions() {
         return new TextAlignmentOptions();

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class ImagePicker {
+/** The fragment component reads the modern and the legacy picker (indexes 71 and 73) as this type. */
+public interface ImagePicker {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class ImagePostFlow {
+/** The fragment component reads the draft saver (index 76) as this type. */
+public interface ImagePostFlow {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ImageSelectionController {
+public final class ImageSelectionController extends SelectionSource {
     public final CreationFlags creationFlags;
     public final CommandDispatcher dispatcher;
     public final Executor executor;

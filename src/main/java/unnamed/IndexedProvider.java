@@ -14,8 +14,12 @@ public final class IndexedProvider implements Provider {
     /** Builds the object of the ServiceFactory binding with this index. */
     public Object get() {
         switch (intValue) {
+            case 5:
+                return new AccountSettings();
             case 7:
                 return new AccountStore(null, (HttpClient) appComponent.httpClientProvider.get(), null);
+            case 13:
+                return new SettingsStore();
             case 25:
                 return new CastSession();
             case 35:
@@ -146,6 +150,8 @@ public final class IndexedProvider implements Provider {
                 return new TaskIndex();
             case 201:
                 return new TaskQueue();
+            case 347:
+                return new UploadClient();
             default:
                 // TODO gen: the bindings no reader types
                 return ConstantProviders.DEFAULT.get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LegacyImagePicker {
+public final class LegacyImagePicker implements ImagePicker {
     public final BaseFragment baseFragment;
 
     public LegacyImagePicker(BaseFragment baseFragment) {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class LoadCoordinator {
+/** The fragment component reads the poll controller (index 32) as this type. */
+public interface LoadCoordinator {
 }

@@ -445,8 +445,7 @@ public final class MainComponent extends ActivityComponent {
     }
 
     public Object activityInstance() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object audioService() {

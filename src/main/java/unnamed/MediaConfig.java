@@ -1,11 +1,14 @@
 package unnamed;
 
+/**
+ * The media flags the fragment component reads; both are off.
+ */
 public final class MediaConfig {
-    public Object autoplayEnabled() {
-        return ConstantProviders.DEFAULT.get();
+    public boolean autoplayEnabled() {
+        return false;
     }
 
-    public Object inlinePlaybackEnabled() {
-        return ConstantProviders.DEFAULT.get();
+    public boolean inlinePlaybackEnabled() {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModernImagePicker {
+public final class ModernImagePicker implements ImagePicker {
     public final CreationFlags creationFlags;
     public final PollController fragmentScopeAE;
     public final ImageSelectionState fragmentScopeB;

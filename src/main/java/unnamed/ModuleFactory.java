@@ -152,7 +152,7 @@ public final class ModuleFactory implements Provider {
         BaseFragment fragment = (BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance;
         // The default provider is captured in the lambda below, so its get() runs only when the
         // map has no entry for the fragment's class.
-        BaseProvider defaultProvider = screenScope.defaultPostComposerControllerProvider;
+        BaseProvider defaultProvider = screenScope.fragmentScopeY;
         // A binding registered for the fragment's class wins over the default one
         PostComposerController controller = (PostComposerController) ((BaseProvider) Map$_EL.getOrDefault(FragmentClassMaps.providersByClass, fragment.getClass(), (BaseProvider) () -> defaultProvider.get())).get();
         // Throws NullPointerException if the chosen provider returned null.
@@ -251,7 +251,7 @@ public final class ModuleFactory implements Provider {
       case 36: return screenScope.pollBinderFactory().create((PollController) screenScope.fragmentScopeAE.get(), (PostRepository) fragmentScope.postRepositoryProvider.get());
       case 37: return new ThumbnailState();
       case 38: return new AttachmentState();
-      case 39: return new BottomSheetController((BaseActivity) fragmentScope.activityProvider.get(), screenScope.layerFactory(), (NavigationController) appScope.navigationControllerProvider.get(), (BottomSheetConfig) screenScope.bottomSheetConfigProvider.get(), (UiEnvironment) appScope.uiEnvironmentProvider.get());
+      case 39: return new BottomSheetController((BaseActivity) fragmentScope.activityProvider.get(), screenScope.layerFactory(), (NavigationController) appScope.navigationControllerProvider.get(), (BottomSheetConfig) screenScope.fragmentScopeAN.get(), (UiEnvironment) appScope.uiEnvironmentProvider.get());
       case 40: return new PanelFactory(this);
       case 41: {
         // Lookups are by exact class. A subclass of a bound fragment gets no entry unless it is

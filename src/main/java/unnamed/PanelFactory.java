@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PanelFactory {
+public final class PanelFactory extends FeedState {
     public final ModuleFactory moduleFactory;
 
     public PanelFactory(ModuleFactory moduleFactory) {

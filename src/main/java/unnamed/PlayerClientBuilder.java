@@ -1,25 +1,25 @@
 package unnamed;
 
+/**
+ * Keeps what its setters get, a later call winning, and builds the client from it.
+ */
 public final class PlayerClientBuilder {
-    public Object looping;
+    public boolean looping;
     public byte setFields;
+    private boolean autoplay;
+    private float volume;
 
     public PlayerClient buildClient() {
-        return new PlayerClient();
+        return new PlayerClient(autoplay, looping, volume);
     }
 
-    public Object setAutoplay(boolean booleanValue) {
-        // TODO gen
-        return null;
+    public PlayerClientBuilder setAutoplay(boolean autoplay) {
+        this.autoplay = autoplay;
+        return this;
     }
 
-    public Object setAutoplay(Object autoplayEnabled) {
-        // TODO gen
-        return null;
-    }
-
-    public Object setVolume(float floatValue) {
-        // TODO gen
-        return null;
+    public PlayerClientBuilder setVolume(float volume) {
+        this.volume = volume;
+        return this;
     }
 }

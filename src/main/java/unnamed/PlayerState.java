@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlayerState {
+/** The fragment component reads the playback loader (index 67) as this type. */
+public class PlayerState {
     public final AppConfig appConfig;
     public final Context context;
     public final RouteState routeState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PollController {
+public final class PollController implements LoadCoordinator {
     public final PollEditor pollEditor;
 
     public PollController(PollEditor pollEditor) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+/**
+ * The post flags; they read off.
+ */
 public final class PostFlags {
-    public static boolean useModernPicker() {
-        // TODO gen
+    public boolean useModernPicker() {
         return false;
     }
 }

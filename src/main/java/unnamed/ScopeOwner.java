@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class ScopeOwner {
+/** The fragment component reads the editor fragment as this type. */
+public interface ScopeOwner {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class SelectionSource {
+/** The fragment component reads the image selection controller (index 5) as this type. */
+public class SelectionSource {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class TrackingHandler {
+/** The fragment component reads the element id generator (index 11) as this type. */
+public interface TrackingHandler {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class WatchState {
+/** The fragment component reads the elements host (index 62) as this type. */
+public interface WatchState {
 }

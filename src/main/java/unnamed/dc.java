@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
  * The fragment that shows the text editor panel: it builds its fragment component, binds the
  * panel's views and registers its listeners.
  */
-public class dc extends HostFragment implements TextEditorHost, LifecycleSource {
+public class dc extends HostFragment implements TextEditorHost, LifecycleSource, ScopeOwner {
     public FontEditorPanel panel;
     public FragmentComponent component;
     public ParentHolder viewHolder;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.MessageLite;
 
 import j$.util.Optional;
@@ -16,6 +17,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,9 +52,10 @@ public class ItemRulesProcessorTest {
         SharedPreferences store = RuntimeEnvironment.getApplication().getSharedPreferences("flags", 0);
         store.edit().putBoolean("45639314", true).putBoolean("45662094", true).putBoolean("rewriteStyles", true)
                 .putBoolean("45683315", true).putBoolean("filterItems", true).commit();
-        ExperimentFlags flags = new ExperimentFlags(store);
-        ExperimentHolder holder = new ExperimentHolder(flags);
-        RuleStage stage = new ItemRulesProcessor(holder, new RuleGates(flags));
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        FragmentComponent component = ((dc) activity.getFragmentManager().findFragmentById(android.R.id.content)).component;
+        ExperimentHolder holder = (ExperimentHolder) component.appComponent.serviceFactory.binding91.get();
+        RuleStage stage = component.createItemRulesProcessor();
         ItemList list = new ItemList();
         list.items_ = mixed();
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class FlowType {
-    public static FlowType CREATION_FLOW_IMAGE_POSTS;
-}
