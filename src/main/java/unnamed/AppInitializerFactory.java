@@ -2,7 +2,6 @@ package unnamed;
 
 public final class AppInitializerFactory {
     public static Object create(Object appStartupContext, StartupTasks startupTasks) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4088,8 +4088,7 @@ public final class ApplicationComponent {
     }
 
     public Object authTokenSource() {
-        // TODO gen
-        return null;
+        return new AuthTokenSource();
     }
 
     public Executor autoCleanupExecutor() {
@@ -4417,8 +4416,7 @@ public final class ApplicationComponent {
     }
 
     public OptionalValue cpuOptional() {
-        // TODO gen
-        return null;
+        return OptionalValue.empty();
     }
 
     public Object cpuTimeTracking() {
@@ -4427,8 +4425,7 @@ public final class ApplicationComponent {
     }
 
     public Object crashRecorder() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object crashSettings() {
@@ -4440,8 +4437,7 @@ public final class ApplicationComponent {
     }
 
     public Object createChannelFactory() {
-        // TODO gen
-        return null;
+        return ChannelFactory.instance;
     }
 
     public PlaybackClock createClock2() {
@@ -4478,8 +4474,7 @@ public final class ApplicationComponent {
     }
 
     public Object createTypingIndicatorListener() {
-        // TODO gen
-        return null;
+        return new TypingIndicatorListener();
     }
 
     public Crypto crypto() {
@@ -4639,13 +4634,11 @@ public final class ApplicationComponent {
     }
 
     public Object ensureMediaInitialized() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object ensureSyncInitialized() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object environment() {
@@ -4849,13 +4842,11 @@ public final class ApplicationComponent {
     }
 
     public Object initializeClientLogging() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initializeCrashMonitoring() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initializeForeground() {
@@ -4879,8 +4870,7 @@ public final class ApplicationComponent {
     }
 
     public static Object injectPresenceUploader(PresenceUploader obj) {
-        // TODO gen
-        return null;
+        return obj;
     }
 
     public static Object injectStartupTask(ApplicationComponent applicationComponent14, StartupTask startupTask) {
@@ -4889,8 +4879,7 @@ public final class ApplicationComponent {
     }
 
     public static Object injectSyncEngineHook(ApplicationComponent component, SyncEngineHook syncEngineHook) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Set instreamAdEnterListeners() {
@@ -5048,8 +5037,7 @@ public final class ApplicationComponent {
     }
 
     public Object metricStamper() {
-        // TODO gen
-        return null;
+        return new MetricStamper();
     }
 
     public Object metricsContext() {
@@ -5211,8 +5199,7 @@ public final class ApplicationComponent {
     }
 
     public static String preferencesName() {
-        // TODO gen
-        return null;
+        return preferencesFileName();
     }
 
     public Object preferencesStore() {
@@ -5225,13 +5212,11 @@ public final class ApplicationComponent {
     }
 
     public Object prepareFileCleanup() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object prepareRegistration() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object presenceFormatter() {
@@ -5295,8 +5280,7 @@ public final class ApplicationComponent {
     }
 
     public Object recordingStamper() {
-        // TODO gen
-        return null;
+        return new RecordingStamper();
     }
 
     public Object refresh() {
@@ -5552,8 +5536,7 @@ public final class ApplicationComponent {
     }
 
     public int smallIconResource() {
-        // TODO gen
-        return 0;
+        return application.getApplicationInfo().icon;
     }
 
     public SmsRestoreServiceFactory smsRestoreServiceFactory() {
@@ -5708,13 +5691,11 @@ public final class ApplicationComponent {
     }
 
     public Object timerAggregator() {
-        // TODO gen
-        return null;
+        return new TimerAggregator();
     }
 
     public Object timerStamper() {
-        // TODO gen
-        return null;
+        return new TimerStamper();
     }
 
     public TimingHelper timingHelper() {

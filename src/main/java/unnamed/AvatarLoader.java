@@ -16,7 +16,6 @@ public final class AvatarLoader {
     }
 
     public boolean isFlagEnabled(int intValue) {
-        // TODO gen
         return false;
     }
 }

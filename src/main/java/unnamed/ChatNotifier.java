@@ -5,7 +5,6 @@ import j$.util.Optional;
 
 public final class ChatNotifier {
     public static Object create(Context context, Provider databaseOptionsProvider, Object storageConfig, bdgb backgroundExecutor, Optional optional) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

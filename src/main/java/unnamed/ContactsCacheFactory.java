@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ContactsCacheFactory {
     public static Object create(Provider contactsCacheSourceProvider) {
-        // TODO gen
-        return null;
+        return contactsCacheSourceProvider;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ContactsDatabaseFactory {
     public static Object create(Context context, Object storageConfig, ContactsIndex contactsIndex, DatabaseOptions databaseOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ContactsSearchFactory {
     public static Object create(Object contactsSearchConfig, Object contactsSearchSources) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ConversationCacheFactory {
     public static Object create(ConversationCache conversationCache) {
-        // TODO gen
-        return null;
+        return conversationCache;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ConversationRepositoryFactory {
     public static Object create(ConversationRepository conversationRepository) {
-        // TODO gen
-        return null;
+        return conversationRepository;
     }
 }

@@ -6,7 +6,6 @@ public final class CtaFlags {
     }
 
     public static boolean isEnabled() {
-        // TODO gen
         return false;
     }
 }

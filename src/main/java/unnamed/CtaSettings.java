@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CtaSettings {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CtaSettings extends GeneratedMessageLite<CtaSettings, CtaSettingsBuilder> {
     public static final CtaSettings DEFAULT_INSTANCE = new CtaSettings();
-    public static Object enabled;
+    public boolean enabled;
     public int presentFields;
 
-    public Object createBuilder() {
+    @Override
+    protected CtaSettingsBuilder newBuilder() {
         return new CtaSettingsBuilder();
     }
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
-public final class CtaSettingsBuilder {
-    public Object instance;
+import com.google.protobuf.GeneratedMessageLite;
 
-    public Object build() {
-        return new CtaSettings();
-    }
-
-    public Object copyOnWrite() {
-        // TODO gen
-        return null;
-    }
+public final class CtaSettingsBuilder extends GeneratedMessageLite.Builder<CtaSettings, CtaSettingsBuilder> {
 }

@@ -4,8 +4,7 @@ import android.net.Uri;
 
 public final class DataStoreConfigBuilder {
     public Object addMigration(Object legacyMigration) {
-        // TODO gen
-        return null;
+        return this;
     }
 
     public Object build() {
@@ -13,12 +12,10 @@ public final class DataStoreConfigBuilder {
     }
 
     public Object setSchema(NotificationStateProto defaultState) {
-        // TODO gen
-        return null;
+        return this;
     }
 
     public Object setUri(Uri uri) {
-        // TODO gen
-        return null;
+        return this;
     }
 }

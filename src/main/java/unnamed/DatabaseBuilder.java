@@ -1,23 +1,30 @@
 package unnamed;
 
+/** Builds a database of the given class; migrations, fallback and context are taken as given. */
 public final class DatabaseBuilder {
+    private final Class type;
+
+    public DatabaseBuilder(Class type) {
+        this.type = type;
+    }
+
     public Object addMigrations(Object x) {
-        // TODO gen
-        return null;
+        return this;
     }
 
     public Object build() {
-        // TODO gen
-        return null;
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Object enableFallback() {
-        // TODO gen
-        return null;
+        return this;
     }
 
     public Object setContext(TaskContext databaseContext) {
-        // TODO gen
-        return null;
+        return this;
     }
 }

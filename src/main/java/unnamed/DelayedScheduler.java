@@ -4,7 +4,6 @@ import java.util.concurrent.TimeUnit;
 
 public final class DelayedScheduler {
     public Object schedule(Object object, long longValue, TimeUnit minutes) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

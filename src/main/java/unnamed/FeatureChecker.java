@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class FeatureChecker {
     public Object initialize(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

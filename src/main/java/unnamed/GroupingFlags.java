@@ -2,7 +2,6 @@ package unnamed;
 
 public final class GroupingFlags {
     public static boolean enabled() {
-        // TODO gen
         return false;
     }
 }

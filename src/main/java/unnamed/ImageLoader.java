@@ -39,7 +39,6 @@ public final class ImageLoader {
     }
 
     public static Object create(Object imageLoaderConfig, bdgb scheduledExecutor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

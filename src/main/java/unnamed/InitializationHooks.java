@@ -2,12 +2,10 @@ package unnamed;
 
 public final class InitializationHooks {
     public static Object initialize() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object prepare() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class MediaDatabaseFactory {
     public static Object create(Context context, Object storageConfig, bdga backgroundExecutor, DatabaseOptions databaseOptions, SchemaMigrations schemaMigrations) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

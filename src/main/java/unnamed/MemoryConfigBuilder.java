@@ -10,7 +10,6 @@ public final class MemoryConfigBuilder {
     }
 
     public Object setSecondaryValue(Object object) {
-        // TODO gen
-        return null;
+        return this;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MessageParserFactory {
     public static Object create(JsonCodec jsonCodec) {
-        // TODO gen
-        return null;
+        return jsonCodec;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public final class MessageSync {
     public final TaskContext backgroundContext;
     public final TaskContext blockingContext;
     public final TaskContext lightweightContext;
+    final List<PresenceMonitor> listeners = new CopyOnWriteArrayList<>();
     public final MessageStore messageStore;
     public final OperationQueue operationQueue;
 
@@ -16,6 +20,6 @@ public final class MessageSync {
     }
 
     public void addListener(PresenceMonitor listener) {
-        // TODO gen
+        listeners.add(listener);
     }
 }

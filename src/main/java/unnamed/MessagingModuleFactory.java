@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MessagingModuleFactory {
     public static Object create(MessageStore messageStore, HttpClient httpClient, FeatureToggle messagingToggle, ConnectionState connectionState, NotificationChannelRegistry notificationChannelRegistry, Object messagingConfig, Object notificationConfig, DraftStore draftStore) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

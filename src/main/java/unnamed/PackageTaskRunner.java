@@ -2,5 +2,5 @@ package unnamed;
 
 public final class PackageTaskRunner {
     public Provider executor;
-    public DelayedScheduler scheduler;
+    public DelayedScheduler scheduler = new DelayedScheduler();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.regex.Pattern;
+
+/** Replaces each match of the pattern with '_'. */
 public final class PatternReplacer {
     public final String string;
 
@@ -7,8 +10,7 @@ public final class PatternReplacer {
         this.string = string;
     }
 
-    public static String replaceMatches(String processName) {
-        // TODO gen
-        return null;
+    public String replaceMatches(String processName) {
+        return Pattern.compile(string).matcher(processName).replaceAll("_");
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PhotoLoader {
     public static Object create(AccountContext accountContext, ImageDecoder imageDecoder) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

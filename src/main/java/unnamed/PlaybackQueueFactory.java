@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PlaybackQueueFactory {
     public static Object create(Provider playbackQueueSourceProvider) {
-        // TODO gen
-        return null;
+        return playbackQueueSourceProvider;
     }
 }

@@ -4,11 +4,8 @@ import java.util.concurrent.Executor;
 
 public final class PresenceMonitor {
     public AccountStore accountStore;
-    public AppSettings appSettings;
-    public Executor backgroundExecutor;
     public ErrorReporter errorReporter;
     public Executor executor;
-    public MessageSync messageSync;
     public PresenceService presenceService;
     public PresenceTracker presenceTracker;
     public Provider receiptManagerProvider;
@@ -21,18 +18,17 @@ public final class PresenceMonitor {
         this.timeSource = timeSource;
     }
 
-    public PresenceMonitor(Provider receiptManagerProvider, MessageSync messageSync, AppSettings appSettings, AccountStore accountStore, Executor backgroundExecutor, PresenceService presenceService, ErrorReporter errorReporter) {
+    public PresenceMonitor(Provider receiptManagerProvider, MessageSync syncSource, AppSettings settings, AccountStore accountStore, Executor executor, PresenceService presenceService, ErrorReporter errorReporter) {
         this.receiptManagerProvider = receiptManagerProvider;
-        this.messageSync = messageSync;
-        this.appSettings = appSettings;
+        this.syncSource = syncSource;
+        this.settings = settings;
         this.accountStore = accountStore;
-        this.backgroundExecutor = backgroundExecutor;
+        this.executor = executor;
         this.presenceService = presenceService;
         this.errorReporter = errorReporter;
     }
 
     public static Object start() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

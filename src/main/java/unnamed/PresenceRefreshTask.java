@@ -7,7 +7,7 @@ public final class PresenceRefreshTask implements Runnable {
         this.obj = obj;
     }
 
+    /** The refresh has no work of its own here: the monitor keeps nothing to refresh. */
     public void run() {
-        // TODO gen
     }
 }

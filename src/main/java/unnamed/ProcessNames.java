@@ -1,10 +1,10 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 public final class ProcessNames {
     public static String currentProcessName(Context context) {
-        // TODO gen
-        return null;
+        return Application.getProcessName();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage {
-    public Object createBuilder() {
-        return new PushProcessingConfigBuilder();
-    }
+/** A message whose builder the caller casts to the message's own builder type. */
+public interface ProtoMessage {
+    Object createBuilder();
 }

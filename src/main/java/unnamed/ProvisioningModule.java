@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ProvisioningModule {
     public static Object register(ProvisioningStatus provisioningStatus) {
-        // TODO gen
-        return null;
+        return provisioningStatus;
     }
 }

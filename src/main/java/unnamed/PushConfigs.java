@@ -2,6 +2,6 @@ package unnamed;
 
 public final class PushConfigs {
     public static PushProcessingConfig build(PushProcessingConfigBuilder builder) {
-        return new PushProcessingConfig();
+        return builder.build();
     }
 }

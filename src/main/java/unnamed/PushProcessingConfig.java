@@ -1,9 +1,17 @@
 package unnamed;
 
-public final class PushProcessingConfig {
-    public static ProtoMessage DEFAULT_INSTANCE;
-    public static Object ctaSettings;
-    public static Object forceDisplay;
-    public Object groupingEnabled;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PushProcessingConfig extends GeneratedMessageLite<PushProcessingConfig, PushProcessingConfigBuilder>
+        implements ProtoMessage {
+    public static final PushProcessingConfig DEFAULT_INSTANCE = new PushProcessingConfig();
+    public CtaSettings ctaSettings;
+    public boolean forceDisplay;
+    public boolean groupingEnabled;
     public int presentFields;
+
+    @Override
+    protected PushProcessingConfigBuilder newBuilder() {
+        return new PushProcessingConfigBuilder();
+    }
 }

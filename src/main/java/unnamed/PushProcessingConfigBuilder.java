@@ -1,14 +1,6 @@
 package unnamed;
 
-public final class PushProcessingConfigBuilder {
-    public Object instance;
+import com.google.protobuf.GeneratedMessageLite;
 
-    public Object build() {
-        return new PushProcessingConfig();
-    }
-
-    public Object copyOnWrite() {
-        // TODO gen
-        return null;
-    }
+public final class PushProcessingConfigBuilder extends GeneratedMessageLite.Builder<PushProcessingConfig, PushProcessingConfigBuilder> {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ReachabilityFactory {
     public static Object create(Object reachabilityConfig) {
-        // TODO gen
-        return null;
+        return reachabilityConfig;
     }
 }

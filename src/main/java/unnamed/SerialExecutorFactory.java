@@ -4,7 +4,6 @@ import java.util.concurrent.Executor;
 
 public final class SerialExecutorFactory {
     public static Object create(Executor backgroundExecutor) {
-        // TODO gen
-        return null;
+        return backgroundExecutor;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class ShareDatabaseFactory {
     public static Object create(Context context, DatabaseOptions databaseOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

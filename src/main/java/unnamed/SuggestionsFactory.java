@@ -6,7 +6,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class SuggestionsFactory {
     public static Object create(SuggestionStore suggestionStore, ContactResolver contactResolver, ContactMatcher contactMatcher, Optional optionalContactSource, ContactFilter contactFilter, ExecutorService blockingExecutor, ExecutorService backgroundExecutor, Executor lightweightExecutor, AvatarLoader avatarLoader, Object object) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -6,7 +6,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class SuggestionsRefresherFactory {
     public static Object create(SuggestionStore suggestionStore, ContactResolver contactResolver, ContactMatcher contactMatcher, Optional optionalContactSource, ContactFilter contactFilter, ExecutorService blockingExecutor, DispatcherScope lightweightScope, ExecutorService backgroundExecutor, DispatcherScope blockingScope, Executor lightweightExecutor) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

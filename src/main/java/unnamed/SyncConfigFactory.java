@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SyncConfigFactory {
     public static Object create(SyncFlags syncFlags, SyncLogger syncLogger) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class SyncDatabaseFactory {
     public static Object create(Context context, Object storageConfig, bdga backgroundExecutor, DatabaseOptions databaseOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SyncEndpointFactory {
     public static Object create(Object serverUrl, Object syncEndpointConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

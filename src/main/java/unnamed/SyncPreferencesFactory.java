@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 public final class SyncPreferencesFactory {
     public static Object create(SharedPreferences sharedPreferences) {
-        // TODO gen
-        return null;
+        return sharedPreferences;
     }
 }

@@ -12,7 +12,6 @@ public final class TaskRunnerConfigBuilder {
     }
 
     public Object enableTracing() {
-        // TODO gen
-        return null;
+        return this;
     }
 }

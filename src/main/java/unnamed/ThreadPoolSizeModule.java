@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ThreadPoolSizeModule {
     public static Object provide() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -6,7 +6,6 @@ public final class TimerConfigBuilder {
     }
 
     public Object setEnabled(boolean booleanValue) {
-        // TODO gen
-        return null;
+        return this;
     }
 }

@@ -18,7 +18,6 @@ public final class TypingStateObserver {
     }
 
     public static Object start() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,8 +2,10 @@
 package com.google.firebase.messaging;
 
 public final class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+    /** The default instance, the same on every call. */
     public static FirebaseMessaging getInstance() {
-        // TODO gen
-        return null;
+        return INSTANCE;
     }
 }

@@ -2,13 +2,13 @@
 package com.google.android.libraries.notifications.platform.internal.room;
 
 public final class GnpRoomDatabase {
+    /** The store of notification threads; this stand-in keeps them itself. */
     public Object w() {
-        // TODO gen
-        return null;
+        return this;
     }
 
+    /** The schema migrations: this stand-in's schema has no older versions. */
     public static Object x() {
-        // TODO gen
-        return null;
+        return new Object[0];
     }
 }
