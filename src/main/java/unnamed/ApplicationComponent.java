@@ -2362,7 +2362,7 @@ public final class ApplicationComponent {
         this.baseDirectoryProvider = LazyFactory.doubleCheck(application::getFilesDir);
         this.baseObservableFactoryProvider = LazyFactory.doubleCheck(BaseObservableFactory::new);
         this.baseProvider = LazyFactory.doubleCheck(MuteTarget::new);
-        this.baseProvisioningStatusProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 875));
+        this.baseProvisioningStatusProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 876));
         this.baseRpcClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1194));
         this.baseSchedulerProvider = LazyFactory.doubleCheck(BaseScheduler::new);
         this.batteryCaptureProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1068));
@@ -2481,7 +2481,7 @@ public final class ApplicationComponent {
         this.clientExtrasProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 296));
         this.clientInfoProvider = LazyFactory.doubleCheck(ClientInfo::new);
         this.clientInterceptorProvider = LazyFactory.doubleCheck(ClientInterceptor::new);
-        this.clientNameProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 369));
+        this.clientNameProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 977));
         this.clientSettingsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1109));
         this.clientVersion = LazyFactory.doubleCheck(new SwitchingProvider(this, 369));
         this.clientVersionProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 296));
@@ -2727,6 +2727,7 @@ public final class ApplicationComponent {
         this.fileCleanerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1332));
         this.fileHasherProvider = LazyFactory.doubleCheck(FileHasher::new);
         this.fileStorageProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 89));
+        this.fileLogSinkProvider = LazyFactory.doubleCheck(LogSink::new);
         this.fileStoreProvider = LazyFactory.doubleCheck(FileStore::new);
         this.fileSystemAccessProvider = LazyFactory.doubleCheck(FileSystemAccess::new);
         this.fileSystemProvider = LazyFactory.doubleCheck(FileSystem::new);
@@ -2994,7 +2995,7 @@ public final class ApplicationComponent {
         this.notificationIdGeneratorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1156));
         this.notificationPosterProvider = LazyFactory.doubleCheck(NotificationPoster::new);
         this.notificationQueueEndpointProvider = LazyFactory.doubleCheck(NotificationQueueEndpoint::new);
-        this.notificationRegistrarProvider = LazyFactory.doubleCheck(NotificationRegistrar::new);
+        this.notificationRegistrarProvider = LazyFactory.doubleCheck(DefaultNotificationRegistrar::new);
         this.notificationRendererProvider = LazyFactory.doubleCheck(NotificationRenderer::new);
         this.notificationRepositoryProvider = LazyFactory.doubleCheck(NotificationRepository::new);
         this.notificationRouterProvider = LazyFactory.doubleCheck(NotificationRouter::new);
@@ -3023,10 +3024,12 @@ public final class ApplicationComponent {
         this.outgoingAttachmentCacheProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 891));
         this.overlayManagerProvider = LazyFactory.doubleCheck(PlayerOverlayManager::new);
         this.overlayRenderer = LazyFactory.doubleCheck(OverlayRenderer::new);
+        // No override executor is set: the binding gives null and readers fall back to their default.
+        this.overrideExecutorProvider = LazyFactory.doubleCheck(() -> null);
         this.packageInfoProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 100));
         this.packageManagerWrapperProvider = LazyFactory.doubleCheck(PackageManagerWrapper::new);
         this.packageNameOverrideProvider = LazyFactory.doubleCheck(PackageNameOverride::new);
-        this.packageNameProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 369));
+        this.packageNameProvider = LazyFactory.doubleCheck(application::getPackageName);
         this.pageSize = LazyFactory.doubleCheck(() -> 0);
         this.pairing = LazyFactory.doubleCheck(PairingStore::new);
         this.panelSequenceIdHandlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1488));
@@ -3141,6 +3144,7 @@ public final class ApplicationComponent {
         this.primaryTaskExecutor = LazyFactory.doubleCheck(() -> pool("primaryTaskExecutor"));
         this.primaryTransportProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 852));
         this.printLogEnabledProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1011));
+        this.printLogSinkProvider = LazyFactory.doubleCheck(LogSink::new);
         this.priorityExecutorProvider = LazyFactory.doubleCheck(() -> pool("priorityExecutor"));
         this.priorityListeningExecutorProvider = LazyFactory.doubleCheck(() -> pool("priorityListeningExecutor"));
         this.privacyPolicyProvider = LazyFactory.doubleCheck(PrivacyPolicy::new);
@@ -3483,7 +3487,7 @@ public final class ApplicationComponent {
         this.suggestionPolicyProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1249));
         this.suggestionRankerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1280));
         this.suggestionStoreProvider = LazyFactory.doubleCheck(SuggestionStore::new);
-        this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 48));
+        this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(NetworkCollector::new);
         this.surveyScheduledActionHandlerProvider = LazyFactory.doubleCheck(SurveyScheduledActionHandler::new);
         this.syncClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 712));
         this.syncClock = LazyFactory.doubleCheck(SyncClock::new);
@@ -3813,7 +3817,7 @@ public final class ApplicationComponent {
             enablementConfigProvider = enablementFlagsProvider = endpointCallbacksProvider = endpointHandlersProvider =
             equalizerProvider = eventRouteProvider = eventsDatabaseProvider = executorFactorySourceProvider =
             executorMetricsProvider = experimentsProvider = extensionServicesProvider = externalStorageProvider =
-            feedbackStore = fileLogSinkProvider = fileProvider = firstCheckProvider =
+            feedbackStore = fileProvider = firstCheckProvider =
             flagsOverridesProvider = fontLoaderProvider = foregroundActivityProvider = formatProvider =
             forwardActionFactoryProvider = forwardMessageProvider = forwardProvider = forwardingConfigProvider =
             futureProvider = galleryProvider = gifProvider = groupProvider =
@@ -3842,7 +3846,7 @@ public final class ApplicationComponent {
             networkOptionalProvider = notificationActionsProvider = notificationChannelProvider = notificationManagerProvider =
             notificationProvider = notificationStyleProvider = nowPlayingProvider = offlineCacheStorageProvider =
             offlineModeProvider = offlineProvider = offlineStorageProvider = outgoingHookProvider =
-            outgoingQueueProvider = outgoingReceiptProvider = overrideExecutorProvider = ownerProvider =
+            outgoingQueueProvider = outgoingReceiptProvider = ownerProvider =
             packageNameServiceProvider = pageProvider = panelSequenceStateProvider = participantFilterProvider =
             participantMergerProvider = participantNotifierProvider = participantSourceProvider = pendingSyncProvider =
             pendingUploadsProvider = phoneTypeUtilProvider = photoProvider = picturesUploaderProvider =
@@ -3851,7 +3855,7 @@ public final class ApplicationComponent {
             playbackRouteListenerProvider = playbackSinkProvider = playbackSourceProvider = playbackStateListenerProvider =
             playerLoggerProvider = pollProvider = prefetchListenerProvider = prefetchPolicyProvider =
             previewConfigProvider = previewProvider = previewSourceProvider = previousStreamsTokenProvider =
-            primaryCleanerProvider = primaryClientProvider = printLogSinkProvider = priorityConfigProvider =
+            primaryCleanerProvider = primaryClientProvider = priorityConfigProvider =
             progressTriggerConfigProvider = promoStateProvider = providerSetPrimaryProvider = providerSetSecondaryProvider =
             provisioningObserverProvider = provisioningStatusListenerProvider = provisioningTimeoutProvider = proxyTarget =
             pushTokenSourceProvider = queueHistoryProvider = queueRestorerProvider = queueSyncClientProvider =
@@ -3915,8 +3919,7 @@ public final class ApplicationComponent {
             slot10 = slot11 = slot12 = slot7 =
             slot8 = slot9 = stickerPicker = styleRegistry =
             voiceRecorder = ConstantProviders.DEFAULT;
-        // Nothing in this program asks these bindings for a value; they provide none.
-        dataStoreFactorySource = ConstantProviders.DEFAULT;
+        this.dataStoreFactorySource = LazyFactory.doubleCheck(DataStoreFactory::new);
         this.applicationModule = new ApplicationModule();
         applicationModule.application = application;
         // The shard reads baseProvider and linkedDevicesProvider as it is built, so it comes last.

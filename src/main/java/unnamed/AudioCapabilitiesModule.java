@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class AudioCapabilitiesModule {
     public static Object create(Context context, Object object) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class AudioManagerModule {
     public static Object create(Context context) {
-        // TODO gen
-        return null;
+        return context;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class ClientEndpoints {
-    public static Object primary;
-    public static Object secondary;
+    public final Object primary = ConstantProviders.DEFAULT.get();
+    public final Object secondary = ConstantProviders.DEFAULT.get();
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class ClientNameModule {
     public static Object provideClientName(Context context) {
-        return context;
+        return context.getPackageName();
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ContactsSource {
     public RpcClient client;
-    public ContactsDelegate delegate;
-    public MediaRouteRegistry registry;
+    public final ContactsDelegate delegate = new ContactsDelegate();
+    public final MediaRouteRegistry registry = new MediaRouteRegistry();
 }

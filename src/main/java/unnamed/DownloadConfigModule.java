@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class DownloadConfigModule {
     public static Object create(Provider downloadConfigProvider, Optional optional, Optional optional2) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ExecutorDefaults {
-    public static ListFactory shutdownTasks;
-    public static ListFactory startupTasks;
+    public static final ListFactory shutdownTasks = ListFactory.create();
+    public static final ListFactory startupTasks = ListFactory.create();
 
     public static Object listeningExecutor() {
         return ConstantProviders.DEFAULT.get();

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class JobModule {
     public static Object provideJobService(Context context, BackgroundJobRunner backgroundJobRunner) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public final class LogConfigs {
-    public static LogConfig DEFAULT;
+    /** The config with nothing set. */
+    public static final LogConfig DEFAULT = new LogConfig(0, null, false, null, null);
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MediaButtonModule {
     public static Object create(Provider mediaButtonConfigProvider, AudioFocusManager audioFocusManager) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class MediaRouteModule {
     public static Object create(MdxSessionManager mdxSessionManager) {
-        // TODO gen
-        return null;
+        return mdxSessionManager;
     }
 }

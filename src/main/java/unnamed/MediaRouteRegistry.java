@@ -2,17 +2,14 @@ package unnamed;
 
 public final class MediaRouteRegistry {
     public Object mediaRouteSelector() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object routeCallback() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object routeController() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

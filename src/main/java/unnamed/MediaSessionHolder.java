@@ -6,7 +6,6 @@ public final class MediaSessionHolder {
     }
 
     public static Object mediaSession() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

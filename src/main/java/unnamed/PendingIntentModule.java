@@ -5,7 +5,6 @@ import android.content.Intent;
 
 public final class PendingIntentModule {
     public static Object create(Context context, Intent launchIntent) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ReceiptComponent {
-    public static Object queueHandler;
+    public final Object queueHandler = ConstantProviders.DEFAULT.get();
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ReceiverComponentNames {
     public String receiverClassName() {
-        // TODO gen
-        return null;
+        return "";
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class RequestQueueFactory {
     public static Object create(Object withTimeout) {
-        // TODO gen
-        return null;
+        return withTimeout;
     }
 }

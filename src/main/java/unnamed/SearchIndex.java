@@ -9,7 +9,6 @@ public final class SearchIndex {
     }
 
     public static Object create(Provider searchIndexSourceProvider, SearchIndexWriter searchIndexWriter) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

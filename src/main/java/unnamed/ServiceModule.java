@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ServiceModule {
     public static Object provideService(ComponentBackedService componentBackedService) {
-        // TODO gen
-        return null;
+        return componentBackedService;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class StorageConfig {
     public static StorageConfigBuilder builder() {
-        return new StorageConfigBuilder();
+        return new StorageConfigBuilderImpl();
     }
 }

@@ -6,7 +6,6 @@ public final class SuggestionModule {
     }
 
     public static Object provideSuggestions(SuggestionStore suggestionStore, Provider recommendationConfigProvider) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class SyncSchedulerModule {
     public static Object create(Context context, ScheduledExecutorService scheduledExecutor, TaskScheduler taskScheduler, Provider lazy, Object object, SyncLogger syncLogger) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

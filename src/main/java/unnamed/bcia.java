@@ -2,8 +2,7 @@ package unnamed;
 
 public final class bcia {
     public static Object n(Object syncTasks) {
-        // TODO gen
-        return null;
+        return syncTasks;
     }
 
     public static Object r(FileBackendAdapter delegate, JavaFileBackend javaFileBackend) {
