@@ -16,6 +16,11 @@ public final class ListFactory extends ImmutableSequence {
         return new ListFactory(items.clone());
     }
 
+    /** Six items, then the items of the tail array: Guava's of(e1, ..., e6, others...). */
+    public static ListFactory of(Object a, Object b, Object c, Object d, Object e, Object f, Object[] rest) {
+        return ofAll(a, b, c, d, e, f, rest);
+    }
+
     public static ListFactory ofAll(Object a, Object b, Object c, Object d, Object e, Object f, Object... rest) {
         return new ListFactory(concat(new Object[] {a, b, c, d, e, f}, rest));
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,11 +16,37 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchingProviderIds600To1199Test {
+    private final ApplicationComponent app = ((MainApplication) RuntimeEnvironment.getApplication()).component;
+
     @Test
     public void everyIdBuildsItsObject() {
-        ApplicationComponent app = ((MainApplication) RuntimeEnvironment.getApplication()).component;
         for (int id = 600; id < 1200; id++) {
             assertNotNull("id " + id, new SwitchingProvider(app, id).get());
         }
+    }
+
+    @Test
+    public void provisioningStatusIsTheSharedBaseOneWhile876BuildsANewOneEachCall() {
+        assertSame(app.baseProvisioningStatusProvider.get(), new SwitchingProvider(app, 875).get());
+        SwitchingProvider fresh = new SwitchingProvider(app, 876);
+        assertNotSame(fresh.get(), fresh.get());
+    }
+
+    @Test
+    public void gnpExecutorIsUsedWhenTheOverrideGivesNull() {
+        assertSame(app.gnpExecutorProvider.get(), new SwitchingProvider(app, 1167).get());
+    }
+
+    @Test
+    public void pushConfigsChangeOnlyTheirOwnCopyOfTheDefault() {
+        List<?> configs = (List<?>) new SwitchingProvider(app, 1172).get();
+        assertEquals(6, configs.size());
+        PushProcessingConfig forced = (PushProcessingConfig) configs.get(2);
+        assertTrue(forced.forceDisplay);
+        assertEquals(2048, forced.presentFields);
+        // Grouping and CTA flags are off: those entries are the untouched default.
+        assertSame(PushProcessingConfig.DEFAULT_INSTANCE, configs.get(4));
+        assertSame(PushProcessingConfig.DEFAULT_INSTANCE, configs.get(5));
+        assertFalse(PushProcessingConfig.DEFAULT_INSTANCE.forceDisplay);
     }
 }
