@@ -2362,7 +2362,7 @@ public final class ApplicationComponent {
         this.baseDirectoryProvider = LazyFactory.doubleCheck(application::getFilesDir);
         this.baseObservableFactoryProvider = LazyFactory.doubleCheck(BaseObservableFactory::new);
         this.baseProvider = LazyFactory.doubleCheck(MuteTarget::new);
-        this.baseProvisioningStatusProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 875));
+        this.baseProvisioningStatusProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 876));
         this.baseRpcClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1194));
         this.baseSchedulerProvider = LazyFactory.doubleCheck(BaseScheduler::new);
         this.batteryCaptureProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1068));
@@ -2481,7 +2481,7 @@ public final class ApplicationComponent {
         this.clientExtrasProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 296));
         this.clientInfoProvider = LazyFactory.doubleCheck(ClientInfo::new);
         this.clientInterceptorProvider = LazyFactory.doubleCheck(ClientInterceptor::new);
-        this.clientNameProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 369));
+        this.clientNameProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 977));
         this.clientSettingsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1109));
         this.clientVersion = LazyFactory.doubleCheck(new SwitchingProvider(this, 369));
         this.clientVersionProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 296));
@@ -2727,6 +2727,7 @@ public final class ApplicationComponent {
         this.fileCleanerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1332));
         this.fileHasherProvider = LazyFactory.doubleCheck(FileHasher::new);
         this.fileStorageProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 89));
+        this.fileLogSinkProvider = LazyFactory.doubleCheck(LogSink::new);
         this.fileStoreProvider = LazyFactory.doubleCheck(FileStore::new);
         this.fileSystemAccessProvider = LazyFactory.doubleCheck(FileSystemAccess::new);
         this.fileSystemProvider = LazyFactory.doubleCheck(FileSystem::new);
@@ -2994,7 +2995,7 @@ public final class ApplicationComponent {
         this.notificationIdGeneratorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1156));
         this.notificationPosterProvider = LazyFactory.doubleCheck(NotificationPoster::new);
         this.notificationQueueEndpointProvider = LazyFactory.doubleCheck(NotificationQueueEndpoint::new);
-        this.notificationRegistrarProvider = LazyFactory.doubleCheck(NotificationRegistrar::new);
+        this.notificationRegistrarProvider = LazyFactory.doubleCheck(DefaultNotificationRegistrar::new);
         this.notificationRendererProvider = LazyFactory.doubleCheck(NotificationRenderer::new);
         this.notificationRepositoryProvider = LazyFactory.doubleCheck(NotificationRepository::new);
         this.notificationRouterProvider = LazyFactory.doubleCheck(NotificationRouter::new);
@@ -3023,10 +3024,12 @@ public final class ApplicationComponent {
         this.outgoingAttachmentCacheProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 891));
         this.overlayManagerProvider = LazyFactory.doubleCheck(PlayerOverlayManager::new);
         this.overlayRenderer = LazyFactory.doubleCheck(OverlayRenderer::new);
+        // No override executor is set: the binding gives null and readers fall back to their default.
+        this.overrideExecutorProvider = LazyFactory.doubleCheck(() -> null);
         this.packageInfoProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 100));
         this.packageManagerWrapperProvider = LazyFactory.doubleCheck(PackageManagerWrapper::new);
         this.packageNameOverrideProvider = LazyFactory.doubleCheck(PackageNameOverride::new);
-        this.packageNameProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 369));
+        this.packageNameProvider = LazyFactory.doubleCheck(application::getPackageName);
         this.pageSize = LazyFactory.doubleCheck(() -> 0);
         this.pairing = LazyFactory.doubleCheck(PairingStore::new);
         this.panelSequenceIdHandlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1488));
@@ -3141,6 +3144,7 @@ public final class ApplicationComponent {
         this.primaryTaskExecutor = LazyFactory.doubleCheck(() -> pool("primaryTaskExecutor"));
         this.primaryTransportProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 852));
         this.printLogEnabledProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1011));
+        this.printLogSinkProvider = LazyFactory.doubleCheck(LogSink::new);
         this.priorityExecutorProvider = LazyFactory.doubleCheck(() -> pool("priorityExecutor"));
         this.priorityListeningExecutorProvider = LazyFactory.doubleCheck(() -> pool("priorityListeningExecutor"));
         this.privacyPolicyProvider = LazyFactory.doubleCheck(PrivacyPolicy::new);
@@ -3813,7 +3817,7 @@ public final class ApplicationComponent {
             enablementConfigProvider = enablementFlagsProvider = endpointCallbacksProvider = endpointHandlersProvider =
             equalizerProvider = eventRouteProvider = eventsDatabaseProvider = executorFactorySourceProvider =
             executorMetricsProvider = experimentsProvider = extensionServicesProvider = externalStorageProvider =
-            feedbackStore = fileLogSinkProvider = fileProvider = firstCheckProvider =
+            feedbackStore = fileProvider = firstCheckProvider =
             flagsOverridesProvider = fontLoaderProvider = foregroundActivityProvider = formatProvider =
             forwardActionFactoryProvider = forwardMessageProvider = forwardProvider = forwardingConfigProvider =
             futureProvider = galleryProvider = gifProvider = groupProvider =
@@ -3842,7 +3846,7 @@ public final class ApplicationComponent {
             networkOptionalProvider = notificationActionsProvider = notificationChannelProvider = notificationManagerProvider =
             notificationProvider = notificationStyleProvider = nowPlayingProvider = offlineCacheStorageProvider =
             offlineModeProvider = offlineProvider = offlineStorageProvider = outgoingHookProvider =
-            outgoingQueueProvider = outgoingReceiptProvider = overrideExecutorProvider = ownerProvider =
+            outgoingQueueProvider = outgoingReceiptProvider = ownerProvider =
             packageNameServiceProvider = pageProvider = panelSequenceStateProvider = participantFilterProvider =
             participantMergerProvider = participantNotifierProvider = participantSourceProvider = pendingSyncProvider =
             pendingUploadsProvider = phoneTypeUtilProvider = photoProvider = picturesUploaderProvider =
@@ -3851,7 +3855,7 @@ public final class ApplicationComponent {
             playbackRouteListenerProvider = playbackSinkProvider = playbackSourceProvider = playbackStateListenerProvider =
             playerLoggerProvider = pollProvider = prefetchListenerProvider = prefetchPolicyProvider =
             previewConfigProvider = previewProvider = previewSourceProvider = previousStreamsTokenProvider =
-            primaryCleanerProvider = primaryClientProvider = printLogSinkProvider = priorityConfigProvider =
+            primaryCleanerProvider = primaryClientProvider = priorityConfigProvider =
             progressTriggerConfigProvider = promoStateProvider = providerSetPrimaryProvider = providerSetSecondaryProvider =
             provisioningObserverProvider = provisioningStatusListenerProvider = provisioningTimeoutProvider = proxyTarget =
             pushTokenSourceProvider = queueHistoryProvider = queueRestorerProvider = queueSyncClientProvider =
@@ -3915,8 +3919,7 @@ public final class ApplicationComponent {
             slot10 = slot11 = slot12 = slot7 =
             slot8 = slot9 = stickerPicker = styleRegistry =
             voiceRecorder = ConstantProviders.DEFAULT;
-        // Nothing in this program asks these bindings for a value; they provide none.
-        dataStoreFactorySource = ConstantProviders.DEFAULT;
+        this.dataStoreFactorySource = LazyFactory.doubleCheck(DataStoreFactory::new);
         this.applicationModule = new ApplicationModule();
         applicationModule.application = application;
         // The shard reads baseProvider and linkedDevicesProvider as it is built, so it comes last.
@@ -4088,8 +4091,7 @@ public final class ApplicationComponent {
     }
 
     public Object authTokenSource() {
-        // TODO gen
-        return null;
+        return new AuthTokenSource();
     }
 
     public Executor autoCleanupExecutor() {
@@ -4417,8 +4419,7 @@ public final class ApplicationComponent {
     }
 
     public OptionalValue cpuOptional() {
-        // TODO gen
-        return null;
+        return OptionalValue.empty();
     }
 
     public Object cpuTimeTracking() {
@@ -4427,8 +4428,7 @@ public final class ApplicationComponent {
     }
 
     public Object crashRecorder() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object crashSettings() {
@@ -4440,8 +4440,7 @@ public final class ApplicationComponent {
     }
 
     public Object createChannelFactory() {
-        // TODO gen
-        return null;
+        return ChannelFactory.instance;
     }
 
     public PlaybackClock createClock2() {
@@ -4478,8 +4477,7 @@ public final class ApplicationComponent {
     }
 
     public Object createTypingIndicatorListener() {
-        // TODO gen
-        return null;
+        return new TypingIndicatorListener();
     }
 
     public Crypto crypto() {
@@ -4639,13 +4637,11 @@ public final class ApplicationComponent {
     }
 
     public Object ensureMediaInitialized() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object ensureSyncInitialized() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object environment() {
@@ -4849,13 +4845,11 @@ public final class ApplicationComponent {
     }
 
     public Object initializeClientLogging() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initializeCrashMonitoring() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initializeForeground() {
@@ -4879,8 +4873,7 @@ public final class ApplicationComponent {
     }
 
     public static Object injectPresenceUploader(PresenceUploader obj) {
-        // TODO gen
-        return null;
+        return obj;
     }
 
     public static Object injectStartupTask(ApplicationComponent applicationComponent14, StartupTask startupTask) {
@@ -4889,8 +4882,7 @@ public final class ApplicationComponent {
     }
 
     public static Object injectSyncEngineHook(ApplicationComponent component, SyncEngineHook syncEngineHook) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Set instreamAdEnterListeners() {
@@ -5048,8 +5040,7 @@ public final class ApplicationComponent {
     }
 
     public Object metricStamper() {
-        // TODO gen
-        return null;
+        return new MetricStamper();
     }
 
     public Object metricsContext() {
@@ -5211,8 +5202,7 @@ public final class ApplicationComponent {
     }
 
     public static String preferencesName() {
-        // TODO gen
-        return null;
+        return preferencesFileName();
     }
 
     public Object preferencesStore() {
@@ -5225,13 +5215,11 @@ public final class ApplicationComponent {
     }
 
     public Object prepareFileCleanup() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object prepareRegistration() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object presenceFormatter() {
@@ -5295,8 +5283,7 @@ public final class ApplicationComponent {
     }
 
     public Object recordingStamper() {
-        // TODO gen
-        return null;
+        return new RecordingStamper();
     }
 
     public Object refresh() {
@@ -5552,8 +5539,7 @@ public final class ApplicationComponent {
     }
 
     public int smallIconResource() {
-        // TODO gen
-        return 0;
+        return application.getApplicationInfo().icon;
     }
 
     public SmsRestoreServiceFactory smsRestoreServiceFactory() {
@@ -5708,13 +5694,11 @@ public final class ApplicationComponent {
     }
 
     public Object timerAggregator() {
-        // TODO gen
-        return null;
+        return new TimerAggregator();
     }
 
     public Object timerStamper() {
-        // TODO gen
-        return null;
+        return new TimerStamper();
     }
 
     public TimingHelper timingHelper() {
