@@ -351,7 +351,6 @@ public class ActivityComponent {
     public Provider playerViewStateProvider;
     public Provider playlist;
     public Provider playlistEditor;
-    public Object playlistSource;
     public Provider playlistSourceProvider;
     public Provider playlistStore;
     public Provider poolProvider;
@@ -562,8 +561,7 @@ public class ActivityComponent {
     }
 
     public YoutubeActivityContainer activityContainer() {
-        // TODO gen
-        return null;
+        return new YoutubeActivityContainer();
     }
 
     public ActivityState activityState() {
@@ -773,9 +771,10 @@ public class ActivityComponent {
         return ConstantProviders.DEFAULT.get();
     }
 
+    /** The component's activity when it is that activity; another activity's component has none. */
     public CustomThumbnailCreationActivity customThumbnailCreationActivity() {
-        // TODO gen
-        return null;
+        Object current = activity.get();
+        return current instanceof CustomThumbnailCreationActivity ? (CustomThumbnailCreationActivity) current : null;
     }
 
     public Object dialogItems() {
@@ -892,9 +891,10 @@ public class ActivityComponent {
         return new ModeState();
     }
 
+    /** The component's activity when it is that activity; another activity's component has none. */
     public MusicActivity musicActivity() {
-        // TODO gen
-        return null;
+        Object current = activity.get();
+        return current instanceof MusicActivity ? (MusicActivity) current : null;
     }
 
     public Object navigationFeature() {

@@ -2387,6 +2387,7 @@ public final class ApplicationComponent {
         this.blocksEnabledProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1011));
         this.blocksFlagProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1011));
         this.blocksRegistryProvider = LazyFactory.doubleCheck(BlocksRegistry::new);
+        this.containerProvider = LazyFactory.doubleCheck(com.google.android.libraries.blocks.Container::new);
         this.broadcaster = LazyFactory.doubleCheck(Broadcaster::new);
         this.browseDataSourceProvider = LazyFactory.doubleCheck(BrowseDataSource::new);
         this.browseHelperProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1601));
@@ -3794,7 +3795,7 @@ public final class ApplicationComponent {
             clientProvider = clientTransportProvider = companionDeviceProvider = componentKeyProvider =
             composeDraftProvider = composerProvider = configurationProviderFactoryProvider = connectivityProvider =
             connectorErrorProvider = connectorPlayerProvider = connectorPrepareProvider = connectorQueueProvider =
-            contactProvider = contactsCacheSourceProvider = containerProvider = continuationServiceProvider =
+            contactProvider = contactsCacheSourceProvider = continuationServiceProvider =
             conversationBaseProvider = conversationIndexerProvider = conversationListOptionsProvider = conversationListSourceProvider =
             conversationListenerProvider = conversationMapperProvider = conversationMergerProvider = conversationMetadataProvider =
             conversationSourceProvider = coreServicesProvider = cpuConfigProvider = cpuListenerProvider =

@@ -1,5 +1,9 @@
 package unnamed;
 
 public final class BlockDescriptor {
-    public Object typeId;
+    public final Object typeId;
+
+    public BlockDescriptor(Object typeId) {
+        this.typeId = typeId;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BlocksLoader {
+    /** The blocks runtime is plain Java here: there is nothing to load, and it provides none. */
     public static Object ensureLoaded() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

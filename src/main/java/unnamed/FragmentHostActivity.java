@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An activity that hosts fragments.
  */
-public class FragmentHostActivity extends BaseActivity {
+public class FragmentHostActivity extends HostActivity {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class HostActivity {
+/**
+ * An activity that hosts the app's screens; it is its own lifecycle host.
+ */
+public class HostActivity extends BaseActivity implements LifecycleHost {
 }

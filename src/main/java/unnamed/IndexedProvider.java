@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.android.libraries.elements.interfaces.ForeignFunction;
+
 public final class IndexedProvider implements Provider {
     public final ApplicationComponent appComponent;
     public final int intValue;
@@ -16,6 +19,14 @@ public final class IndexedProvider implements Provider {
         switch (intValue) {
             case 7:
                 return new AccountStore(null, (HttpClient) appComponent.httpClientProvider.get(), null);
+            case 15:
+                return Boolean.FALSE;
+            case 21:
+                return new BindingConfig(appComponent.bindingPrimaryProvider, appComponent.bindingSecondaryProvider);
+            case 22:
+                return new BrowseCache();
+            case 24:
+                return new CameraSource();
             case 25:
                 return new CastSession();
             case 35:
@@ -80,6 +91,8 @@ public final class IndexedProvider implements Provider {
                 return new MediaStorage();
             case 100:
                 return new MessageSender((HttpClient) appComponent.httpClientProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(), (SendQueue) appComponent.sendQueueProvider.get());
+            case 103:
+                return new WidgetLayout();
             case 109:
                 return new NotificationCenter();
             case 125:
@@ -142,10 +155,46 @@ public final class IndexedProvider implements Provider {
                 return new Store();
             case 191:
                 return Boolean.FALSE;
+            case 193:
+                return appComponent.syncManagerProvider.get();
             case 200:
                 return new TaskIndex();
             case 201:
                 return new TaskQueue();
+            case 237:
+                return new VoiceSource();
+            case 244:
+                return appComponent.experimentFlagsProvider.get();
+            case 248:
+                return new AppStateTracker();
+            case 254:
+                return new ComponentConfig();
+            case 261:
+                return new DataLayerHost();
+            case 265:
+                return new GuideCache();
+            case 266:
+                return new GuideRenderer();
+            case 267:
+                return ListFactory.create();
+            case 269:
+                return new OfflineContentStore();
+            case 270:
+                return Boolean.FALSE;
+            case 272:
+                return new PromoEligibility();
+            case 273:
+                return new ShareConfig();
+            case 274:
+                return appComponent.storageMonitorProvider.get();
+            case 275:
+                return new StoreOptions();
+            case 294:
+                return new Ticket();
+            case 328:
+                return new ShareFlags();
+            case 349:
+                return new ForeignFunction();
             default:
                 // TODO gen: the bindings no reader types
                 return ConstantProviders.DEFAULT.get();

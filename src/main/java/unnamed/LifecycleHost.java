@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LifecycleHost {
-    public Object getLifecycle() {
+/**
+ * What owns a lifecycle: the activity.
+ */
+public interface LifecycleHost {
+    default Object getLifecycle() {
         return ConstantProviders.DEFAULT.get();
     }
 
-    public Object provide() {
+    default Object provide() {
         // TODO gen
         return null;
     }

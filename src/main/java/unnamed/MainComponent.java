@@ -37,7 +37,7 @@ public final class MainComponent extends ActivityComponent {
         this.activityHostProvider = LazyFactory.doubleCheck(ActivityHost::new);
         this.activityIntentsProvider = LazyFactory.doubleCheck(ActivityIntents::new);
         this.activityLauncher = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 709));
-        this.activityProvider = LazyFactory.doubleCheck(BaseActivity::new);
+        this.activityProvider = () -> activity;
         this.activityResultAwaiterProvider = LazyFactory.doubleCheck(ActivityResultAwaiter::new);
         this.activityResultHandlerProvider = LazyFactory.doubleCheck(ActivityResultHandler::new);
         this.activitySchedulerProvider = LazyFactory.doubleCheck(ActivityScheduler::new);
@@ -144,8 +144,8 @@ public final class MainComponent extends ActivityComponent {
         this.fragmentStoreProvider = LazyFactory.doubleCheck(FragmentStore::new);
         this.gateProvider = LazyFactory.doubleCheck(Gate::new);
         this.guideDataLoaderProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 297));
-        this.handlerRegistryProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 5));
-        this.host = LazyFactory.doubleCheck(HostActivity::new);
+        this.handlerRegistryProvider = LazyFactory.doubleCheck(HandlerRegistry::new);
+        this.host = () -> activity;
         this.hostProvider = LazyFactory.doubleCheck(Host::new);
         this.importPolicyProvider = LazyFactory.doubleCheck(ImportPolicy::new);
         this.impressionTrackerProvider = LazyFactory.doubleCheck(ImpressionTracker::new);
@@ -162,7 +162,7 @@ public final class MainComponent extends ActivityComponent {
         this.layoutIdProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 568));
         this.layoutManagerProvider = LazyFactory.doubleCheck(ElementsLayoutManager::new);
         this.lens = LazyFactory.doubleCheck(Lens::new);
-        this.lifecycleHostProvider = LazyFactory.doubleCheck(LifecycleHost::new);
+        this.lifecycleHostProvider = () -> activity;
         this.lifecycleObserverRegistryProvider = LazyFactory.doubleCheck(LifecycleObserverRegistry::new);
         this.lifecycleWatcherProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 19));
         this.listStore = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 123));
@@ -310,6 +310,7 @@ public final class MainComponent extends ActivityComponent {
         this.snackbarHelperProvider = LazyFactory.doubleCheck(SnackbarHelper::new);
         this.snackbarManagerProvider = LazyFactory.doubleCheck(SnackbarManager::new);
         this.soundPlayer = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 377));
+        this.sourceProvider = LazyFactory.doubleCheck(Sources::new);
         this.spaceNotificationBuilderProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 422));
         this.spaceNotificationManagerProvider = LazyFactory.doubleCheck(SpaceNotificationManager::new);
         this.spaceNotificationsTopicUtilProvider = LazyFactory.doubleCheck(SpaceNotificationsTopicUtil::new);
@@ -329,7 +330,7 @@ public final class MainComponent extends ActivityComponent {
         this.tabPageManagerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 298));
         this.tabState = LazyFactory.doubleCheck(TabState::new);
         this.tabStateSaverProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 299));
-        this.taskRunner = LazyFactory.doubleCheck(() -> ApplicationComponent.pool("taskRunner"));
+        this.taskRunner = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 109));
         this.tasks = LazyFactory.doubleCheck(Tasks::new);
         this.tertiaryOptionalValueProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 700));
         this.themeHelper = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 302));
@@ -406,20 +407,22 @@ public final class MainComponent extends ActivityComponent {
         this.toastPresenter = LazyFactory.doubleCheck(() -> new ToastPresenter(ConstantProviders.DEFAULT));
         this.tokenSource = LazyFactory.doubleCheck(() -> new TokenSource(null));
         this.view = () -> activity.getWindow().getDecorView();
+        // Each activity's interaction logger, looked up by its class (ProviderFactory id 2).
+        customThumbnailLoggerProvider = deepLinkLoggerProvider = musicActivityLoggerProvider =
+            pairWithTvLoggerProvider = settingsLoggerProvider = LazyFactory.doubleCheck(InteractionLogger::new);
         // Nothing in this program asks these bindings for a value; they provide none.
         actionsProvider = addToQueueItemProvider = albumArtProvider = artistInfoProvider =
             audioViewProvider = backgroundItemProvider = backupAccountProvider = backupEnabledProvider =
             browseTabsProvider = channelFilter = chooserOptionsProvider = chooserSourceProvider =
             commandHandlerProvider = continuationHandlerProvider = controlsProvider = createPlaylistItemProvider =
-            customThumbnailLoggerProvider = customThumbnailValueProvider = dataLayerProvider = deepLinkLoggerProvider =
-            downloadActionProvider = elementsConverterProvider = elementsStyleProvider = emptyItemProvider =
+            customThumbnailValueProvider = dataLayerProvider = downloadActionProvider = elementsConverterProvider = elementsStyleProvider = emptyItemProvider =
             eventsProvider = extrasProvider = favoriteIds = favoriteOrder =
             feedConfigProvider = fragmentManagerProvider = headerItemProvider = helpItemProvider =
             hideItemProvider = hostOptionsProvider = hostStateProvider = infoItemProvider =
             inputProvider = insetsProvider = listAdapterProvider = lyricsViewProvider =
-            menuInflaterProvider = musicActivityLoggerProvider = musicActivityValueProvider = navigationProvider =
+            menuInflaterProvider = musicActivityValueProvider = navigationProvider =
             navigationRootProvider = noOpItemProvider = optionsProvider = outputProvider =
-            overlaySource = pairInteractionProvider = pairWithTvLoggerProvider = panelAnimatorProvider =
+            overlaySource = pairInteractionProvider = panelAnimatorProvider =
             panelLayoutProvider = playNextHandlerProvider = playNextItemProvider = playbackInterceptorsProvider =
             playerBackgroundTasksProvider = playerControlsHostProvider = playerControlsProvider = playerFooterProvider =
             playerHeaderProvider = playerViewProvider = playlist = primaryInteractionProvider =
@@ -427,8 +430,8 @@ public final class MainComponent extends ActivityComponent {
             receiptFilter = removeItemProvider = reportAbuseItemProvider = reportItemProvider =
             restoreItemProvider = runtimeProvider = scrollControllerProvider = searchHistoryProvider =
             secondaryInteractionProvider = secondaryPagerProvider = sectionFooterProvider = sectionHeaderProvider =
-            separatorItemProvider = settingsLoggerProvider = shareDestinationsProvider = shareItemProvider =
-            sharingActionProvider = shuffleProvider = sourceProvider = statsItemProvider =
+            separatorItemProvider = shareDestinationsProvider = shareItemProvider =
+            sharingActionProvider = shuffleProvider = statsItemProvider =
             storeObserverProvider = subscribeItemProvider = subscriptionConfigProvider = syncManagerProvider =
             syncOptionProvider = tertiaryInteractionProvider = timerProvider = trashAutoClearProvider =
             trashRetentionProvider = upNextProvider = upNextSheetProvider = uploadTargetProvider =

@@ -1398,7 +1398,7 @@ public final class ProviderFactory implements Provider {
                         (ViewModel) this.component.viewModelProvider.provide(),
                         this.module.editorSource);
             case 175:
-                return LazyBindings.wrap(this.module.playlistSource);
+                return LazyBindings.wrap(this.module.playlistSourceProvider);
             case 176:
                 {
                     Context context = (Context) this.module.context.provide();

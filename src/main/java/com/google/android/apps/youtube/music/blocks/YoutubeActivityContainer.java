@@ -3,5 +3,5 @@ package com.google.android.apps.youtube.music.blocks;
 import java.util.TreeMap;
 
 public final class YoutubeActivityContainer {
-    public TreeMap proxyCreators;
+    public final TreeMap proxyCreators = new TreeMap();
 }

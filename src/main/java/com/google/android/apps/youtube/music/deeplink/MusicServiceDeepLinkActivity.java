@@ -1,4 +1,9 @@
 package com.google.android.apps.youtube.music.deeplink;
 
-public final class MusicServiceDeepLinkActivity {
+import android.app.Activity;
+
+/**
+ * One of the app's activities, named by the activity graph; it has nothing of its own yet.
+ */
+public class MusicServiceDeepLinkActivity extends Activity {
 }

@@ -1,4 +1,9 @@
 package com.google.android.apps.youtube.music.settings;
 
-public final class SettingsCompatActivity {
+import android.app.Activity;
+
+/**
+ * One of the app's activities, named by the activity graph; it has nothing of its own yet.
+ */
+public class SettingsCompatActivity extends Activity {
 }

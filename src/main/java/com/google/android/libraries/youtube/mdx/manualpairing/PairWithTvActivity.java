@@ -1,4 +1,9 @@
 package com.google.android.libraries.youtube.mdx.manualpairing;
 
-public final class PairWithTvActivity {
+import android.app.Activity;
+
+/**
+ * One of the app's activities, named by the activity graph; it has nothing of its own yet.
+ */
+public class PairWithTvActivity extends Activity {
 }
