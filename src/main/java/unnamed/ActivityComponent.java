@@ -661,8 +661,7 @@ public class ActivityComponent {
     }
 
     public Object createDataReader() {
-        // TODO gen
-        return null;
+        return new Metrics();
     }
 
     public Facade createFacade() {
@@ -674,8 +673,7 @@ public class ActivityComponent {
     }
 
     public Object createHost() {
-        // TODO gen
-        return null;
+        return new PhotoUploadHost();
     }
 
     public LinkResolver createLinkResolver() {
@@ -703,8 +701,7 @@ public class ActivityComponent {
     }
 
     public Object createProfileLoader() {
-        // TODO gen
-        return null;
+        return new ProfileLoader(null, null, null, null, null);
     }
 
     public Object createPromptModel() {
@@ -983,13 +980,11 @@ public class ActivityComponent {
     }
 
     public Object prepareDataLayer() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object prepareRuntime() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object prepareScreen() {
@@ -1139,9 +1134,9 @@ public class ActivityComponent {
         return new Theme();
     }
 
+    /** The activity's theme helper, the one its themeHelper binding keeps. */
     public ThemeHelper themeHelper() {
-        // TODO gen
-        return null;
+        return (ThemeHelper) themeHelper.get();
     }
 
     public Timeline timeline() {

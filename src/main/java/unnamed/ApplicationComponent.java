@@ -4458,8 +4458,7 @@ public final class ApplicationComponent {
     }
 
     public MessageRouter createMessageRouter() {
-        // TODO gen
-        return null;
+        return new MessageRouter((ServerChannel) serverChannelProvider.get(), (RequestQueue) requestQueueProvider.get());
     }
 
     public Object createPreferences() {
@@ -4759,8 +4758,8 @@ public final class ApplicationComponent {
         return new NetConfig();
     }
 
+    /** No flag or setting gives the interval: it is 0. */
     public int getPollInterval() {
-        // TODO gen
         return 0;
     }
 

@@ -8,8 +8,9 @@ public final class HandlerListBuilder {
         return new HandlerChain();
     }
 
+    /** Adds the map's handlers to the list, in the map's order, and returns the list. */
     public static Object collect(Map handlerMap, ArrayList handlers) {
-        // TODO gen
-        return null;
+        handlers.addAll(handlerMap.values());
+        return handlers;
     }
 }

@@ -167,6 +167,10 @@ public final class IndexedProvider implements Provider {
                 return appComponent.experimentFlagsProvider.get();
             case 248:
                 return new AppStateTracker();
+            case 249:
+                return Boolean.FALSE;
+            case 252:
+                return new WidgetConfig();
             case 254:
                 return new ComponentConfig();
             case 261:

@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class WidgetService {
+/**
+ * The widget service; WidgetServiceImpl is the one that builds it.
+ */
+public interface WidgetService {
 }
