@@ -3484,7 +3484,7 @@ public final class ApplicationComponent {
         this.suggestionPolicyProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1249));
         this.suggestionRankerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1280));
         this.suggestionStoreProvider = LazyFactory.doubleCheck(SuggestionStore::new);
-        this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 48));
+        this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(NetworkCollector::new);
         this.surveyScheduledActionHandlerProvider = LazyFactory.doubleCheck(SurveyScheduledActionHandler::new);
         this.syncClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 712));
         this.syncClock = LazyFactory.doubleCheck(SyncClock::new);

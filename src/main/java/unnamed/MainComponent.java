@@ -439,8 +439,13 @@ public final class MainComponent extends ActivityComponent {
         // Nothing in this program asks these bindings for a value; they provide none.
         lazyCache = lazyLoader = pairingRepository = recommendationPrefetcher =
             roomSource = tabController = ConstantProviders.DEFAULT;
-        // TODO bind (readers cast these; build each from the graph): imageLoader, lifecycleProvider, navigator, networkMonitor, playbackController, playbackListenerProvider, preferences, queueObserverProvider, routeMonitorProvider, scrubView, settingsHelper, subscriptionRegistrarProvider.
-        imageLoader = lifecycleProvider = navigator = networkMonitor = playbackController = playbackListenerProvider = preferences = queueObserverProvider = routeMonitorProvider = scrubView = settingsHelper = subscriptionRegistrarProvider = ConstantProviders.DEFAULT;
+        // TODO bind (readers cast these; build each from the graph): imageLoader, lifecycleProvider, networkMonitor, playbackController, playbackListenerProvider, routeMonitorProvider, scrubView.
+        imageLoader = lifecycleProvider = networkMonitor = playbackController = playbackListenerProvider = routeMonitorProvider = scrubView = ConstantProviders.DEFAULT;
+        navigator = LazyFactory.doubleCheck(Navigator::new);
+        preferences = LazyFactory.doubleCheck(() -> new Preferences() { });
+        queueObserverProvider = LazyFactory.doubleCheck(appComponent.serviceFactory.binding146);
+        settingsHelper = LazyFactory.doubleCheck(SettingsHelper::new);
+        subscriptionRegistrarProvider = LazyFactory.doubleCheck(com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb::new);
     }
 
     public Object accountService() {

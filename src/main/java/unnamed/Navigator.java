@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class Navigator {
+public final class Navigator extends NavigatorBase {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueObserver {
+public final class QueueObserver extends PlaybackQueueObserver {
     public final PlaybackQueue playbackQueue;
 
     public QueueObserver(PlaybackQueue playbackQueue) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class SettingsHelper {
+public final class SettingsHelper extends SettingsSource {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class SettingsSource {
+public class SettingsSource {
 }

@@ -8,9 +8,9 @@ import unnamed.BlockSchema;
 import unnamed.BlockType;
 
 public final class Container {
+    /** A new container for the block, below parent; nothing reads what it was made from. */
     public static Object create(int intValue, BlockType blockType, BlockDescriptor descriptor, int[] keys, JavaRuntime$NativeInstanceProxyCreator[] toArray, Container parent) {
-        // TODO gen
-        return null;
+        return new Container();
     }
 
     public static Object d(int intValue, BlockSchema schema, BlockManifest manifest, int[] keys, JavaRuntime$NativeInstanceProxyCreator[] toArray, Container parent) {
