@@ -351,7 +351,6 @@ public class ActivityComponent {
     public Provider playerViewStateProvider;
     public Provider playlist;
     public Provider playlistEditor;
-    public Object playlistSource;
     public Provider playlistSourceProvider;
     public Provider playlistStore;
     public Provider poolProvider;
@@ -562,8 +561,7 @@ public class ActivityComponent {
     }
 
     public YoutubeActivityContainer activityContainer() {
-        // TODO gen
-        return null;
+        return new YoutubeActivityContainer();
     }
 
     public ActivityState activityState() {
@@ -663,8 +661,7 @@ public class ActivityComponent {
     }
 
     public Object createDataReader() {
-        // TODO gen
-        return null;
+        return new Metrics();
     }
 
     public Facade createFacade() {
@@ -676,8 +673,7 @@ public class ActivityComponent {
     }
 
     public Object createHost() {
-        // TODO gen
-        return null;
+        return new PhotoUploadHost();
     }
 
     public LinkResolver createLinkResolver() {
@@ -705,8 +701,7 @@ public class ActivityComponent {
     }
 
     public Object createProfileLoader() {
-        // TODO gen
-        return null;
+        return new ProfileLoader(null, null, null, null, null);
     }
 
     public Object createPromptModel() {
@@ -773,9 +768,10 @@ public class ActivityComponent {
         return ConstantProviders.DEFAULT.get();
     }
 
+    /** The component's activity when it is that activity; another activity's component has none. */
     public CustomThumbnailCreationActivity customThumbnailCreationActivity() {
-        // TODO gen
-        return null;
+        Object current = activity.get();
+        return current instanceof CustomThumbnailCreationActivity ? (CustomThumbnailCreationActivity) current : null;
     }
 
     public Object dialogItems() {
@@ -892,9 +888,10 @@ public class ActivityComponent {
         return new ModeState();
     }
 
+    /** The component's activity when it is that activity; another activity's component has none. */
     public MusicActivity musicActivity() {
-        // TODO gen
-        return null;
+        Object current = activity.get();
+        return current instanceof MusicActivity ? (MusicActivity) current : null;
     }
 
     public Object navigationFeature() {
@@ -983,13 +980,11 @@ public class ActivityComponent {
     }
 
     public Object prepareDataLayer() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object prepareRuntime() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object prepareScreen() {
@@ -1138,9 +1133,9 @@ public class ActivityComponent {
         return new Theme();
     }
 
+    /** The activity's theme helper, the one its themeHelper binding keeps. */
     public ThemeHelper themeHelper() {
-        // TODO gen
-        return null;
+        return (ThemeHelper) themeHelper.get();
     }
 
     public Timeline timeline() {
