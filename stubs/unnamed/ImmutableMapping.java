@@ -2,14 +2,13 @@
 // the order its entries were given.
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ImmutableMapping extends AbstractMap {
+public class ImmutableMapping extends ReadOnlyMap {
     private final Map entries;
 
     ImmutableMapping(Map entries) {

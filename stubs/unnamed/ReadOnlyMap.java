@@ -1,8 +1,10 @@
-// Stand-in for Guava's ImmutableMap factories under a second renamed name.
+// Stand-in for Guava's ImmutableMap (its factories and the map type) under a second renamed name.
 package unnamed;
 
-public final class ReadOnlyMap {
-    private ReadOnlyMap() {
+import java.util.AbstractMap;
+
+public abstract class ReadOnlyMap extends AbstractMap {
+    ReadOnlyMap() {
     }
 
     public static ReadOnlyMapBuilder newBuilder(int size) {

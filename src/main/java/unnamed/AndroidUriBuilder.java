@@ -3,25 +3,31 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import java.io.File;
+
+/**
+ * Builds the URI of a file the app keeps under its files directory, in the folder of its module.
+ */
 public final class AndroidUriBuilder {
     public final Context context;
+    private String module;
+    private String relativePath;
 
     public AndroidUriBuilder(Context context) {
         this.context = context;
     }
 
     public Uri build() {
-        // TODO gen
-        return null;
+        return Uri.fromFile(new File(new File(context.getFilesDir(), module), relativePath));
     }
 
-    public Object setModule(String string) {
-        // TODO gen
-        return null;
+    public AndroidUriBuilder setModule(String module) {
+        this.module = module;
+        return this;
     }
 
-    public Object setRelativePath(String string) {
-        // TODO gen
-        return null;
+    public AndroidUriBuilder setRelativePath(String relativePath) {
+        this.relativePath = relativePath;
+        return this;
     }
 }

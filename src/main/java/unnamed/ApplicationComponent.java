@@ -2715,7 +2715,7 @@ public final class ApplicationComponent {
         this.featureCheckerProvider = LazyFactory.doubleCheck(FeatureChecker::new);
         this.featureConfigProvider = LazyFactory.doubleCheck(FeatureConfig::new);
         this.featureFlagSetProvider = LazyFactory.doubleCheck(FeatureFlagSet::new);
-        this.featureFlagsProvider = LazyFactory.doubleCheck(FeatureFlags::new);
+        this.featureFlagsProvider = LazyFactory.doubleCheck(() -> new FeatureFlags(flagStore()));
         this.featureGate = LazyFactory.doubleCheck(new SwitchingProvider(this, 1350));
         this.featureRegistryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 307));
         this.feedClientProvider = LazyFactory.doubleCheck(FeedClient::new);
@@ -2724,7 +2724,7 @@ public final class ApplicationComponent {
         this.fetchUpdatedThreadsJobProvider = LazyFactory.doubleCheck(ChimeTarget::new);
         this.fetcherBundle = LazyFactory.doubleCheck(FetcherBundle::new);
         this.fileCache = LazyFactory.doubleCheck(FileStore::new);
-        this.fileCleanerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1332));
+        this.fileCleanerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1333));
         this.fileHasherProvider = LazyFactory.doubleCheck(FileHasher::new);
         this.fileStorageProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 89));
         this.fileStoreProvider = LazyFactory.doubleCheck(FileStore::new);
@@ -3355,7 +3355,7 @@ public final class ApplicationComponent {
         this.serviceAccountSubIdProviderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 599));
         this.serviceAccountUserProfileProvider = LazyFactory.doubleCheck(UserProfile::new);
         this.serviceBinderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 839));
-        this.serviceClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1644));
+        this.serviceClientProvider = LazyFactory.doubleCheck(ServiceClient::new);
         this.serviceConnectionFactoryProvider = LazyFactory.doubleCheck(ServiceConnectionFactory::new);
         this.serviceEndpointResolverProvider = LazyFactory.doubleCheck(ServiceEndpointResolver::new);
         this.serviceHolderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 186));
@@ -3483,7 +3483,7 @@ public final class ApplicationComponent {
         this.suggestionPolicyProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1249));
         this.suggestionRankerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1280));
         this.suggestionStoreProvider = LazyFactory.doubleCheck(SuggestionStore::new);
-        this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 48));
+        this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(NetworkCollector::new);
         this.surveyScheduledActionHandlerProvider = LazyFactory.doubleCheck(SurveyScheduledActionHandler::new);
         this.syncClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 712));
         this.syncClock = LazyFactory.doubleCheck(SyncClock::new);
@@ -3528,7 +3528,7 @@ public final class ApplicationComponent {
         this.taskQueueA = LazyFactory.doubleCheck(TaskQueue::new);
         this.taskQueueB = LazyFactory.doubleCheck(TaskQueue::new);
         this.taskQueueProvider = LazyFactory.doubleCheck(TaskQueue::new);
-        this.taskRunnerProvider = LazyFactory.doubleCheck(() -> pool("taskRunner"));
+        this.taskRunnerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 954));
         this.taskSchedulerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1505));
         this.taskScopeProvider = LazyFactory.doubleCheck(TaskScope::new);
         this.telemetryProvider = LazyFactory.doubleCheck(Telemetry::new);
@@ -3686,7 +3686,7 @@ public final class ApplicationComponent {
         this.calendarFlags = LazyFactory.doubleCheck(() -> new ExperimentFlags(flagStore()));
         this.commandDispatcherProvider = LazyFactory.doubleCheck(() -> new CommandDispatcher(null, null));
         this.componentRegistry = LazyFactory.doubleCheck(() -> new ComponentRegistry(null, null, null, null, (OptionalValue) browseOptionalProvider.get(), (OptionalValue) browseOptionalProvider.get()));
-        this.deliveryTrackerProvider = LazyFactory.doubleCheck(() -> new DeliveryTracker(ConstantProviders.DEFAULT, (HttpClient) httpClientProvider.get(), (Telemetry) telemetryProvider.get()));
+        this.deliveryTrackerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1370));
         this.dispatcherProvider = LazyFactory.doubleCheck(() -> new Dispatcher(null, (ResourceLoader) resourceLoaderProvider.get(), new Handler(Looper.getMainLooper())));
         this.draftSaverProvider = LazyFactory.doubleCheck(() -> new DraftSaver((DraftStore) draftStoreProvider.get()));
         this.experimentFlagsProvider = LazyFactory.doubleCheck(() -> new ExperimentFlags(flagStore()));
@@ -3745,7 +3745,7 @@ public final class ApplicationComponent {
         this.manifestLoaderProvider = LazyFactory.doubleCheck(com.google.android.libraries.blocks.runtime.JavaRuntime.ManifestLoader::new);
         this.mediaTimeMacroProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1473));
         this.midrollPositionMacroProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1478));
-        this.preferencesProvider = LazyFactory.doubleCheck(() -> application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE));
+        this.preferencesProvider = LazyFactory.doubleCheck(() -> new AppPreferences(application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
         this.primaryPlaybackListenerProvider = LazyFactory.doubleCheck(DefaultPlaybackListener::new);
         this.rwtMacroProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1469));
         this.secondaryPlaybackListenerProvider = LazyFactory.doubleCheck(DefaultPlaybackListener::new);
@@ -4180,8 +4180,7 @@ public final class ApplicationComponent {
     }
 
     public DraftStore buildDraftStore() {
-        // TODO gen
-        return null;
+        return (DraftStore) new SwitchingProvider(this, 1212).get();
     }
 
     public EventFlow buildEventFlow() {
@@ -4209,8 +4208,7 @@ public final class ApplicationComponent {
     }
 
     public MessageRouter buildRouter() {
-        // TODO gen
-        return null;
+        return (MessageRouter) new SwitchingProvider(this, 1205).get();
     }
 
     public SignalFlow buildSignalFlow() {
@@ -4829,23 +4827,19 @@ public final class ApplicationComponent {
     }
 
     public Object initA() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initB() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initC() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initD() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initializeClientLogging() {
@@ -4874,8 +4868,7 @@ public final class ApplicationComponent {
     }
 
     public static Object injectPlaybackMonitor(PlaybackMonitor playbackMonitor) {
-        // TODO gen
-        return null;
+        return playbackMonitor;
     }
 
     public static Object injectPresenceUploader(PresenceUploader obj) {
@@ -4884,8 +4877,7 @@ public final class ApplicationComponent {
     }
 
     public static Object injectStartupTask(ApplicationComponent applicationComponent14, StartupTask startupTask) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object injectSyncEngineHook(ApplicationComponent component, SyncEngineHook syncEngineHook) {
@@ -5300,18 +5292,15 @@ public final class ApplicationComponent {
     }
 
     public Object refresh() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object registerA(ApplicationComponent component, TokenStore tokenStore) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object registerB(ApplicationComponent component, Tracker t) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object registerEndpoints() {
@@ -5320,23 +5309,19 @@ public final class ApplicationComponent {
     }
 
     public static Object registerF(ApplicationComponent component, Binding binding) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object registerG(ApplicationComponent component, Assembler assembler) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object registerH(ApplicationComponent component, Counter counter) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object registerJ(ApplicationComponent component, Throttler throttler) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object registrationCallback() {
@@ -5628,9 +5613,8 @@ public final class ApplicationComponent {
         return new SyncJobConfig();
     }
 
-    public Object syncJobQueue() {
-        // TODO gen
-        return null;
+    public SyncJobQueue syncJobQueue() {
+        return new SyncJobQueue();
     }
 
     public Object syncNotifier() {
@@ -5823,8 +5807,7 @@ public final class ApplicationComponent {
     }
 
     public Object warmUp() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public WorkConstraints workConstraints() {

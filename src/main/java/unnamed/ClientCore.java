@@ -39,8 +39,8 @@ public final class ClientCore {
         this.permissionChecker = permissionChecker;
     }
 
-    public static boolean shouldLogWarmStartLatency() {
-        // TODO gen
-        return false;
+    /** A flag kept under this method's name in the flag store that threadPolicy reads; off unless held on. */
+    public boolean shouldLogWarmStartLatency() {
+        return threadPolicy.getBoolean("shouldLogWarmStartLatency");
     }
 }

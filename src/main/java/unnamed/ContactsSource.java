@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ContactsSource {
     public RpcClient client;
-    public ContactsDelegate delegate;
+    public ContactsDelegate delegate = new ContactsDelegate();
     public MediaRouteRegistry registry;
 }

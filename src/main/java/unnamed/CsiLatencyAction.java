@@ -1,8 +1,9 @@
 package unnamed;
 
 public final class CsiLatencyAction {
-    public Object setActionInfo(LatencyActionInfo autoAdvanceTickPlayerServiceExt) {
-        // TODO gen
-        return null;
+    public LatencyActionInfo actionInfo;
+
+    public void setActionInfo(LatencyActionInfo actionInfo) {
+        this.actionInfo = actionInfo;
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.accounts.AccountManager;
 import android.content.Context;
+import java.util.Collections;
 import java.util.Set;
 
 public final class DeviceAccountManager {
-    public static Set DEFAULT_ACCOUNT_TYPES;
+    public static Set DEFAULT_ACCOUNT_TYPES = Collections.emptySet();
     public static final DeviceAccountManager SHARED_STATE = new DeviceAccountManager();
     public AccountFilter accountFilter;
     public Set accountTypes;

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class FeatureFlags {
+import android.content.SharedPreferences;
+
+/**
+ * The feature flags; a flag is off unless the store holds it on.
+ */
+public final class FeatureFlags extends FlagReader {
+    public FeatureFlags(SharedPreferences store) {
+        super(store);
+    }
+
     public static Object create(ChatSync optionalChatSync) {
         return optionalChatSync;
     }
@@ -9,13 +18,12 @@ public final class FeatureFlags {
         return ConstantProviders.DEFAULT.get();
     }
 
-    public static boolean isEnabled() {
-        // TODO gen
-        return false;
+    /** The feature the code reads with no number; it is kept under this method's name. */
+    public boolean isEnabled() {
+        return getBoolean("isEnabled");
     }
 
     public boolean isEnabled(int intValue) {
-        // TODO gen
-        return false;
+        return getBoolean(intValue, false);
     }
 }

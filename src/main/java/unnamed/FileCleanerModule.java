@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FileCleanerModule {
     public static Object init(FileCleaner fileCleaner) {
-        // TODO gen
-        return null;
+        return fileCleaner;
     }
 }

@@ -57,7 +57,7 @@ public final class IndexedProvider implements Provider {
             case 78:
                 return new FeatureConfig();
             case 79:
-                return new FeatureFlags();
+                return new FeatureFlags(appComponent.flagStore());
             case 80:
                 return new ForwardTargets();
             case 88:

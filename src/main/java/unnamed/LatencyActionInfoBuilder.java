@@ -1,14 +1,6 @@
 package unnamed;
 
-public final class LatencyActionInfoBuilder {
-    public Object instance;
+import com.google.protobuf.GeneratedMessageLite;
 
-    public Object build() {
-        return new LatencyActionInfo();
-    }
-
-    public Object copyOnWrite() {
-        // TODO gen
-        return null;
-    }
+public final class LatencyActionInfoBuilder extends GeneratedMessageLite.Builder<LatencyActionInfo, LatencyActionInfoBuilder> {
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
-public final class LatencyPlayerSetInfoBuilder {
-    public Object instance;
+import com.google.protobuf.GeneratedMessageLite;
 
-    public Object build() {
-        return new LatencyPlayerSetInfo();
-    }
-
-    public Object copyOnWrite() {
-        // TODO gen
-        return null;
-    }
+public final class LatencyPlayerSetInfoBuilder extends GeneratedMessageLite.Builder<LatencyPlayerSetInfo, LatencyPlayerSetInfoBuilder> {
 }

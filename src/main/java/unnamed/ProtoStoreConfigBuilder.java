@@ -1,17 +1,20 @@
 package unnamed;
 
 public final class ProtoStoreConfigBuilder {
+    private Object schema;
+    private Object uri;
+
     public Object build() {
-        return ConstantProviders.DEFAULT.get();
+        return new ProtoStoreConfig(uri, schema);
     }
 
-    public Object setSchema(Object defaultInstance) {
-        // TODO gen
-        return null;
+    public ProtoStoreConfigBuilder setSchema(Object defaultInstance) {
+        this.schema = defaultInstance;
+        return this;
     }
 
-    public Object setUri(Object uri) {
-        // TODO gen
-        return null;
+    public ProtoStoreConfigBuilder setUri(Object uri) {
+        this.uri = uri;
+        return this;
     }
 }

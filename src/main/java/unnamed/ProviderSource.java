@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ProviderSource {
+    /** The binding no line reads as a type: it provides none. */
     public static ValueProvider create() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT;
     }
 }

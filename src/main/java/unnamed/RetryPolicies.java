@@ -2,7 +2,6 @@ package unnamed;
 
 public final class RetryPolicies {
     public static RetryPolicy create() {
-        // TODO gen
-        return null;
+        return new RetryPolicy();
     }
 }

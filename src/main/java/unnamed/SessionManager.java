@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class SessionManager {
+public final class SessionManager extends StartupTask {
     public final InstanceProvider contactResolver;
     public final InstanceProvider coreServices;
     public final NetworkClient networkClient;
@@ -14,6 +14,7 @@ public final class SessionManager {
     public final InstanceProvider sharedPreferences;
 
     public SessionManager(InstanceProvider sharedPreferences, InstanceProvider sessionAlarm, NetworkClient networkClient, Executor sequentialExecutor, SessionManagerConfig sessionManagerConfig, InstanceProvider sessionIndex, InstanceProvider contactResolver, InstanceProvider searchFactory, InstanceProvider coreServices) {
+        super(null, null);
         this.sharedPreferences = sharedPreferences;
         this.sessionAlarm = sessionAlarm;
         this.networkClient = networkClient;

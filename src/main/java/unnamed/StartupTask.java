@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class StartupTask {
+public class StartupTask {
     public final ClientCore clientCore;
     public final ListenableFuture startupFuture;
 

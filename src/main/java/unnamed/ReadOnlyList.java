@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ReadOnlyList {
-    public static Object of(Provider liveChatScheduledTriggerFactory) {
-        // TODO gen
-        return null;
-    }
-}
