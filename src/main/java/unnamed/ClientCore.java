@@ -39,7 +39,10 @@ public final class ClientCore {
         this.permissionChecker = permissionChecker;
     }
 
-    /** A flag kept under this method's name in the flag store that threadPolicy reads; off unless held on. */
+    /**
+     * A flag kept under this method's name in the flag store that threadPolicy reads; off unless
+     * the store holds it on.
+     */
     public boolean shouldLogWarmStartLatency() {
         return threadPolicy.getBoolean("shouldLogWarmStartLatency");
     }
