@@ -39,8 +39,11 @@ public final class ClientCore {
         this.permissionChecker = permissionChecker;
     }
 
-    public static boolean shouldLogWarmStartLatency() {
-        // TODO gen
-        return false;
+    /**
+     * A flag kept under this method's name in the flag store that threadPolicy reads; off unless
+     * the store holds it on.
+     */
+    public boolean shouldLogWarmStartLatency() {
+        return threadPolicy.getBoolean("shouldLogWarmStartLatency");
     }
 }
