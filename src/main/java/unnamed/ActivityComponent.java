@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.ViewGroup;
 import java.util.Collections;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
@@ -7,7 +9,8 @@ import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThum
 import java.util.Map;
 import java.util.Set;
 
-public class ActivityComponent {
+public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiHelperEntryPoint, MediaSessionBinderEntryPoint,
+        ActivityNavigatorEntryPoint, RootViewEntryPoint, PlayerOverlayEntryPoint, MiniPlayerControllerEntryPoint {
     public Provider accountConfigProvider;
     public Provider accountDialog;
     public Provider accountEventBus;
@@ -564,8 +567,16 @@ public class ActivityComponent {
         return new YoutubeActivityContainer();
     }
 
+    public ActivityNavigator activityNavigator() {
+        return new ActivityNavigator((Activity) activity.get());
+    }
+
     public ActivityState activityState() {
         return new ActivityState();
+    }
+
+    public ActivityUiHelper activityUiHelper() {
+        return new ActivityUiHelper();
     }
 
     public Object annotationsSource() {
@@ -610,6 +621,10 @@ public class ActivityComponent {
 
     public Object commandHandlers() {
         return ConstantProviders.DEFAULT.get();
+    }
+
+    public CommandResolver commandResolver() {
+        return (CommandResolver) commandResolverProvider.get();
     }
 
     public Object commandSources() {
@@ -880,8 +895,16 @@ public class ActivityComponent {
         return Collections.emptyMap();
     }
 
+    public MediaSessionBinder mediaSessionBinder() {
+        return new MediaSessionBinder();
+    }
+
     public Object menu() {
         return ConstantProviders.DEFAULT.get();
+    }
+
+    public MiniPlayerController miniPlayerController() {
+        return (MiniPlayerController) miniPlayerControllerProvider.get();
     }
 
     public ModeState modeState() {
@@ -957,6 +980,10 @@ public class ActivityComponent {
 
     public PlaybackSpeedOptions playbackSpeedOptions() {
         return new PlaybackSpeedOptions();
+    }
+
+    public PlayerOverlay playerOverlay() {
+        return (PlayerOverlay) playerOverlayProvider.get();
     }
 
     public PlayerOverlayBinder playerOverlayBinder() {
@@ -1058,6 +1085,10 @@ public class ActivityComponent {
 
     public Object requestPolicy() {
         return new RequestPolicy();
+    }
+
+    public ViewGroup rootView() {
+        return (ViewGroup) rootViewProvider.get();
     }
 
     public Object scannerOptions() {

@@ -59,13 +59,59 @@ public final class ActivityModule {
     public Provider visibilityTrackerProvider;
     public Provider visualElementGeneratorProvider;
 
+    /**
+     * Binds the activity's providers: those the activity component holds under the same name are
+     * its bindings; the rest are this graph's SwitchingFactory ids, or built from the graph.
+     */
+    public ActivityModule(ApplicationComponent component, OuterModule outerModule, ActivityComponent activityComponent, Activity activity) {
+        this.component = component;
+        this.outerModule = outerModule;
+        this.activity = activity;
+        this.activityContextProvider = activityComponent.activityContextProvider;
+        this.elementsEnvironmentProvider = activityComponent.elementsEnvironmentProvider;
+        this.elementsLoggerProvider = activityComponent.elementsLoggerProvider;
+        this.objectPoolProvider = activityComponent.objectPoolProvider;
+        this.subscriptionRegistrarProvider = activityComponent.subscriptionRegistrarProvider;
+        this.componentHolderProvider = new InstanceFactory(new ComponentHolder(component, activityComponent));
+        this.errorReporterProvider = component.errorReporterProvider;
+        this.accountControllerProvider = LazyFactory.doubleCheck(AccountController::new);
+        this.commandResolverFallback = LazyFactory.doubleCheck(CommandResolver::new);
+        this.elementsSchedulerProvider = LazyFactory.doubleCheck(ElementsScheduler::new);
+        this.errorHandlerProvider = LazyFactory.doubleCheck(ElementsErrorHandler::new);
+        this.runtimeOptionsProvider = () -> AbsentValue.INSTANCE;
+        this.templateCacheProvider = LazyFactory.doubleCheck(TemplateCache::new);
+        this.fragmentActivityProvider = binding(3);
+        this.commandResolverProvider = binding(4);
+        this.musicActivityResolverSource = binding(5);
+        this.scheduledHandlerFactoryProvider = binding(9);
+        this.actionHelperProvider = binding(11);
+        this.pooledObjectManagerProvider = binding(19);
+        this.uploadQueueProvider = binding(24);
+        this.thumbnailUploaderProvider = binding(25);
+        this.templateResolverProvider = binding(40);
+        this.imageServiceProvider = binding(66);
+        this.imageCacheProvider = binding(67);
+        this.runtimeProvider = binding(68);
+        // Nothing in this program asks these bindings for a value; they provide none.
+        clientActionCommandHandlerProvider = clientEventCommandHandlerProvider = clientInfoProvider =
+            clientSignalCommandHandlerProvider = commandLoggerProvider = customThumbnailActivityProvider =
+            elementsViewProvider = intentInterceptorProvider = intentRouterProvider = interactionHandlerProvider =
+            likeEndpointHandlerProvider = musicActivityProvider = prefetcherProvider = purchaseCommandHandlerProvider =
+            resourceLoaderProvider = responderProvider = scheduledExecutorProvider = serviceActionCommandHandlerProvider =
+            serviceEventCommandHandlerProvider = shareParamsCommandHandlerProvider = stateListenerProvider =
+            visibilityTrackerProvider = visualElementGeneratorProvider = ConstantProviders.DEFAULT;
+    }
+
+    private Provider binding(int id) {
+        return LazyFactory.doubleCheck(new SwitchingFactory(component, outerModule, this, id));
+    }
+
     public Object accountListener() {
         return new AccountListener();
     }
 
     public Activity activity() {
-        // TODO gen
-        return null;
+        return activity;
     }
 
     public Object animationCommandHandler() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-public final class ActivityNavigatorEntryPoint {
-    public static ActivityNavigator activityNavigator() {
-        return new ActivityNavigator(null);
-    }
+public interface ActivityNavigatorEntryPoint {
+    ActivityNavigator activityNavigator();
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-public final class ActivityUiHelperEntryPoint {
-    public static ActivityUiHelper activityUiHelper() {
-        return new ActivityUiHelper();
-    }
+public interface ActivityUiHelperEntryPoint {
+    ActivityUiHelper activityUiHelper();
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-public final class CommandResolverEntryPoint {
-    public static CommandResolver commandResolver() {
-        return new CommandResolver();
-    }
+public interface CommandResolverEntryPoint {
+    CommandResolver commandResolver();
 }

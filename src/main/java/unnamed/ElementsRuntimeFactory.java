@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 public final class ElementsRuntimeFactory {
     public static Object createDefault(LazyValue runtimeLogger, Provider scheduledExecutorProvider, Provider visualElementGeneratorProvider, Object nativeBridge, LazyValue metrics, LazyValue trace, Optional errorLogger, Optional interactionHandler, Optional elementsEnabled) {
-        return ConstantProviders.DEFAULT.get();
+        return new ElementsRuntime();
     }
 
     public static Object createIsolated(LazyValue runtimeLogger, Provider scheduledExecutorProvider, Provider visualElementGeneratorProvider, LazyValue metrics, LazyValue trace, Optional errorLogger, Optional interactionHandler, Object nativeBridge, Optional elementsEnabled) {

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ErrorLogger {
+import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
+
+public final class ErrorLogger extends ClientErrorLoggerAdapter {
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 
+import java.util.Collections;
+
 public final class IndexedProvider implements Provider {
     public final ApplicationComponent appComponent;
     public final int intValue;
@@ -29,6 +31,8 @@ public final class IndexedProvider implements Provider {
                 return new BindingConfig(appComponent.bindingPrimaryProvider, appComponent.bindingSecondaryProvider);
             case 22:
                 return new BrowseCache();
+            case 23:
+                return new ForeignFunction();
             case 24:
                 return new CameraSource();
             case 25:
@@ -161,10 +165,34 @@ public final class IndexedProvider implements Provider {
                 return Boolean.FALSE;
             case 193:
                 return appComponent.syncManagerProvider.get();
+            case 195:
+                return appComponent.syncSchedulerProvider.get();
             case 200:
                 return new TaskIndex();
             case 201:
                 return new TaskQueue();
+            case 228:
+                return new UploadStore();
+            case 236:
+                return new VisualElementLogger();
+            case 247:
+                return new AccessibilityHelper();
+            case 251:
+                return Boolean.FALSE;
+            case 253:
+                return new CommandQueue();
+            case 257:
+                return new ImmutableValueSet(Collections.emptySet());
+            case 259:
+                return ConstantProviders.DEFAULT;
+            case 262:
+                return new ElementsCache();
+            case 263:
+                return Boolean.FALSE;
+            case 268:
+                return Boolean.FALSE;
+            case 276:
+                return new ValueFunction();
             case 347:
                 return new UploadClient();
             case 237:

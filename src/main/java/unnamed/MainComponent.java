@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
+
 import j$.util.Optional;
 
 /**
@@ -439,8 +442,13 @@ public final class MainComponent extends ActivityComponent {
         // Nothing in this program asks these bindings for a value; they provide none.
         lazyCache = lazyLoader = pairingRepository = recommendationPrefetcher =
             roomSource = tabController = ConstantProviders.DEFAULT;
-        // TODO bind (readers cast these; build each from the graph): imageLoader, lifecycleProvider, networkMonitor, playbackController, playbackListenerProvider, routeMonitorProvider, scrubView.
-        imageLoader = lifecycleProvider = networkMonitor = playbackController = playbackListenerProvider = routeMonitorProvider = scrubView = ConstantProviders.DEFAULT;
+        this.imageLoader = appComponent.imageLoaderProvider;
+        this.lifecycleProvider = LazyFactory.doubleCheck(Lifecycle::new);
+        this.networkMonitor = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 607));
+        this.playbackController = appComponent.playbackControllerProvider;
+        this.playbackListenerProvider = LazyFactory.doubleCheck(DefaultPlaybackListener::new);
+        this.routeMonitorProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 749));
+        this.scrubView = LazyFactory.doubleCheck(ScrubbedPreviewView::new);
         navigator = LazyFactory.doubleCheck(Navigator::new);
         preferences = LazyFactory.doubleCheck(() -> new Preferences() { });
         queueObserverProvider = LazyFactory.doubleCheck(appComponent.serviceFactory.binding146);

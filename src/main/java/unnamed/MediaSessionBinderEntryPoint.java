@@ -1,7 +1,5 @@
 package unnamed;
 
-public final class MediaSessionBinderEntryPoint {
-    public static MediaSessionBinder mediaSessionBinder() {
-        return new MediaSessionBinder();
-    }
+public interface MediaSessionBinderEntryPoint {
+    MediaSessionBinder mediaSessionBinder();
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-public final class MiniPlayerControllerEntryPoint {
-    public static MiniPlayerController miniPlayerController() {
-        return new MiniPlayerController();
-    }
+public interface MiniPlayerControllerEntryPoint {
+    MiniPlayerController miniPlayerController();
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-public final class PlayerOverlayEntryPoint {
-    public static PlayerOverlay playerOverlay() {
-        return new PlayerOverlay();
-    }
+public interface PlayerOverlayEntryPoint {
+    PlayerOverlay playerOverlay();
 }

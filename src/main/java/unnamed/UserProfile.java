@@ -2,8 +2,7 @@ package unnamed;
 
 public final class UserProfile {
     public Provider manifestSource(int id) {
-        // TODO gen
-        return null;
+        return () -> new BlockManifest();
     }
 
     public BlockSchema schema(Object schemaId) {

@@ -14,7 +14,6 @@ public final class Container {
     }
 
     public static Object d(int intValue, BlockSchema schema, BlockManifest manifest, int[] keys, JavaRuntime$NativeInstanceProxyCreator[] toArray, Container parent) {
-        // TODO gen
-        return null;
+        return new Container();
     }
 }

@@ -2,11 +2,13 @@ package com.google.android.apps.youtube.music.activities;
 
 import android.os.Bundle;
 
+import unnamed.ActivityModule;
 import unnamed.ActivityRetainedComponent;
 import unnamed.FragmentHostActivity;
 import unnamed.ImageComponent;
 import unnamed.MainApplication;
 import unnamed.MainComponent;
+import unnamed.OuterModule;
 import unnamed.dc;
 
 /**
@@ -15,6 +17,7 @@ import unnamed.dc;
 public class MusicActivity extends FragmentHostActivity {
     public ActivityRetainedComponent retainedComponent;
     public MainComponent mainComponent;
+    public ActivityModule activityModule;
     public final ImageComponent imageComponent = new ImageComponent();
 
     @Override
@@ -22,6 +25,7 @@ public class MusicActivity extends FragmentHostActivity {
         MainApplication application = (MainApplication) getApplication();
         retainedComponent = new ActivityRetainedComponent(application.component);
         mainComponent = new MainComponent(application.component, this);
+        activityModule = new ActivityModule(application.component, new OuterModule(application.component), mainComponent, this);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction().add(android.R.id.content, new dc()).commit();

@@ -3,5 +3,5 @@ package com.google.android.apps.youtube.music.blocks;
 import java.util.TreeMap;
 
 public final class YoutubeActivityAccountContainer {
-    public TreeMap a;
+    public final TreeMap a = new TreeMap();
 }
