@@ -843,8 +843,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public Object initPlaylist() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initializers() {

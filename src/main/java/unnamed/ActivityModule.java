@@ -119,8 +119,7 @@ public final class ActivityModule {
     }
 
     public String clientName() {
-        // TODO gen
-        return null;
+        return component.clientName();
     }
 
     public Map commandInterceptors() {
@@ -136,8 +135,7 @@ public final class ActivityModule {
     }
 
     public Object elementsSetup() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public List extraComponents() {
@@ -169,8 +167,7 @@ public final class ActivityModule {
     }
 
     public Object renderingSetup() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object scrollCommandHandler() {
@@ -202,8 +199,7 @@ public final class ActivityModule {
     }
 
     public Object uploadListener() {
-        // TODO gen
-        return null;
+        return new UploadListener();
     }
 
     public UploadNotifier uploadNotifier() {
@@ -215,7 +211,6 @@ public final class ActivityModule {
     }
 
     public Object uploadSettings() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4782,8 +4782,7 @@ public final class ApplicationComponent {
     }
 
     public Optional handlerOptions() {
-        // TODO gen
-        return null;
+        return Optional.empty();
     }
 
     public Set handlerSet() {

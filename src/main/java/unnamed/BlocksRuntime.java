@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BlocksRuntime {
     public static Object initialize() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

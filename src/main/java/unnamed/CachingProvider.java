@@ -2,7 +2,6 @@ package unnamed;
 
 public final class CachingProvider {
     public static LazyValue lazy(Provider stateListenerProvider) {
-        // TODO gen
-        return null;
+        return LazyFactory.lazy(stateListenerProvider);
     }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 public final class CommandHandlerMaps {
     public static Object collect(ImmutableMapping handlers, ArrayList list) {
-        // TODO gen
-        return null;
+        list.addAll(handlers.entrySet());
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static CommandHandlerMap merge(ArrayList list, CommandHandlerSet handlerSet) {

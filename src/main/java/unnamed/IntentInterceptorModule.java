@@ -2,7 +2,6 @@ package unnamed;
 
 public final class IntentInterceptorModule {
     public static Object provide(ImmutableMapping emptyMap, Provider intentInterceptorProvider, Object activity) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -10,7 +10,6 @@ public final class NamedThreadFactory implements ThreadFactory {
     }
 
     public Thread newThread(Runnable runnable) {
-        // TODO gen
-        return null;
+        return new Thread(runnable, string);
     }
 }

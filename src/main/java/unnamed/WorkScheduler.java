@@ -2,7 +2,6 @@ package unnamed;
 
 public final class WorkScheduler {
     public boolean isEnabled() {
-        // TODO gen
         return false;
     }
 }
