@@ -60,8 +60,9 @@ public final class ActivityModule {
     public Provider visualElementGeneratorProvider;
 
     /**
-     * Binds the activity's providers: those the activity component holds under the same name are
-     * its bindings; the rest are this graph's SwitchingFactory ids, or built from the graph.
+     * Binds the activity's providers: to this graph's SwitchingFactory id where a case builds what
+     * their readers take, else to the activity or application component's binding of the same name,
+     * else built from the graph.
      */
     public ActivityModule(ApplicationComponent component, OuterModule outerModule, ActivityComponent activityComponent, Activity activity) {
         this.component = component;
@@ -78,7 +79,7 @@ public final class ActivityModule {
         this.commandResolverFallback = LazyFactory.doubleCheck(CommandResolver::new);
         this.elementsSchedulerProvider = LazyFactory.doubleCheck(ElementsScheduler::new);
         this.errorHandlerProvider = LazyFactory.doubleCheck(ElementsErrorHandler::new);
-        this.runtimeOptionsProvider = () -> AbsentValue.INSTANCE;
+        this.runtimeOptionsProvider = OptionalValue::empty;
         this.templateCacheProvider = LazyFactory.doubleCheck(TemplateCache::new);
         this.fragmentActivityProvider = binding(3);
         this.commandResolverProvider = binding(4);
