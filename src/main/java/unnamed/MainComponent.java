@@ -2,9 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
-
 import j$.util.Optional;
 
 /**
