@@ -4,11 +4,11 @@ package j$.util;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-public final class Optional<T> {
+public class Optional<T> {
     private static final Optional<?> EMPTY = new Optional<>(java.util.Optional.empty());
     private final java.util.Optional<T> value;
 
-    private Optional(java.util.Optional<T> value) {
+    protected Optional(java.util.Optional<T> value) {
         this.value = value;
     }
 

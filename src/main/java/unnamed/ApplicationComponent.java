@@ -2612,7 +2612,7 @@ public final class ApplicationComponent {
         this.defaultDispatcherContextProvider = LazyFactory.doubleCheck(DispatcherContext::new);
         this.defaultExecutorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 2));
         this.defaultHandlerFactoryProvider = LazyFactory.doubleCheck(DefaultHandlerFactory::new);
-        this.defaultIdentitySourceProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 135));
+        this.defaultIdentitySourceProvider = LazyFactory.doubleCheck(IdentitySource::new);
         this.defaultListenerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 836));
         this.defaultObjectPoolProvider = LazyFactory.doubleCheck(ObjectPool::new);
         this.defaultObserverProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 837));
@@ -3113,7 +3113,7 @@ public final class ApplicationComponent {
         this.powerUtilProvider = LazyFactory.doubleCheck(PowerUtil::new);
         this.preferenceFactoryProvider = LazyFactory.doubleCheck(PreferenceFactory::new);
         this.preferenceMigratorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 167));
-        this.preferenceStoreProvider = LazyFactory.doubleCheck(() -> pool("preferenceStore"));
+        this.preferenceStoreProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 824));
         this.preferenceTaskProvider = LazyFactory.doubleCheck(ChimeTask::new);
         this.prefetchCacheProvider = LazyFactory.doubleCheck(PrefetchCache::new);
         this.prefetchEnabledProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1011));
@@ -3697,7 +3697,7 @@ public final class ApplicationComponent {
         this.navigationProvider = LazyFactory.doubleCheck(() -> new Navigation(application, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, null));
         this.offlineRefresherProvider = LazyFactory.doubleCheck(() -> new OfflineRefresher((TimerController) timerControllerProvider.get(), pool("offlineRefresher"), null, null));
         this.offlineStoreProvider = LazyFactory.doubleCheck(() -> new OfflineStore(application.getFilesDir(), pool("offlineStore")));
-        this.optionalConfigProvider = new InstanceFactory(Optional.empty());
+        this.optionalConfigProvider = new InstanceFactory(Absent.INSTANCE);
         this.optionalUploadLimitProvider = new bxue(bcae.a);
         this.permissionRequesterProvider = LazyFactory.doubleCheck(() -> new PermissionRequester(null, (ExperimentFlags) experimentFlagsProvider.get()));
         this.picturesMessageSyncProvider = LazyFactory.doubleCheck(() -> new MessageSync((OperationQueue) operationQueueProvider.get(), (MessageStore) messageStoreProvider.get(), (TaskContext) taskContextProvider.get(), (TaskContext) taskContextProvider.get(), (TaskContext) taskContextProvider.get()));
@@ -4328,8 +4328,7 @@ public final class ApplicationComponent {
     }
 
     public String clientVersion() {
-        // TODO gen
-        return null;
+        return ((PackageInfo) packageInfoProvider.get()).versionName;
     }
 
     public ClockSource clockSource() {
@@ -5220,8 +5219,7 @@ public final class ApplicationComponent {
     }
 
     public Object prepareDispatch() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object prepareFileCleanup() {

@@ -3,18 +3,23 @@ package unnamed;
 import android.app.Activity;
 
 public final class Checks {
-    public static Object check(boolean booleanValue, String string) {
-        // TODO gen
-        return null;
+    /** Fails with the given message when the condition does not hold. */
+    public static void check(boolean booleanValue, String string) {
+        if (!booleanValue) {
+            throw new IllegalStateException(string);
+        }
     }
 
-    public static Object checkNotNull(Activity activity) {
-        // TODO gen
-        return null;
+    public static Activity checkNotNull(Activity activity) {
+        if (activity == null) {
+            throw new NullPointerException();
+        }
+        return activity;
     }
 
-    public static Object checkState(boolean booleanValue) {
-        // TODO gen
-        return null;
+    public static void checkState(boolean booleanValue) {
+        if (!booleanValue) {
+            throw new IllegalStateException();
+        }
     }
 }

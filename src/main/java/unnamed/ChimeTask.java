@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ChimeTask {
+public class ChimeTask {
 }

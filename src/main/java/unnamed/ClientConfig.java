@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientConfig {
-    public static ClientConfig DEFAULT_INSTANCE;
+    public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     public boolean enabled;
 
     public Object crashSetting() {

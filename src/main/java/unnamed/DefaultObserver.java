@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class DefaultObserver {
+public final class DefaultObserver implements ChimeObserver {
 }

@@ -4,7 +4,6 @@ import java.time.Instant;
 
 public final class HttpClient {
     public Instant now() {
-        // TODO gen
-        return null;
+        return Instant.now();
     }
 }

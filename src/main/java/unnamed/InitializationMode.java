@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class InitializationMode {
-    public static InitializationMode DISABLE;
-    public static InitializationMode MANUAL_INITIALIZATION;
+    public static final InitializationMode DISABLE = new InitializationMode();
+    public static final InitializationMode MANUAL_INITIALIZATION = new InitializationMode();
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Maybe {
-    public static Object of(boolean booleanValue) {
-        return ConstantProviders.DEFAULT.get();
+import j$.util.Optional;
+
+/** The shard's optional value: Maybe.of(x) holds x, Absent.INSTANCE holds none. */
+public class Maybe extends Optional<Object> {
+    Maybe(java.util.Optional<Object> value) {
+        super(value);
     }
 
-    public static Object of(Object radioConfig) {
-        return radioConfig;
+    public static Maybe of(Object value) {
+        return new Maybe(java.util.Optional.of(value));
     }
 }

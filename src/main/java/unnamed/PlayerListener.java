@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class PlayerListener {
+public final class PlayerListener implements LifecycleListener {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
 public final class ReceiverConfig {
-    public FlagReader flags;
+    public final FlagReader flags;
+
+    public ReceiverConfig(FlagReader flags) {
+        this.flags = flags;
+    }
 }

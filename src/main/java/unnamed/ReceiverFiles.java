@@ -5,7 +5,6 @@ import java.io.File;
 
 public final class ReceiverFiles {
     public static File directory(Context storageContext) {
-        // TODO gen
-        return null;
+        return storageContext.getFilesDir();
     }
 }

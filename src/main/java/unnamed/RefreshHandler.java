@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class RefreshHandler {
+public final class RefreshHandler extends ChimeTask {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class WidgetService {
+public interface WidgetService {
 }

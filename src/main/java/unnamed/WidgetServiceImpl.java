@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WidgetServiceImpl {
+public final class WidgetServiceImpl implements WidgetService {
     public final WidgetLayoutSource layoutSource;
     public final WidgetRenderer renderer;
     public final WallClock wallClock;
