@@ -18,8 +18,9 @@ public final class IndexedProvider implements Provider {
 
     /**
      * Builds the object of the ServiceFactory binding with this index: the type its readers cast it
-     * to, the shard's own create method for a binding that only hands its value on, or, where the
-     * application component holds a binding of the same name, that binding's value.
+     * to; where the application component holds a binding of the same name, that binding's value;
+     * else one of the shard's own methods, each started by one binding (a flag or number for the
+     * flag and option bindings, a create method for the others that readers only hand on).
      */
     public Object get() {
         ServiceFactory sf = appComponent.serviceFactory;
@@ -217,7 +218,7 @@ public final class IndexedProvider implements Provider {
             case 144:
                 return new PreviewSettings();
             case 145:
-                return new PromoStore((TaskExecutor) appComponent.primaryTaskExecutor.get());
+                return appComponent.promoStoreProvider.get();
             case 146:
                 return new QueueObserver((PlaybackQueue) appComponent.playbackQueueProvider.get());
             case 147:
