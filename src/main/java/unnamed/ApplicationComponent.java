@@ -2613,7 +2613,7 @@ public final class ApplicationComponent {
         this.defaultDispatcherContextProvider = LazyFactory.doubleCheck(DispatcherContext::new);
         this.defaultExecutorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 2));
         this.defaultHandlerFactoryProvider = LazyFactory.doubleCheck(DefaultHandlerFactory::new);
-        this.defaultIdentitySourceProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 135));
+        this.defaultIdentitySourceProvider = LazyFactory.doubleCheck(IdentitySource::new);
         this.defaultListenerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 836));
         this.defaultObjectPoolProvider = LazyFactory.doubleCheck(ObjectPool::new);
         this.defaultObserverProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 837));
@@ -3702,7 +3702,7 @@ public final class ApplicationComponent {
         this.navigationProvider = LazyFactory.doubleCheck(() -> new Navigation(application, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, null));
         this.offlineRefresherProvider = LazyFactory.doubleCheck(() -> new OfflineRefresher((TimerController) timerControllerProvider.get(), pool("offlineRefresher"), null, null));
         this.offlineStoreProvider = LazyFactory.doubleCheck(() -> new OfflineStore(application.getFilesDir(), pool("offlineStore")));
-        this.optionalConfigProvider = new InstanceFactory(Optional.empty());
+        this.optionalConfigProvider = new InstanceFactory(Absent.INSTANCE);
         this.optionalUploadLimitProvider = new bxue(bcae.a);
         this.permissionRequesterProvider = LazyFactory.doubleCheck(() -> new PermissionRequester(null, (ExperimentFlags) experimentFlagsProvider.get()));
         this.picturesMessageSyncProvider = LazyFactory.doubleCheck(() -> new MessageSync((OperationQueue) operationQueueProvider.get(), (MessageStore) messageStoreProvider.get(), (TaskContext) taskContextProvider.get(), (TaskContext) taskContextProvider.get(), (TaskContext) taskContextProvider.get()));
@@ -4329,8 +4329,7 @@ public final class ApplicationComponent {
     }
 
     public String clientVersion() {
-        // TODO gen
-        return null;
+        return ((PackageInfo) packageInfoProvider.get()).versionName;
     }
 
     public ClockSource clockSource() {
@@ -5201,8 +5200,7 @@ public final class ApplicationComponent {
     }
 
     public Object prepareDispatch() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object prepareFileCleanup() {
