@@ -15,7 +15,6 @@ public final class ActionMenu {
     }
 
     public static Object create(Activity activity574, Object actionSections) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.Collections;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
@@ -811,8 +812,7 @@ public class ActivityComponent {
     }
 
     public OptionalValue hostActivity() {
-        // TODO gen
-        return null;
+        return OptionalValue.of(hostActivityProvider.get());
     }
 
     public Object hostFactory() {
@@ -951,8 +951,7 @@ public class ActivityComponent {
     }
 
     public Object playbackPool() {
-        // TODO gen
-        return null;
+        return new PlaybackPool();
     }
 
     public PlaybackSpeedOptions playbackSpeedOptions() {
@@ -988,8 +987,7 @@ public class ActivityComponent {
     }
 
     public Object prepareScreen() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object primarySections() {
@@ -1065,8 +1063,7 @@ public class ActivityComponent {
     }
 
     public Scheduler scheduler() {
-        // TODO gen
-        return null;
+        return new Scheduler();
     }
 
     public Object scope() {
@@ -1195,7 +1192,7 @@ public class ActivityComponent {
     }
 
     public WatchFragment watchFragment() {
-        return new WatchFragment();
+        return new WatchFragment((Context) activityProvider.get());
     }
 
     public WatchPageBinder watchPageBinder() {

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ActivityHelper {
     public static Object create(Activity act592) {
-        // TODO gen
-        return null;
+        return act592;
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 public final class Announcer {
     public static Object create(View announcerView) {
-        // TODO gen
-        return null;
+        return announcerView;
     }
 }

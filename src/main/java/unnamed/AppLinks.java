@@ -2,7 +2,6 @@ package unnamed;
 
 public final class AppLinks {
     public static Object create(Object theme) {
-        // TODO gen
-        return null;
+        return theme;
     }
 }

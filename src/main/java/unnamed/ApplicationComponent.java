@@ -2613,7 +2613,7 @@ public final class ApplicationComponent {
         this.defaultDispatcherContextProvider = LazyFactory.doubleCheck(DispatcherContext::new);
         this.defaultExecutorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 2));
         this.defaultHandlerFactoryProvider = LazyFactory.doubleCheck(DefaultHandlerFactory::new);
-        this.defaultIdentitySourceProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 135));
+        this.defaultIdentitySourceProvider = LazyFactory.doubleCheck(IdentitySource::new);
         this.defaultListenerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 836));
         this.defaultObjectPoolProvider = LazyFactory.doubleCheck(ObjectPool::new);
         this.defaultObserverProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 837));
@@ -2707,6 +2707,7 @@ public final class ApplicationComponent {
         this.experimentConfigProvider = LazyFactory.doubleCheck(ExperimentConfig::new);
         this.experimentGateProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1028));
         this.experimentSettingsProvider = LazyFactory.doubleCheck(ExperimentSettings::new);
+        this.experimentsProvider = LazyFactory.doubleCheck(ClientExperiments::new);
         this.extensions = LazyFactory.doubleCheck(new SwitchingProvider(this, 141));
         this.extrasUtilsProvider = LazyFactory.doubleCheck(ExtrasUtils::new);
         this.failureHelperProvider = LazyFactory.doubleCheck(FailureHelper::new);
@@ -3817,7 +3818,7 @@ public final class ApplicationComponent {
             drmSessionManagerProvider = editHistoryProvider = editProvider = emojiProvider =
             enablementConfigProvider = enablementFlagsProvider = endpointCallbacksProvider = endpointHandlersProvider =
             equalizerProvider = eventRouteProvider = eventsDatabaseProvider = executorFactorySourceProvider =
-            executorMetricsProvider = experimentsProvider = extensionServicesProvider = externalStorageProvider =
+            executorMetricsProvider = extensionServicesProvider = externalStorageProvider =
             feedbackStore = fileProvider = firstCheckProvider =
             flagsOverridesProvider = fontLoaderProvider = foregroundActivityProvider = formatProvider =
             forwardActionFactoryProvider = forwardMessageProvider = forwardProvider = forwardingConfigProvider =
@@ -4852,8 +4853,7 @@ public final class ApplicationComponent {
     }
 
     public Object initializeReferrals() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initializeSupportedInfo() {

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class AuthHelper {
     public static Object create(Activity context, Object authOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

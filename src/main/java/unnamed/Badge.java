@@ -10,7 +10,6 @@ public final class Badge {
     }
 
     public static Object create(Object menu) {
-        // TODO gen
-        return null;
+        return menu;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BadgeHelper {
     public static Object create(EventLog activityEventLog) {
-        // TODO gen
-        return null;
+        return activityEventLog;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class BottomBar {
     public static Object create(Router r577) {
-        // TODO gen
-        return null;
+        return r577;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildInfo {
+public class BuildInfo {
     public static Object create() {
         return ConstantProviders.DEFAULT.get();
     }

@@ -5,8 +5,7 @@ import java.io.File;
 
 public final class ChannelRegistry {
     public static ChannelFactory create() {
-        // TODO gen
-        return null;
+        return ChannelFactory.instance;
     }
 
     public static ChannelFactory create(EngineFactory engineFactory, Context context, AppSettings appSettings, File baseDirectory, InstanceProvider channelRegistryOptions) {

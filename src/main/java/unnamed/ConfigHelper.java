@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ConfigHelper {
     public static Object create(ConfigSource configSource) {
-        // TODO gen
-        return null;
+        return configSource;
     }
 }

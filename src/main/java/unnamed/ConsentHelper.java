@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ConsentHelper {
     public static Object create(ConsentSource consentSource) {
-        // TODO gen
-        return null;
+        return consentSource;
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 public final class ContactResolver {
     public static Object create(ContactEnvironment env540, ConfigSource cs540) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object create(RequestQueue requestQueue, ShuffleState shuffleState, AccountStore accountStore, NetworkClient networkClient, ClientConfig clientConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -16,7 +16,6 @@ public final class ContextHelper {
     }
 
     public static Object create(Context context) {
-        // TODO gen
-        return null;
+        return new ContextHelper(context);
     }
 }

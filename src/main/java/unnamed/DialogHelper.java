@@ -5,17 +5,14 @@ import android.content.Context;
 
 public final class DialogHelper {
     public static Object create(Activity context, Object defaults) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object create(Activity arg0, Object arg1, Object arg2, Object arg3) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object create(AppTheme appTheme, ViewStateModel viewStateModel, Context context, boolean zoomEnabled) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class Dialogs {
     public static Object create(Activity activity563, Object dialogItems) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class Exporter {
     public static Object create(Object context, Object scope, Object exporterOptions, Logger logger) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ExtraMenu {
     public static Object create(Activity activity580, Object ids) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

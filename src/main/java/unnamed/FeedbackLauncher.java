@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class FeedbackLauncher {
     public static Object create(Activity context, Object feedbackOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

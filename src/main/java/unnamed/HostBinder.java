@@ -2,7 +2,6 @@ package unnamed;
 
 public final class HostBinder {
     public static Object create(Host host591) {
-        // TODO gen
-        return null;
+        return host591;
     }
 }

@@ -17,14 +17,24 @@ public final class IndexedProvider implements Provider {
     /** Builds the object of the ServiceFactory binding with this index. */
     public Object get() {
         switch (intValue) {
+            case 2:
+                return new AccountManager();
             case 5:
                 return new AccountSettings();
             case 7:
                 return new AccountStore(null, (HttpClient) appComponent.httpClientProvider.get(), null);
+            case 10:
+                return new ActionTable();
             case 13:
                 return new SettingsStore();
+            case 14:
+                return new AppConfig();
             case 15:
                 return Boolean.FALSE;
+            case 16:
+                return new AutoClearAlarmAccessor();
+            case 19:
+                return new BackgroundScheduler((ThreadPool) appComponent.threadPool.get());
             case 21:
                 return new BindingConfig(appComponent.bindingPrimaryProvider, appComponent.bindingSecondaryProvider);
             case 22:
@@ -75,6 +85,10 @@ public final class IndexedProvider implements Provider {
                 return new FeatureFlags(appComponent.flagStore());
             case 80:
                 return new ForwardTargets();
+            case 86:
+                return new AccountHelper((Context) appComponent.contextProvider.get());
+            case 87:
+                return new ImageLoader((Context) appComponent.contextProvider.get());
             case 88:
                 return new ImageProcessor();
             case 89:
@@ -165,6 +179,16 @@ public final class IndexedProvider implements Provider {
                 return new TaskIndex();
             case 201:
                 return new TaskQueue();
+            case 212:
+                return new TokenStore((Repository) appComponent.serviceFactory.binding150.get());
+            case 217:
+                return new TrackerSettings();
+            case 219:
+                return new TrashFileAdaptor();
+            case 235:
+                return new VisitTracker();
+            case 239:
+                return new WallClock();
             case 347:
                 return new UploadClient();
             case 237:

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class InteractionRegistry {
-    public InteractionBinding pairBinding;
-    public InteractionBinding primaryBinding;
-    public InteractionBinding secondaryBinding;
-    public InteractionBinding tertiaryBinding;
+    public final InteractionBinding pairBinding = new InteractionBinding();
+    public final InteractionBinding primaryBinding = new InteractionBinding();
+    public final InteractionBinding secondaryBinding = new InteractionBinding();
+    public final InteractionBinding tertiaryBinding = new InteractionBinding();
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ItemBinder {
     public static Object create(Router router512) {
-        // TODO gen
-        return null;
+        return router512;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class Lifecycle {
+public final class Lifecycle extends BuildInfo {
 }

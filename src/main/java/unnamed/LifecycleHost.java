@@ -9,7 +9,6 @@ public interface LifecycleHost {
     }
 
     default Object provide() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ListRenderer {
     public static Object create(Activity context, Object listRendererOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

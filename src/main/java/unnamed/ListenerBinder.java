@@ -2,12 +2,10 @@ package unnamed;
 
 public final class ListenerBinder {
     public static Object create(ComponentLink link511) {
-        // TODO gen
-        return null;
+        return link511;
     }
 
     public static Object create(WorkerExecutor blockingWorker, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

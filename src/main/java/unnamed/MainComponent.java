@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 import j$.util.Optional;
 
 /**
@@ -72,9 +73,8 @@ public final class MainComponent extends ActivityComponent {
         this.callTimer = LazyFactory.doubleCheck(CallTimer::new);
         this.catalogRegistrarProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 416));
         this.channelProvider = LazyFactory.doubleCheck(ChannelSource::new);
-        this.channelSource = LazyFactory.doubleCheck(ChannelSource::new);
         this.channelSourceProvider = LazyFactory.doubleCheck(ChannelSource::new);
-        this.channelStoreProvider = LazyFactory.doubleCheck(ChannelStore::new);
+        this.channelStoreProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 523));
         this.chatFilter = LazyFactory.doubleCheck(ChatFilter::new);
         this.chatModel = LazyFactory.doubleCheck(ChatModel::new);
         this.chatState = LazyFactory.doubleCheck(ChatState::new);
@@ -94,7 +94,6 @@ public final class MainComponent extends ActivityComponent {
         this.componentTreeProvider = LazyFactory.doubleCheck(ComponentTree::new);
         this.componentTypeRegistryProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 28));
         this.config = LazyFactory.doubleCheck(Config::new);
-        this.configSource = LazyFactory.doubleCheck(ConfigSource::new);
         this.configSourceProvider = LazyFactory.doubleCheck(ConfigSource::new);
         this.connectionMonitor = LazyFactory.doubleCheck(ConnectionMonitor::new);
         this.connectionStatusBarProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 751));
@@ -127,7 +126,6 @@ public final class MainComponent extends ActivityComponent {
         this.eventTrackerProvider = LazyFactory.doubleCheck(EventTracker::new);
         this.expandedModeProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 573));
         this.feedRepositoryProvider = LazyFactory.doubleCheck(FeedRepository::new);
-        this.feedSource = LazyFactory.doubleCheck(FeedSource::new);
         this.feedSourceProvider = LazyFactory.doubleCheck(FeedSource::new);
         this.feedStateProvider = LazyFactory.doubleCheck(FeedState::new);
         this.fileSizeUtilProvider = LazyFactory.doubleCheck(FileSizeUtil::new);
@@ -153,7 +151,7 @@ public final class MainComponent extends ActivityComponent {
         this.intValue = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 568));
         this.interactionLoggerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 2));
         this.interactionRegistryProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 712));
-        this.interactorProvider = LazyFactory.doubleCheck(Interactor::new);
+        this.interactorProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 526));
         this.itemIndex = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 104));
         this.itemRouterProvider = LazyFactory.doubleCheck(Router::new);
         this.itemStore = LazyFactory.doubleCheck(ItemStore::new);
@@ -178,7 +176,6 @@ public final class MainComponent extends ActivityComponent {
         this.mediaResolverProvider = LazyFactory.doubleCheck(MediaResolver::new);
         this.mediaSessionClientProvider = LazyFactory.doubleCheck(MediaSessionClient::new);
         this.mentionIndex = LazyFactory.doubleCheck(MentionIndex::new);
-        this.menuState = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 131));
         this.menuStateProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 131));
         this.messageControllerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 18));
         this.messengerProvider = LazyFactory.doubleCheck(Messenger::new);
@@ -197,7 +194,7 @@ public final class MainComponent extends ActivityComponent {
         this.networkStatusBannerProvider = LazyFactory.doubleCheck(NetworkStatusBanner::new);
         this.networkUtilProvider = LazyFactory.doubleCheck(NetworkUtil::new);
         this.notificationSource = LazyFactory.doubleCheck(NotificationSource::new);
-        this.notifier = LazyFactory.doubleCheck(Notifier::new);
+        this.notifier = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 678));
         this.objectPoolProvider = LazyFactory.doubleCheck(ObjectPool::new);
         this.offboardLauncherProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 425));
         this.offlineBannerControllerProvider = LazyFactory.doubleCheck(OfflineBannerController::new);
@@ -205,7 +202,7 @@ public final class MainComponent extends ActivityComponent {
         this.offlineModeStateProvider = LazyFactory.doubleCheck(OfflineModeState::new);
         this.offlineStateStoreProvider = LazyFactory.doubleCheck(OfflineStateStore::new);
         this.optionalCacheProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 700));
-        this.optionalValue = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 700));
+        this.optionalConfigInstance = new InstanceFactory(OptionalValue.empty());
         this.optionalValue2 = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 700));
         this.optionalValue3 = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 700));
         this.optionalValueProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 700));
@@ -237,7 +234,6 @@ public final class MainComponent extends ActivityComponent {
         this.playerOverlayStateProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 262));
         this.playerPageControllerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 259));
         this.playerScopeProvider = LazyFactory.doubleCheck(PlayerScope::new);
-        this.playerState = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 102));
         this.playerStateProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 102));
         this.playerThemeResolverProvider = LazyFactory.doubleCheck(PlayerThemeResolver::new);
         this.playerUiHandlerProvider = LazyFactory.doubleCheck(PlayerUiHandler::new);
@@ -245,14 +241,14 @@ public final class MainComponent extends ActivityComponent {
         this.playerViewStateProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 97));
         this.playlistEditor = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 174));
         this.playlistSourceProvider = LazyFactory.doubleCheck(PlaylistSource::new);
-        this.playlistStore = LazyFactory.doubleCheck(PlaylistStore::new);
+        this.playlistStore = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 612));
         this.poolProvider = LazyFactory.doubleCheck(Pool::new);
         this.postRepositoryProvider = LazyFactory.doubleCheck(PostRepository::new);
         this.prefetchManagerProvider = LazyFactory.doubleCheck(PrefetchManager::new);
         this.prefsWriter = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 391));
         this.presenceTracker = LazyFactory.doubleCheck(PresenceTracker::new);
         this.preview = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 331));
-        this.previewCache = LazyFactory.doubleCheck(PreviewCache::new);
+        this.previewCache = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 610));
         this.queueEditorProvider = LazyFactory.doubleCheck(QueueEditor::new);
         this.queueHelper = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 108));
         this.queueMenuStateProvider = LazyFactory.doubleCheck(QueueMenuState::new);
@@ -260,7 +256,6 @@ public final class MainComponent extends ActivityComponent {
         this.queueNavigatorProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 739));
         this.queueOptionsProvider = LazyFactory.doubleCheck(Optional::empty);
         this.queueProvider = LazyFactory.doubleCheck(Queue::new);
-        this.queueState = LazyFactory.doubleCheck(QueueState::new);
         this.queueStateProvider = LazyFactory.doubleCheck(QueueState::new);
         this.quotaProvider = LazyFactory.doubleCheck(Quota::new);
         this.reachablePathTranslatorProvider = LazyFactory.doubleCheck(ReachablePathTranslator::new);
@@ -274,7 +269,7 @@ public final class MainComponent extends ActivityComponent {
         this.responseCache = LazyFactory.doubleCheck(ResponseCache::new);
         this.responseParserProvider = LazyFactory.doubleCheck(ResponseParser::new);
         this.retryProvider = LazyFactory.doubleCheck(Retry::new);
-        this.rootLayoutProvider = LazyFactory.doubleCheck(RootLayout::new);
+        this.rootLayoutProvider = LazyFactory.doubleCheck(() -> new RootLayout(activity));
         this.routeState = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 103));
         this.routerProvider = LazyFactory.doubleCheck(Router::new);
         this.screenCommandHandlerProvider = LazyFactory.doubleCheck(ScreenCommandHandler::new);
@@ -287,7 +282,6 @@ public final class MainComponent extends ActivityComponent {
         this.sectionStateProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 45));
         this.selectionState = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 21));
         this.selectionStateProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 21));
-        this.session = LazyFactory.doubleCheck(Session::new);
         this.sessionHelper = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 110));
         this.sessionHolderProvider = LazyFactory.doubleCheck(SessionHolder::new);
         this.sessionProvider = LazyFactory.doubleCheck(Session::new);
@@ -295,7 +289,7 @@ public final class MainComponent extends ActivityComponent {
         this.sessions = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 372));
         this.setFutureProvider = LazyFactory.doubleCheck(SetFuture::new);
         this.settingsLauncherProvider = LazyFactory.doubleCheck(SettingsLauncher::new);
-        this.shareControllerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 720));
+        this.shareControllerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 721));
         this.shareFallbackProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 724));
         this.shareHandler = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 130));
         this.shareLinkBuilderProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 723));
@@ -336,7 +330,7 @@ public final class MainComponent extends ActivityComponent {
         this.themeHelper = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 302));
         this.themeHostProvider = LazyFactory.doubleCheck(ThemeHost::new);
         this.themeProvider = LazyFactory.doubleCheck(Theme::new);
-        this.themes = LazyFactory.doubleCheck(Themes::new);
+        this.themes = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 682));
         this.thumbnailCache = LazyFactory.doubleCheck(ThumbnailCache::new);
         this.thumbnailPoolProvider = LazyFactory.doubleCheck(ObjectPool::new);
         this.timeFormatterProvider = LazyFactory.doubleCheck(TimeFormatter::new);
@@ -345,11 +339,9 @@ public final class MainComponent extends ActivityComponent {
         this.toolbarControllerProvider = LazyFactory.doubleCheck(ToolbarController::new);
         this.toolbarModelProvider = LazyFactory.doubleCheck(ToolbarModel::new);
         this.toolbarSearchHelperProvider = LazyFactory.doubleCheck(ToolbarSearchHelper::new);
-        this.toolbarState = LazyFactory.doubleCheck(ToolbarState::new);
         this.toolbarStateProvider = LazyFactory.doubleCheck(ToolbarState::new);
         this.traceCreationProvider = LazyFactory.doubleCheck(TraceCreation::new);
-        this.tracker = LazyFactory.doubleCheck(Tracker::new);
-        this.trackerProvider = LazyFactory.doubleCheck(Tracker::new);
+        this.trackerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 680));
         this.trackerState = LazyFactory.doubleCheck(TrackerState::new);
         this.trackingServiceProvider = LazyFactory.doubleCheck(TrackingService::new);
         this.trashContentsLoaderProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 489));
@@ -364,7 +356,7 @@ public final class MainComponent extends ActivityComponent {
         this.uiContextProvider = LazyFactory.doubleCheck(() -> activity);
         this.uploadEventLog = LazyFactory.doubleCheck(EventLog::new);
         this.userScope = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 121));
-        this.viewProvider = LazyFactory.doubleCheck(ViewHost::new);
+        this.viewProvider = LazyFactory.doubleCheck(() -> new ViewHost(activity));
         this.viewRecyclerProvider = LazyFactory.doubleCheck(ElementsViewRecycler::new);
         this.viewport = LazyFactory.doubleCheck(Viewport::new);
         this.watchFlagsProvider = LazyFactory.doubleCheck(WatchFlags::new);
@@ -374,39 +366,50 @@ public final class MainComponent extends ActivityComponent {
         this.writerProvider = LazyFactory.doubleCheck(Writer::new);
         this.activity = () -> activity;
         this.announcerView = () -> activity.getWindow().getDecorView();
-        this.apiProvider = LazyFactory.doubleCheck(() -> new Api((ConfigSource) configSourceProvider.get()));
+        this.apiProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 554));
         this.channel = LazyFactory.doubleCheck(() -> new Channel(null, null, null, null));
-        this.chooserProvider = LazyFactory.doubleCheck(() -> new Chooser(activity, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (ConfigSource) configSourceProvider.get(), null));
-        this.configSet = LazyFactory.doubleCheck(() -> new ConfigSet((ApiClient) apiClient.get(), null));
+        this.chooserProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 559));
+        this.configSet = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 699));
         this.context = () -> activity;
         this.contextProvider = () -> activity;
-        this.endpoints = LazyFactory.doubleCheck(() -> new Endpoints((ApiClient) apiClient.get()));
+        this.endpoints = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 698));
         this.eventLoggerProvider = LazyFactory.doubleCheck(() -> new EventLogger(null));
-        this.feedHolderProvider = LazyFactory.doubleCheck(() -> new FeedHolder((BuildInfo) appComponent.buildInfoProvider.get(), (FeedSource) feedSourceProvider.get(), (ImageLoader) imageLoader.get(), null, (Dispatcher) dispatcher.get(), null, (ConfigSource) configSourceProvider.get(), Optional.empty()));
-        this.feedWatcherProvider = LazyFactory.doubleCheck(() -> new FeedWatcher((FeedClient) appComponent.feedClientProvider.get()));
-        this.footerHolderProvider = LazyFactory.doubleCheck(() -> new FooterHolder((Host) hostProvider.get(), null, (Interactor) interactorProvider.get(), (Messenger) messengerProvider.get()));
+        this.feedHolderProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 514));
+        this.feedWatcherProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 586));
+        this.footerHolderProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 525));
         this.fragmentActivityProvider = () -> activity;
         this.frameSchedulerProvider = LazyFactory.doubleCheck(() -> new FrameScheduler(null, (ConfigReader) appComponent.configReaderProvider.get(), (ThreadPolicy) appComponent.threadPolicyProvider.get()));
         this.historyStore = LazyFactory.doubleCheck(() -> new HistoryStore(null, (EventBroadcaster) appComponent.eventBroadcasterProvider.get(), (HistoryDatabase) appComponent.historyDatabaseProvider.get()));
         this.hostActivityProvider = () -> activity;
-        this.listenerProvider = LazyFactory.doubleCheck(() -> new Listener(null));
-        this.listerProvider = LazyFactory.doubleCheck(() -> new Lister((Toolbar) appComponent.toolbarProvider.get(), (DownloadTracker) appComponent.downloadTrackerProvider.get(), (Host) hostProvider.get(), null, Optional.empty()));
-        this.liveChat = LazyFactory.doubleCheck(() -> new LiveChat((ChatModel) chatModel.get()));
-        this.modeSelectorProvider = LazyFactory.doubleCheck(() -> new ModeSelector(activity));
+        this.listenerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 529));
+        this.listerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 583));
+        this.liveChat = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 675));
+        this.modeSelectorProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 599));
         this.navigationControllerProvider = LazyFactory.doubleCheck(() -> new NavigationController((IntentFactory) appComponent.intentFactoryProvider.get(), ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (NetworkClient) appComponent.networkClientProvider.get(), ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (ThreadPolicy) appComponent.threadPolicyProvider.get(), ConstantProviders.DEFAULT, ConstantProviders.DEFAULT));
         this.navigationState = LazyFactory.doubleCheck(() -> new NavigationState(ConstantProviders.DEFAULT, (SessionContext) appComponent.sessionContextProvider.get()));
-        this.permissionHelperProvider = LazyFactory.doubleCheck(() -> new PermissionHelper(activity));
+        this.permissionHelperProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 685));
         this.playbackSessionProvider = LazyFactory.doubleCheck(() -> new PlaybackSession((MediaLibrary) appComponent.mediaLibrary.get(), (MediaQueue) appComponent.mediaQueueProvider.get(), null, (DeviceRegistry) appComponent.deviceRegistry.get(), null, (AccountStore) appComponent.accountStoreProvider.get(), (AccountContext) appComponent.accountContextProvider.get(), (SessionContext) appComponent.sessionContextProvider.get(), (EventRecorder) appComponent.eventRecorder.get(), (ClientCore) appComponent.clientCoreProvider.get()));
-        this.profileHolderProvider = LazyFactory.doubleCheck(() -> new ProfileHolder((PlaylistSource) playlistSourceProvider.get()));
+        this.profileHolderProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 507));
         this.resources = LazyFactory.doubleCheck(() -> new ResourceLoader((AccountContext) appComponent.accountContextProvider.get(), (SessionContext) appComponent.sessionContextProvider.get()));
         this.rootViewProvider = () -> (ViewGroup) activity.getWindow().getDecorView();
-        this.storyboardController = LazyFactory.doubleCheck(() -> new StoryboardController(activity, (AppConfig) appComponent.appConfigProvider.get(), (AlarmScheduler) appComponent.alarmSchedulerProvider.get(), (EventBus) eventBus.get(), (NetworkMonitor) networkMonitor.get(), (PlaybackController) playbackController.get(), (ImageLoader) imageLoader.get(), null, (LiveStatus) liveStatus.get(), (Router) routerProvider.get(), ConstantProviders.DEFAULT, (VideoRepository) appComponent.videoRepository.get(), null, (StoryboardPresenter) storyboardPresenter.get(), null, (ThumbnailCache) thumbnailCache.get(), (EventLog) eventLog.get(), (DeviceProfile) appComponent.deviceProfile.get(), (ImageResizer) appComponent.imageResizerProvider.get(), (AdsHelper) appComponent.adsHelper.get(), (ExperimentFlags) appComponent.experimentFlagsProvider.get(), (Telemetry) appComponent.telemetryProvider.get()));
-        this.storyboardPresenter = LazyFactory.doubleCheck(() -> new StoryboardPresenter(null, null));
-        this.storyboardStore = LazyFactory.doubleCheck(() -> new StoryboardStore(activity, (ConfigStore) appComponent.configStoreProvider.get()));
-        this.tagStore = LazyFactory.doubleCheck(() -> new TagStore((ChatSync) appComponent.chatSyncProvider.get()));
-        this.toastPresenter = LazyFactory.doubleCheck(() -> new ToastPresenter(ConstantProviders.DEFAULT));
-        this.tokenSource = LazyFactory.doubleCheck(() -> new TokenSource(null));
+        this.storyboardController = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 606));
+        this.storyboardPresenter = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 615));
+        this.storyboardStore = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 609));
+        this.tagStore = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 632));
+        this.toastPresenter = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 657));
+        this.tokenSource = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 697));
         this.view = () -> activity.getWindow().getDecorView();
+        // One binding each, written with and without the Provider suffix.
+        channelSource = channelSourceProvider;
+        configSource = configSourceProvider;
+        feedSource = feedSourceProvider;
+        menuState = menuStateProvider;
+        optionalValue = optionalValueProvider;
+        playerState = playerStateProvider;
+        queueState = queueStateProvider;
+        session = sessionProvider;
+        toolbarState = toolbarStateProvider;
+        tracker = trackerProvider;
         // Each activity's interaction logger, looked up by its class (ProviderFactory id 2).
         customThumbnailLoggerProvider = deepLinkLoggerProvider = musicActivityLoggerProvider =
             pairWithTvLoggerProvider = settingsLoggerProvider = LazyFactory.doubleCheck(InteractionLogger::new);
@@ -439,8 +442,13 @@ public final class MainComponent extends ActivityComponent {
         // Nothing in this program asks these bindings for a value; they provide none.
         lazyCache = lazyLoader = pairingRepository = recommendationPrefetcher =
             roomSource = tabController = ConstantProviders.DEFAULT;
-        // TODO bind (readers cast these; build each from the graph): imageLoader, lifecycleProvider, networkMonitor, playbackController, playbackListenerProvider, routeMonitorProvider, scrubView.
-        imageLoader = lifecycleProvider = networkMonitor = playbackController = playbackListenerProvider = routeMonitorProvider = scrubView = ConstantProviders.DEFAULT;
+        this.imageLoader = appComponent.imageLoaderProvider;
+        this.lifecycleProvider = LazyFactory.doubleCheck(Lifecycle::new);
+        this.networkMonitor = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 607));
+        this.playbackController = appComponent.playbackControllerProvider;
+        this.playbackListenerProvider = LazyFactory.doubleCheck(DefaultPlaybackListener::new);
+        this.routeMonitorProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 749));
+        this.scrubView = LazyFactory.doubleCheck(ScrubbedPreviewView::new);
         navigator = LazyFactory.doubleCheck(Navigator::new);
         preferences = LazyFactory.doubleCheck(() -> new Preferences() { });
         queueObserverProvider = LazyFactory.doubleCheck(appComponent.serviceFactory.binding146);

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class OverflowMenu {
     public static Object create(Activity activity572, Object overflowSections) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PanelBinder {
     public static Object create(ComponentLink link513) {
-        // TODO gen
-        return null;
+        return link513;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class PlayerFactory {
     public static Object create(StoryboardController storyboardController) {
-        // TODO gen
-        return null;
+        return storyboardController;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class PrimaryMenu {
     public static Object create(Activity activity569, Object primarySections) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ProfileLauncher {
     public static Object create(Activity context, Object currentChannel) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -6,7 +6,6 @@ public final class ProviderHolder {
     }
 
     public static Provider instance() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT;
     }
 }

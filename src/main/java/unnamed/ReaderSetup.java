@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ReaderSetup {
     public static Object create(Activity context, Object defaults) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class Scanner {
     public static Object create(Object context, Object scope, Logger logger, Object scannerOptions, Object scannerConfig) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -4,7 +4,6 @@ import j$.util.Optional;
 
 public final class ScreenHelper {
     public static Object create(Object screenConfig, Optional optional) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

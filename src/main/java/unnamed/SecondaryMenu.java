@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class SecondaryMenu {
     public static Object create(Activity activity571, Object ids) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

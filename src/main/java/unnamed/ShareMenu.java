@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class ShareMenu {
     public static Object create(Activity activity578, Object shareSections) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

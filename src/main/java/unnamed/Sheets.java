@@ -22,7 +22,6 @@ public final class Sheets {
     }
 
     public static Object create(Activity activity564) {
-        // TODO gen
-        return null;
+        return activity564;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StatusBar {
-    public StatusBarState state;
+    public final StatusBarState state = new StatusBarState();
 }

@@ -10,7 +10,8 @@ public final class StatusBarClickListener implements OnClickListener {
         this.state = state;
     }
 
+    /** A click on the label dismisses the bar: its view in the shared state is hidden. */
     public void onClick(View view) {
-        // TODO gen
+        state.view.setVisibility(View.GONE);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class StatusBarHelper {
     public static Object create(Activity context, Object statusBarOptions) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

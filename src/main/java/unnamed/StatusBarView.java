@@ -2,16 +2,17 @@ package unnamed;
 
 import android.widget.TextView;
 
+/**
+ * The status bar's view: its label, shown or hidden as a whole.
+ */
 public final class StatusBarView {
-    public final TextView findViewById;
-    public TextView label;
+    public final TextView label;
 
-    public StatusBarView(TextView findViewById) {
-        this.findViewById = findViewById;
+    public StatusBarView(TextView label) {
+        this.label = label;
     }
 
-    public Object setVisibility(int intValue) {
-        // TODO gen
-        return null;
+    public void setVisibility(int visibility) {
+        label.setVisibility(visibility);
     }
 }

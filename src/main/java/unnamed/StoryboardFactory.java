@@ -4,7 +4,6 @@ import android.os.Handler;
 
 public final class StoryboardFactory {
     public static Object create(AppConfig appConfig, StoryboardStore storyboardStore, Handler handler, ScrubGesture scrubGesture, ChatSync chatSync) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

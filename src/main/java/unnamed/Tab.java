@@ -4,7 +4,6 @@ import android.app.Activity;
 
 public final class Tab {
     public static Object create(Activity activity566, Object tabItems) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class TopBar {
     public static Object create(Router r576) {
-        // TODO gen
-        return null;
+        return r576;
     }
 }

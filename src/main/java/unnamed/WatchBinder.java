@@ -2,7 +2,6 @@ package unnamed;
 
 public final class WatchBinder {
     public static Object create(FeedWatcher watcher585, LazyValue lazy585b, Object watchContext) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -3,5 +3,9 @@ package unnamed;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 public final class WatchFragmentPeer {
-    public MppWatchWhileLayout watchWhileLayout;
+    public final MppWatchWhileLayout watchWhileLayout;
+
+    public WatchFragmentPeer(MppWatchWhileLayout watchWhileLayout) {
+        this.watchWhileLayout = watchWhileLayout;
+    }
 }

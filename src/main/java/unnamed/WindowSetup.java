@@ -2,7 +2,6 @@ package unnamed;
 
 public final class WindowSetup {
     public static Object create() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

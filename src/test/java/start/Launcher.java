@@ -1,4 +1,4 @@
-package unnamed;
+package start;
 
 import android.view.View;
 import android.view.ViewGroup;
