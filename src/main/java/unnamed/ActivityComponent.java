@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.content.Context;
 import java.util.Collections;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
@@ -826,8 +827,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public OptionalValue hostActivity() {
-        // TODO gen
-        return null;
+        return OptionalValue.of(hostActivityProvider.get());
     }
 
     public Object hostFactory() {
@@ -973,8 +973,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public Object playbackPool() {
-        // TODO gen
-        return null;
+        return new PlaybackPool();
     }
 
     public PlaybackSpeedOptions playbackSpeedOptions() {
@@ -1014,8 +1013,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public Object prepareScreen() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object primarySections() {
@@ -1095,8 +1093,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public Scheduler scheduler() {
-        // TODO gen
-        return null;
+        return new Scheduler();
     }
 
     public Object scope() {
@@ -1225,7 +1222,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public WatchFragment watchFragment() {
-        return new WatchFragment();
+        return new WatchFragment((Context) activityProvider.get());
     }
 
     public WatchPageBinder watchPageBinder() {

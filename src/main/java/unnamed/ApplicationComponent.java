@@ -2707,6 +2707,7 @@ public final class ApplicationComponent {
         this.experimentConfigProvider = LazyFactory.doubleCheck(ExperimentConfig::new);
         this.experimentGateProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1028));
         this.experimentSettingsProvider = LazyFactory.doubleCheck(ExperimentSettings::new);
+        this.experimentsProvider = LazyFactory.doubleCheck(ClientExperiments::new);
         this.extensions = LazyFactory.doubleCheck(new SwitchingProvider(this, 141));
         this.extrasUtilsProvider = LazyFactory.doubleCheck(ExtrasUtils::new);
         this.failureHelperProvider = LazyFactory.doubleCheck(FailureHelper::new);
@@ -3817,7 +3818,7 @@ public final class ApplicationComponent {
             drmSessionManagerProvider = editHistoryProvider = editProvider = emojiProvider =
             enablementConfigProvider = enablementFlagsProvider = endpointCallbacksProvider = endpointHandlersProvider =
             equalizerProvider = eventRouteProvider = eventsDatabaseProvider = executorFactorySourceProvider =
-            executorMetricsProvider = experimentsProvider = extensionServicesProvider = externalStorageProvider =
+            executorMetricsProvider = extensionServicesProvider = externalStorageProvider =
             feedbackStore = fileProvider = firstCheckProvider =
             flagsOverridesProvider = fontLoaderProvider = foregroundActivityProvider = formatProvider =
             forwardActionFactoryProvider = forwardMessageProvider = forwardProvider = forwardingConfigProvider =
@@ -4850,8 +4851,7 @@ public final class ApplicationComponent {
     }
 
     public Object initializeReferrals() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initializeSupportedInfo() {
