@@ -2212,6 +2212,8 @@ public final class ApplicationComponent {
      */
     public ApplicationComponent(Application application) {
         this.application = application;
+        this.defaultPlayerConfigProvider = LazyFactory.doubleCheck(() -> new PlayerConfig((PlayerFlags) playerFlagsProvider.get(), new SupplementalDataConfig(null)));
+        this.futureProvider = LazyFactory.doubleCheck(() -> FutureConstants.NULL_FUTURE);
         this.renderersFactoryProvider = LazyFactory.doubleCheck(() -> new RenderersFactory(application));
         this.accessGateProvider = LazyFactory.doubleCheck(AccessGate::new);
         this.accessibilityStateProvider = LazyFactory.doubleCheck(AccessibilityState::new);
@@ -2551,7 +2553,7 @@ public final class ApplicationComponent {
         this.contactsDatabaseProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 559));
         this.contactsIndexProvider = LazyFactory.doubleCheck(ContactsIndex::new);
         this.contactsRepositoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 619));
-        this.contactsSourceProvider = LazyFactory.doubleCheck(ContactsSource::new);
+        this.contactsSourceProvider = LazyFactory.doubleCheck(() -> new ContactsSource((RpcClient) rpcClientProvider.get()));
         this.contactsUtilProvider = LazyFactory.doubleCheck(ContactsUtil::new);
         this.contactsWriter = LazyFactory.doubleCheck(new SwitchingProvider(this, 602));
         this.contentFilterProvider = LazyFactory.doubleCheck(ContentFilter::new);
@@ -2607,12 +2609,12 @@ public final class ApplicationComponent {
         this.databaseOptionsProvider = LazyFactory.doubleCheck(DatabaseOptions::new);
         this.databaseProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1186));
         this.deepLinkBuilderProvider = LazyFactory.doubleCheck(DeepLinkBuilder::new);
-        this.defaultAccountFilterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 139));
+        this.defaultAccountFilterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 140));
         this.defaultChatSyncProvider = LazyFactory.doubleCheck(ChatSync::new);
         this.defaultDispatcherContextProvider = LazyFactory.doubleCheck(DispatcherContext::new);
         this.defaultExecutorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 2));
         this.defaultHandlerFactoryProvider = LazyFactory.doubleCheck(DefaultHandlerFactory::new);
-        this.defaultIdentitySourceProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 135));
+        this.defaultIdentitySourceProvider = LazyFactory.doubleCheck(IdentitySource::new);
         this.defaultListenerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 836));
         this.defaultObjectPoolProvider = LazyFactory.doubleCheck(ObjectPool::new);
         this.defaultObserverProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 837));
@@ -2620,7 +2622,7 @@ public final class ApplicationComponent {
         this.defaultPushToken = LazyFactory.doubleCheck(new SwitchingProvider(this, 1533));
         this.defaultScopeProvider = LazyFactory.doubleCheck(DefaultScope::new);
         this.defaultSubIdProviderProvider = LazyFactory.doubleCheck(DefaultSubIdProvider::new);
-        this.defaultWorkManagerAdapterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 120));
+        this.defaultWorkManagerAdapterProvider = LazyFactory.doubleCheck(WorkManagerAdapter::new);
         this.deferredServiceProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1104));
         this.deviceAccountManagerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 138));
         this.deviceFlagsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1650));
@@ -2641,7 +2643,7 @@ public final class ApplicationComponent {
         this.displayInfoProvider = LazyFactory.doubleCheck(DisplayInfo::new);
         this.displayOptionProvider = LazyFactory.doubleCheck(OptionHolder::new);
         this.dock = LazyFactory.doubleCheck(Dock::new);
-        this.documentFetcher = LazyFactory.doubleCheck(new SwitchingProvider(this, 393));
+        this.documentFetcher = LazyFactory.doubleCheck(DocumentFetcher::new);
         this.downloadCacheProvider = LazyFactory.doubleCheck(DownloadCache::new);
         this.downloadClientProvider = LazyFactory.doubleCheck(DownloadClient::new);
         this.downloadConfigProvider = LazyFactory.doubleCheck(DownloadConfig::new);
@@ -2873,7 +2875,7 @@ public final class ApplicationComponent {
         this.looperProvider = LazyFactory.doubleCheck(Looper::getMainLooper);
         this.lyricsRepositoryProvider = LazyFactory.doubleCheck(LyricsRepository::new);
         this.mainExecutorProvider = LazyFactory.doubleCheck(() -> pool("mainExecutor"));
-        this.mainExecutorServiceProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 546));
+        this.mainExecutorServiceProvider = LazyFactory.doubleCheck(MainExecutorService::new);
         this.mainHandlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 56));
         this.mainScopeProvider = LazyFactory.doubleCheck(TaskScope::new);
         this.mainThreadHandler = LazyFactory.doubleCheck(new SwitchingProvider(this, 328));
@@ -3196,7 +3198,7 @@ public final class ApplicationComponent {
         this.quoteProfile = LazyFactory.doubleCheck(DeviceProfile::new);
         this.ramNotifierProvider = LazyFactory.doubleCheck(RamNotifier::new);
         this.randomProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1178));
-        this.rawGcpClientsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 514));
+        this.rawGcpClientsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 515));
         this.rawPartFactoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 587));
         this.rcsFlagsProvider = LazyFactory.doubleCheck(RcsFlags::new);
         this.reachabilityToggleProvider = LazyFactory.doubleCheck(FeatureToggle::new);
@@ -3331,7 +3333,7 @@ public final class ApplicationComponent {
         this.secondaryChatSyncProvider = LazyFactory.doubleCheck(ChatSync::new);
         this.secondaryCommandRegistryProvider = LazyFactory.doubleCheck(CommandRegistry::new);
         this.secondaryEventBusProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 23));
-        this.secondaryExecutionChannel = LazyFactory.doubleCheck(new SwitchingProvider(this, 396));
+        this.secondaryExecutionChannel = LazyFactory.doubleCheck(new SwitchingProvider(this, 398));
         this.secondaryExecutorProvider = LazyFactory.doubleCheck(() -> pool("secondaryExecutor"));
         this.secondaryExperimentProvider = LazyFactory.doubleCheck(ExperimentStore::new);
         this.secondaryFileStorageProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 89));
@@ -3483,7 +3485,8 @@ public final class ApplicationComponent {
         this.suggestionPolicyProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1249));
         this.suggestionRankerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1280));
         this.suggestionStoreProvider = LazyFactory.doubleCheck(SuggestionStore::new);
-        this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 48));
+        this.supportedInfoClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 535));
+        this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(NetworkCollector::new);
         this.surveyScheduledActionHandlerProvider = LazyFactory.doubleCheck(SurveyScheduledActionHandler::new);
         this.syncClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 712));
         this.syncClock = LazyFactory.doubleCheck(SyncClock::new);
@@ -3528,7 +3531,7 @@ public final class ApplicationComponent {
         this.taskQueueA = LazyFactory.doubleCheck(TaskQueue::new);
         this.taskQueueB = LazyFactory.doubleCheck(TaskQueue::new);
         this.taskQueueProvider = LazyFactory.doubleCheck(TaskQueue::new);
-        this.taskRunnerProvider = LazyFactory.doubleCheck(() -> pool("taskRunner"));
+        this.taskRunnerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 954));
         this.taskSchedulerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1505));
         this.taskScopeProvider = LazyFactory.doubleCheck(TaskScope::new);
         this.telemetryProvider = LazyFactory.doubleCheck(Telemetry::new);
@@ -3803,7 +3806,7 @@ public final class ApplicationComponent {
             createPlaylistOptionProvider = creationStepsProvider = cueingConfigProvider = dataProvider =
             databaseOrchestratorProvider = dbProvider = debugBitmapPoolProvider = debugMemoryConfigProvider =
             debugMemoryListenerProvider = decryptionKeysProvider = deepLinkProvider = defaultCallbackMonitorProvider =
-            defaultPlayerConfigProvider = deferredDependencyProvider = deferredTargetProvider = deleteProvider =
+            deferredDependencyProvider = deferredTargetProvider = deleteProvider =
             deliveryProvider = deliveryTarget = deviceIdProvider = deviceStatsProvider =
             dialControllerProvider = dialDiscoveryProvider = dialPlaybackProvider = directExecutorProvider =
             documentProvider = downloadCallbackProvider = downloadCleanerProvider = downloadEndListenerProvider =
@@ -3816,7 +3819,7 @@ public final class ApplicationComponent {
             feedbackStore = fileLogSinkProvider = fileProvider = firstCheckProvider =
             flagsOverridesProvider = fontLoaderProvider = foregroundActivityProvider = formatProvider =
             forwardActionFactoryProvider = forwardMessageProvider = forwardProvider = forwardingConfigProvider =
-            futureProvider = galleryProvider = gifProvider = groupProvider =
+            galleryProvider = gifProvider = groupProvider =
             guideResponseProvider = handleCacheProvider = helperSourceProvider = historyIndexProvider =
             historyProvider = homeActionsProvider = homeContentProvider = homeLayoutProvider =
             identityProvider = imageLoaderConfigProvider = imageMetricsProvider =
@@ -3884,7 +3887,7 @@ public final class ApplicationComponent {
             stickerMediaProvider = stickerPackProvider = storageDirectoryProvider = storageListenerProvider =
             storageOptionalProvider = storageProvider = storageTrackerSettingsProvider = storeConfigProvider =
             storeReaderProvider = storeWriterSourceProvider = subscriptionStateProvider = subtitleRendererProvider =
-            suggestionActionProvider = suggestionSettingsProvider = suggestionSourceProvider = supportedInfoClientProvider =
+            suggestionActionProvider = suggestionSettingsProvider = suggestionSourceProvider =
             syncAdapterConfigProvider = syncHelperSourceProvider = syncHistoryProvider = syncIntervalProvider =
             syncStateConfigProvider = syncStateSourceProvider = syncTaskProvider = syncWorkerProvider =
             systemBitmapPoolProvider = targetHandlerProvider = telephonyProvider = terminalBreadcrumbLoggerProvider =
@@ -4093,12 +4096,11 @@ public final class ApplicationComponent {
     }
 
     public Executor autoCleanupExecutor() {
-        // TODO gen
-        return null;
+        return (Executor) autoCleanupExecutorProvider.get();
     }
 
     public bdgb backgroundExecutor() {
-        return new SchedulerThreadPoolExecutor(null);
+        return (bdgb) backgroundExecutorProvider.get();
     }
 
     public Runnable backgroundTask() {
@@ -4131,7 +4133,7 @@ public final class ApplicationComponent {
     }
 
     public bdgb blockingExecutor() {
-        return new SchedulerThreadPoolExecutor(null);
+        return (bdgb) blockingExecutorProvider.get();
     }
 
     public Object blockingStore() {
@@ -4278,8 +4280,7 @@ public final class ApplicationComponent {
     }
 
     public ChannelFactory channelFactory() {
-        // TODO gen
-        return null;
+        return (ChannelFactory) channelFactoryProvider.get();
     }
 
     public Object channelRegistry() {
@@ -4955,7 +4956,7 @@ public final class ApplicationComponent {
     }
 
     public bdgb lightweightExecutor() {
-        return new SchedulerThreadPoolExecutor(null);
+        return (bdgb) lightweightExecutorProvider.get();
     }
 
     public Object linkedDeviceService() {
@@ -4974,8 +4975,10 @@ public final class ApplicationComponent {
         return Collections.emptySet();
     }
 
-    public Object logRecordListener() {
-        return ConstantProviders.DEFAULT.get();
+    /** Nothing in this program reads the log records; the listener keeps none. */
+    public LogRecordListener logRecordListener() {
+        return record -> {
+        };
     }
 
     public AppLogger logger() {

@@ -10,7 +10,6 @@ public final class ChannelRegistry {
     }
 
     public static ChannelFactory create(EngineFactory engineFactory, Context context, AppSettings appSettings, File baseDirectory, InstanceProvider channelRegistryOptions) {
-        // TODO gen
-        return null;
+        return new ChannelFactory(context, null, null, null);
     }
 }

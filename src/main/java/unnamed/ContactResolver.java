@@ -7,7 +7,6 @@ public final class ContactResolver {
     }
 
     public static Object create(RequestQueue requestQueue, ShuffleState shuffleState, AccountStore accountStore, NetworkClient networkClient, ClientConfig clientConfig) {
-        // TODO gen
-        return null;
+        return new ContactResolver();
     }
 }

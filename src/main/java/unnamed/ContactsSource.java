@@ -1,7 +1,11 @@
 package unnamed;
 
 public final class ContactsSource {
-    public RpcClient client;
-    public ContactsDelegate delegate;
+    public final RpcClient client;
+    public final ContactsDelegate delegate = new ContactsDelegate();
     public MediaRouteRegistry registry;
+
+    public ContactsSource(RpcClient client) {
+        this.client = client;
+    }
 }

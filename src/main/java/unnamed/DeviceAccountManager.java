@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Set;
 
 public final class DeviceAccountManager {
-    public static Set DEFAULT_ACCOUNT_TYPES;
+    public static final Set DEFAULT_ACCOUNT_TYPES = Set.of();
     public static final DeviceAccountManager SHARED_STATE = new DeviceAccountManager();
     public AccountFilter accountFilter;
     public Set accountTypes;

@@ -15,7 +15,6 @@ public final class DialogHelper {
     }
 
     public static Object create(AppTheme appTheme, ViewStateModel viewStateModel, Context context, boolean zoomEnabled) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

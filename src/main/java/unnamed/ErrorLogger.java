@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class ErrorLogger {
+import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
+
+/** Readers also take the error logger as the elements' ClientErrorLoggerAdapter. */
+public final class ErrorLogger extends ClientErrorLoggerAdapter {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public final class FetcherBundle {
-    public static Object primaryFetcher;
+    /** No line names the fetcher's type: the bundle provides none. */
+    public Object primaryFetcher = ConstantProviders.DEFAULT.get();
 }

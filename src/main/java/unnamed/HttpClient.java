@@ -3,8 +3,8 @@ package unnamed;
 import java.time.Instant;
 
 public final class HttpClient {
+    /** The client's clock. */
     public Instant now() {
-        // TODO gen
-        return null;
+        return Instant.now();
     }
 }

@@ -7,7 +7,6 @@ public final class ListenerBinder {
     }
 
     public static Object create(WorkerExecutor blockingWorker, ThreadPolicy threadPolicy) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

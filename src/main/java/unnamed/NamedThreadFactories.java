@@ -3,8 +3,12 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 public final class NamedThreadFactories {
+    /** Threads come from the delegate and carry the given name. */
     public static ThreadFactory newThreadFactory(String name, ThreadFactory delegate) {
-        // TODO gen
-        return null;
+        return runnable -> {
+            Thread thread = delegate.newThread(runnable);
+            thread.setName(name);
+            return thread;
+        };
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public final class NetworkStackHolder {
-    public static Object stack;
+    /** No line names the stack's type: the holder provides none. */
+    public final Object stack = ConstantProviders.DEFAULT.get();
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class RemoteWorkManagerApi {
+public class RemoteWorkManagerApi {
 }

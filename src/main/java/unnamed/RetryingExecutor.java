@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class RetryingExecutor {
-    public Object retryPolicy;
+    public final RetryPolicy retryPolicy = new RetryPolicy();
     public final RetryTask retryTask;
     public final ScheduledExecutorService service;
 

@@ -4,12 +4,10 @@ import j$.util.Optional;
 
 public final class SearchIndex {
     public static Object create(AccountContext accountContext, SessionContext sessionContext, Object searchIndexConfig, ConfigHolder configHolder, Optional optional) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object create(Provider searchIndexSourceProvider, SearchIndexWriter searchIndexWriter) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 public final class ServiceHolder {
-    public static Object service;
-    public final ComponentServiceBinder serviceBinder;
+    public final ComponentServiceBinder service;
 
     public ServiceHolder(ComponentServiceBinder serviceBinder) {
-        this.serviceBinder = serviceBinder;
+        this.service = serviceBinder;
     }
 }

@@ -4,11 +4,10 @@ import java.util.Set;
 
 public final class ThreadHandlerFactory {
     public static Object configure(ThreadPolicy entryPointsProviderThreadPolicy) {
-        // TODO gen
-        return null;
+        return entryPointsProviderThreadPolicy;
     }
 
     public static bdgb create(int serverThreadHandlerType, Set entryPointsProvider0, bcbj entryPointsProvider2) {
-        return new SchedulerThreadPoolExecutor(null);
+        return ApplicationComponent.pool("serverThreadHandler");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bcmq {
-    public static bcig b;
+    public static final bcig b = new bcig();
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter, outside code that no registry serves.
 package com.google.android.libraries.elements.interfaces;
 
-public final class ClientErrorLoggerAdapter {
+public class ClientErrorLoggerAdapter {
 }
