@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import java.security.GeneralSecurityException;
@@ -2715,7 +2717,7 @@ public final class ApplicationComponent {
         this.fallbackDocumentFetcher = LazyFactory.doubleCheck(new SwitchingProvider(this, 393));
         this.favoriteStore = LazyFactory.doubleCheck(FavoriteStore::new);
         this.featureCheckerProvider = LazyFactory.doubleCheck(FeatureChecker::new);
-        this.featureConfigProvider = LazyFactory.doubleCheck(FeatureConfig::new);
+        this.featureConfigProvider = LazyFactory.doubleCheck(() -> new FeatureConfig(flagStore()));
         this.featureFlagSetProvider = LazyFactory.doubleCheck(FeatureFlagSet::new);
         this.featureFlagsProvider = LazyFactory.doubleCheck(FeatureFlags::new);
         this.featureGate = LazyFactory.doubleCheck(new SwitchingProvider(this, 1350));
@@ -3973,8 +3975,7 @@ public final class ApplicationComponent {
     }
 
     public Object accountEligibilityStore() {
-        // TODO gen
-        return null;
+        return new AccountEligibilityStore();
     }
 
     public EventStream accountEvents() {
@@ -4078,8 +4079,7 @@ public final class ApplicationComponent {
     }
 
     public Object attachmentRuntime() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public AudioFlags audioFlags() {
@@ -4087,7 +4087,7 @@ public final class ApplicationComponent {
     }
 
     public Object authInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object authTokenSource() {
@@ -4104,8 +4104,9 @@ public final class ApplicationComponent {
     }
 
     public Runnable backgroundTask() {
-        // TODO gen
-        return null;
+        // The background task has no work of its own in this program.
+        return () -> {
+        };
     }
 
     public Object backupContext() {
@@ -4141,8 +4142,7 @@ public final class ApplicationComponent {
     }
 
     public int blockingThreadCount() {
-        // TODO gen
-        return 0;
+        return Runtime.getRuntime().availableProcessors();
     }
 
     public Object blocksConfig() {
@@ -4320,8 +4320,7 @@ public final class ApplicationComponent {
     }
 
     public String clientName() {
-        // TODO gen
-        return null;
+        return application.getPackageName();
     }
 
     public Object clientSettings() {
@@ -4414,7 +4413,7 @@ public final class ApplicationComponent {
     }
 
     public Object coreInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public OptionalValue cpuOptional() {
@@ -4423,8 +4422,7 @@ public final class ApplicationComponent {
     }
 
     public Object cpuTimeTracking() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object crashRecorder() {
@@ -4512,12 +4510,11 @@ public final class ApplicationComponent {
     }
 
     public Object debugInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public static String defaultAccountName() {
-        // TODO gen
-        return null;
+        return "default";
     }
 
     public Object defaultConfiguration() {
@@ -4525,7 +4522,7 @@ public final class ApplicationComponent {
     }
 
     public static Object defaultInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object defaultPlaybackListener() {
@@ -4541,7 +4538,7 @@ public final class ApplicationComponent {
     }
 
     public Object defaultSmsHandlers() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public static DataStoreSpec defaultStoreSpec() {
@@ -4565,13 +4562,11 @@ public final class ApplicationComponent {
     }
 
     public String deviceModel() {
-        // TODO gen
-        return null;
+        return Build.MODEL;
     }
 
     public String deviceName() {
-        // TODO gen
-        return null;
+        return Build.DEVICE;
     }
 
     public Object deviceSyncInitializer() {
@@ -4607,7 +4602,7 @@ public final class ApplicationComponent {
     }
 
     public Object downloadInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object downloadManagerWrapper() {
@@ -4635,8 +4630,7 @@ public final class ApplicationComponent {
     }
 
     public Object ensureClientsReady() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object ensureMediaInitialized() {
@@ -4686,13 +4680,11 @@ public final class ApplicationComponent {
     }
 
     public Object failureHelpers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object failureTypes() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object fallbackRpcChannel() {
@@ -4704,7 +4696,7 @@ public final class ApplicationComponent {
     }
 
     public Object featureConfig() {
-        return new FeatureConfig();
+        return new FeatureConfig(flagStore());
     }
 
     public Object featureGate() {
@@ -4860,8 +4852,7 @@ public final class ApplicationComponent {
     }
 
     public Object initializeForeground() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initializeReferrals() {
@@ -4870,8 +4861,7 @@ public final class ApplicationComponent {
     }
 
     public Object initializeSupportedInfo() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object injectPlaybackMonitor(PlaybackMonitor playbackMonitor) {
@@ -4939,7 +4929,6 @@ public final class ApplicationComponent {
     }
 
     public boolean isZoomEnabled() {
-        // TODO gen
         return false;
     }
 
@@ -4986,7 +4975,7 @@ public final class ApplicationComponent {
     }
 
     public Object loggingInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public MainDispatcher mainDispatcher() {
@@ -4998,8 +4987,7 @@ public final class ApplicationComponent {
     }
 
     public Object mdxInitializer() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public MdxSupportConfig mdxSupportConfig() {
@@ -5060,12 +5048,11 @@ public final class ApplicationComponent {
     }
 
     public Object metricsInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public int minSdkVersion() {
-        // TODO gen
-        return 0;
+        return application.getApplicationInfo().minSdkVersion;
     }
 
     public MmsOrchestratorBase mmsOrchestratorBase() {
@@ -5153,7 +5140,7 @@ public final class ApplicationComponent {
     }
 
     public static Object platformInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object playbackConfig() {
@@ -5209,8 +5196,7 @@ public final class ApplicationComponent {
     }
 
     public static String preferencesFileName() {
-        // TODO gen
-        return null;
+        return "preferences";
     }
 
     public static String preferencesName() {
@@ -5318,8 +5304,7 @@ public final class ApplicationComponent {
     }
 
     public Object registerEndpoints() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object registerF(ApplicationComponent component, Binding binding) {
@@ -5399,8 +5384,7 @@ public final class ApplicationComponent {
     }
 
     public Object requestCreator() {
-        // TODO gen
-        return null;
+        return new RequestCreator();
     }
 
     public Object requestObservers() {
@@ -5412,7 +5396,7 @@ public final class ApplicationComponent {
     }
 
     public Object retryInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public RetryTask retryTask() {
@@ -5428,8 +5412,7 @@ public final class ApplicationComponent {
     }
 
     public float scaleFactor() {
-        // TODO gen
-        return 0f;
+        return 1f;
     }
 
     public Object scannerConfig() {
@@ -5477,8 +5460,7 @@ public final class ApplicationComponent {
     }
 
     public float secondaryScaleFactor() {
-        // TODO gen
-        return 0f;
+        return 1f;
     }
 
     public Object secondarySyncTasks() {
@@ -5502,7 +5484,7 @@ public final class ApplicationComponent {
     }
 
     public Object settingsPickerUses() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public SettingsStore settingsStore() {
@@ -5534,8 +5516,14 @@ public final class ApplicationComponent {
     }
 
     public String signature() {
-        // TODO gen
-        return null;
+        // The first of the app's signatures; an unsigned app has none.
+        try {
+            Signature[] signatures = application.getPackageManager()
+                    .getPackageInfo(application.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
+            return signatures == null ? null : signatures[0].toCharsString();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public SingleThreadImageLoader singleThreadImageLoader() {
@@ -5568,7 +5556,7 @@ public final class ApplicationComponent {
     }
 
     public Object startupSoundEffectUses() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object startupTasks() {
@@ -5653,8 +5641,7 @@ public final class ApplicationComponent {
     }
 
     public SyncScheduler syncScheduler() {
-        // TODO gen
-        return null;
+        return (SyncScheduler) syncSchedulerProvider.get();
     }
 
     public SyncSettings syncSettings() {
@@ -5698,8 +5685,7 @@ public final class ApplicationComponent {
     }
 
     public Object threadMonitoring() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Set throttledSlotExitListeners() {
@@ -5773,7 +5759,7 @@ public final class ApplicationComponent {
     }
 
     public Object uploadInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object uploadListeners() {
@@ -5785,8 +5771,7 @@ public final class ApplicationComponent {
     }
 
     public Object userIdProvider() {
-        // TODO gen
-        return null;
+        return new UserIdProvider();
     }
 
     public Object verificationSnapshot() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BuildFlags {
+    /** No build flag is set in this program. */
     public boolean isEnabled() {
-        // TODO gen
         return false;
     }
 }

@@ -4,7 +4,6 @@ import java.util.function.Function;
 
 public final class FlagValueFunction implements Function {
     public Object apply(Object value) {
-        // TODO gen
-        return null;
+        return value;
     }
 }

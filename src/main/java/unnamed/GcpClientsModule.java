@@ -2,7 +2,6 @@ package unnamed;
 
 public final class GcpClientsModule {
     public static Object validate(SessionContext sessionContext, GcpClients gcpClients) {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public class IdentityStore {
     public Object load() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

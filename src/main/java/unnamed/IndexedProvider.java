@@ -55,7 +55,7 @@ public final class IndexedProvider implements Provider {
             case 77:
                 return new FavoriteSync();
             case 78:
-                return new FeatureConfig();
+                return new FeatureConfig(appComponent.flagStore());
             case 79:
                 return new FeatureFlags();
             case 80:

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class MessagesTable {
+    /** A flag, read off. */
     public boolean isConversationOptimizationEnabled() {
-        // TODO gen
         return false;
     }
 }

@@ -16,7 +16,6 @@ public final class MetricsLogger {
     }
 
     public Object start() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

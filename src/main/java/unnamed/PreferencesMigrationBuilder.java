@@ -1,34 +1,44 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public final class PreferencesMigrationBuilder {
     public Object preferencesName;
+    private final List<String> keys = new ArrayList<>();
+    private Object mapper;
+    private boolean clearAfterMigration;
+    private boolean deleteKeysAfterMigration;
 
     public PreferencesMigration build() {
-        return new PreferencesMigration();
+        return new PreferencesMigration(preferencesName, List.copyOf(keys), mapper, clearAfterMigration, deleteKeysAfterMigration);
     }
 
+    /** After the migration the preferences file is cleared. */
     public Object clearAfterMigration() {
-        // TODO gen
-        return null;
+        clearAfterMigration = true;
+        return this;
     }
 
+    /** After the migration the migrated keys are deleted from the preferences file. */
     public Object deleteKeysAfterMigration() {
-        // TODO gen
-        return null;
+        deleteKeysAfterMigration = true;
+        return this;
     }
 
     public Object setKey(String string) {
-        // TODO gen
-        return null;
+        keys.add(string);
+        return this;
     }
 
     public Object setKeys(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8, String string9) {
-        // TODO gen
-        return null;
+        Collections.addAll(keys, string, string2, string3, string4, string5, string6, string7, string8, string9);
+        return this;
     }
 
     public Object setMapper(Object preferencesToProtoMapper) {
-        // TODO gen
-        return null;
+        mapper = preferencesToProtoMapper;
+        return this;
     }
 }

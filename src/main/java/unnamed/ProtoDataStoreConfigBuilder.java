@@ -2,23 +2,31 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class ProtoDataStoreConfigBuilder {
+    private final List<Object> migrations = new ArrayList<>();
+    private Object schema;
+    private Uri uri;
+
+    /** Migrations run in the order they are added. */
     public Object addMigration(Object mapper) {
-        // TODO gen
-        return null;
+        migrations.add(mapper);
+        return this;
     }
 
     public Object build() {
-        return ConstantProviders.DEFAULT.get();
+        return new ProtoDataStoreConfig(schema, uri, List.copyOf(migrations));
     }
 
     public Object setSchema(Object defaultInstance) {
-        // TODO gen
-        return null;
+        schema = defaultInstance;
+        return this;
     }
 
     public Object setUri(Uri storeUri) {
-        // TODO gen
-        return null;
+        uri = storeUri;
+        return this;
     }
 }

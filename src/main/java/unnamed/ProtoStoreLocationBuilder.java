@@ -1,24 +1,30 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class ProtoStoreLocationBuilder {
     public Object accountName;
+    private final List<SafetyModeMigration> migrations = new ArrayList<>();
+    private boolean accountScoped;
+    private String fileName;
 
     public Object addMigration(SafetyModeMigration safetyModeMigration) {
-        // TODO gen
-        return null;
+        migrations.add(safetyModeMigration);
+        return this;
     }
 
     public ProtoStoreLocation build() {
-        return new ProtoStoreLocation();
+        return new ProtoStoreLocation(accountScoped, accountName, fileName, List.copyOf(migrations));
     }
 
     public Object setAccountScoped() {
-        // TODO gen
-        return null;
+        accountScoped = true;
+        return this;
     }
 
     public Object setFileName(String string) {
-        // TODO gen
-        return null;
+        fileName = string;
+        return this;
     }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
 public final class ProtoStoreSpecBuilder {
+    private ProtoStoreLocation location;
+    private Object schema;
+    private Object uri;
+
     public Object build() {
-        return ConstantProviders.DEFAULT.get();
+        return new ProtoStoreSpec(uri, schema, location);
     }
 
     public Object setLocation(ProtoStoreLocation location) {
-        // TODO gen
-        return null;
+        this.location = location;
+        return this;
     }
 
     public Object setSchema(Object defaultInstance) {
-        // TODO gen
-        return null;
+        schema = defaultInstance;
+        return this;
     }
 
     public Object setUri(Object uri) {
-        // TODO gen
-        return null;
+        this.uri = uri;
+        return this;
     }
 }

@@ -4,7 +4,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ScheduledPool {
     public static ScheduledExecutorService create() {
-        // TODO gen
-        return null;
+        return ApplicationComponent.pool("scheduledPool");
     }
 }

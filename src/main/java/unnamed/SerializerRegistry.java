@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public final class SerializerRegistry {
     public static Object register(Object instance, HashMap policy) {
-        // TODO gen
-        return null;
+        policy.put(instance.getClass(), instance);
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -24,7 +24,6 @@ public final class SmsTokenValidator {
     }
 
     public Object register() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

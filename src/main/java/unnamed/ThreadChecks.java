@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ThreadChecks {
     public static Object checkThread() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ThreadPolicyBuilder {
     public final SchedulerAdapter violation;
+    private boolean strictMode;
 
     public ThreadPolicyBuilder(SchedulerAdapter violation) {
         this.violation = violation;
@@ -12,7 +13,7 @@ public final class ThreadPolicyBuilder {
     }
 
     public Object enableStrictMode() {
-        // TODO gen
-        return null;
+        strictMode = true;
+        return this;
     }
 }

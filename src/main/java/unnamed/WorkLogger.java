@@ -2,7 +2,6 @@ package unnamed;
 
 public final class WorkLogger {
     public static Object get() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

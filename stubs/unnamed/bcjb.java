@@ -1,3 +1,4 @@
+// Stand-in for Guava's ImmutableSet under its obfuscated name: its builder and factories.
 package unnamed;
 
 public final class bcjb {
