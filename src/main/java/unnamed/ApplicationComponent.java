@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import java.security.GeneralSecurityException;
@@ -2212,6 +2214,8 @@ public final class ApplicationComponent {
      */
     public ApplicationComponent(Application application) {
         this.application = application;
+        this.defaultPlayerConfigProvider = LazyFactory.doubleCheck(() -> new PlayerConfig((PlayerFlags) playerFlagsProvider.get(), new SupplementalDataConfig(null)));
+        this.futureProvider = LazyFactory.doubleCheck(() -> FutureConstants.NULL_FUTURE);
         this.renderersFactoryProvider = LazyFactory.doubleCheck(() -> new RenderersFactory(application));
         this.accessGateProvider = LazyFactory.doubleCheck(AccessGate::new);
         this.accessibilityStateProvider = LazyFactory.doubleCheck(AccessibilityState::new);
@@ -2552,7 +2556,7 @@ public final class ApplicationComponent {
         this.contactsDatabaseProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 559));
         this.contactsIndexProvider = LazyFactory.doubleCheck(ContactsIndex::new);
         this.contactsRepositoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 619));
-        this.contactsSourceProvider = LazyFactory.doubleCheck(ContactsSource::new);
+        this.contactsSourceProvider = LazyFactory.doubleCheck(() -> new ContactsSource((RpcClient) rpcClientProvider.get()));
         this.contactsUtilProvider = LazyFactory.doubleCheck(ContactsUtil::new);
         this.contactsWriter = LazyFactory.doubleCheck(new SwitchingProvider(this, 602));
         this.contentFilterProvider = LazyFactory.doubleCheck(ContentFilter::new);
@@ -2608,7 +2612,7 @@ public final class ApplicationComponent {
         this.databaseOptionsProvider = LazyFactory.doubleCheck(DatabaseOptions::new);
         this.databaseProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1186));
         this.deepLinkBuilderProvider = LazyFactory.doubleCheck(DeepLinkBuilder::new);
-        this.defaultAccountFilterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 139));
+        this.defaultAccountFilterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 140));
         this.defaultChatSyncProvider = LazyFactory.doubleCheck(ChatSync::new);
         this.defaultDispatcherContextProvider = LazyFactory.doubleCheck(DispatcherContext::new);
         this.defaultExecutorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 2));
@@ -2621,7 +2625,7 @@ public final class ApplicationComponent {
         this.defaultPushToken = LazyFactory.doubleCheck(new SwitchingProvider(this, 1533));
         this.defaultScopeProvider = LazyFactory.doubleCheck(DefaultScope::new);
         this.defaultSubIdProviderProvider = LazyFactory.doubleCheck(DefaultSubIdProvider::new);
-        this.defaultWorkManagerAdapterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 120));
+        this.defaultWorkManagerAdapterProvider = LazyFactory.doubleCheck(WorkManagerAdapter::new);
         this.deferredServiceProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1104));
         this.deviceAccountManagerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 138));
         this.deviceFlagsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1650));
@@ -2642,7 +2646,7 @@ public final class ApplicationComponent {
         this.displayInfoProvider = LazyFactory.doubleCheck(DisplayInfo::new);
         this.displayOptionProvider = LazyFactory.doubleCheck(OptionHolder::new);
         this.dock = LazyFactory.doubleCheck(Dock::new);
-        this.documentFetcher = LazyFactory.doubleCheck(new SwitchingProvider(this, 393));
+        this.documentFetcher = LazyFactory.doubleCheck(DocumentFetcher::new);
         this.downloadCacheProvider = LazyFactory.doubleCheck(DownloadCache::new);
         this.downloadClientProvider = LazyFactory.doubleCheck(DownloadClient::new);
         this.downloadConfigProvider = LazyFactory.doubleCheck(DownloadConfig::new);
@@ -2715,7 +2719,7 @@ public final class ApplicationComponent {
         this.fallbackDocumentFetcher = LazyFactory.doubleCheck(new SwitchingProvider(this, 393));
         this.favoriteStore = LazyFactory.doubleCheck(FavoriteStore::new);
         this.featureCheckerProvider = LazyFactory.doubleCheck(FeatureChecker::new);
-        this.featureConfigProvider = LazyFactory.doubleCheck(FeatureConfig::new);
+        this.featureConfigProvider = LazyFactory.doubleCheck(() -> new FeatureConfig(flagStore()));
         this.featureFlagSetProvider = LazyFactory.doubleCheck(FeatureFlagSet::new);
         this.featureFlagsProvider = LazyFactory.doubleCheck(() -> new FeatureFlags(flagStore()));
         this.featureGate = LazyFactory.doubleCheck(new SwitchingProvider(this, 1350));
@@ -2876,7 +2880,7 @@ public final class ApplicationComponent {
         this.looperProvider = LazyFactory.doubleCheck(Looper::getMainLooper);
         this.lyricsRepositoryProvider = LazyFactory.doubleCheck(LyricsRepository::new);
         this.mainExecutorProvider = LazyFactory.doubleCheck(() -> pool("mainExecutor"));
-        this.mainExecutorServiceProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 546));
+        this.mainExecutorServiceProvider = LazyFactory.doubleCheck(MainExecutorService::new);
         this.mainHandlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 56));
         this.mainScopeProvider = LazyFactory.doubleCheck(TaskScope::new);
         this.mainThreadHandler = LazyFactory.doubleCheck(new SwitchingProvider(this, 328));
@@ -3202,7 +3206,7 @@ public final class ApplicationComponent {
         this.quoteProfile = LazyFactory.doubleCheck(DeviceProfile::new);
         this.ramNotifierProvider = LazyFactory.doubleCheck(RamNotifier::new);
         this.randomProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1178));
-        this.rawGcpClientsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 514));
+        this.rawGcpClientsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 515));
         this.rawPartFactoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 587));
         this.rcsFlagsProvider = LazyFactory.doubleCheck(RcsFlags::new);
         this.reachabilityToggleProvider = LazyFactory.doubleCheck(FeatureToggle::new);
@@ -3337,7 +3341,7 @@ public final class ApplicationComponent {
         this.secondaryChatSyncProvider = LazyFactory.doubleCheck(ChatSync::new);
         this.secondaryCommandRegistryProvider = LazyFactory.doubleCheck(CommandRegistry::new);
         this.secondaryEventBusProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 23));
-        this.secondaryExecutionChannel = LazyFactory.doubleCheck(new SwitchingProvider(this, 396));
+        this.secondaryExecutionChannel = LazyFactory.doubleCheck(new SwitchingProvider(this, 398));
         this.secondaryExecutorProvider = LazyFactory.doubleCheck(() -> pool("secondaryExecutor"));
         this.secondaryExperimentProvider = LazyFactory.doubleCheck(ExperimentStore::new);
         this.secondaryFileStorageProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 89));
@@ -3489,6 +3493,7 @@ public final class ApplicationComponent {
         this.suggestionPolicyProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1249));
         this.suggestionRankerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1280));
         this.suggestionStoreProvider = LazyFactory.doubleCheck(SuggestionStore::new);
+        this.supportedInfoClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 535));
         this.supportedNetworkCollectorProvider = LazyFactory.doubleCheck(NetworkCollector::new);
         this.surveyScheduledActionHandlerProvider = LazyFactory.doubleCheck(SurveyScheduledActionHandler::new);
         this.syncClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 712));
@@ -3809,7 +3814,7 @@ public final class ApplicationComponent {
             createPlaylistOptionProvider = creationStepsProvider = cueingConfigProvider = dataProvider =
             databaseOrchestratorProvider = dbProvider = debugBitmapPoolProvider = debugMemoryConfigProvider =
             debugMemoryListenerProvider = decryptionKeysProvider = deepLinkProvider = defaultCallbackMonitorProvider =
-            defaultPlayerConfigProvider = deferredDependencyProvider = deferredTargetProvider = deleteProvider =
+            deferredDependencyProvider = deferredTargetProvider = deleteProvider =
             deliveryProvider = deliveryTarget = deviceIdProvider = deviceStatsProvider =
             dialControllerProvider = dialDiscoveryProvider = dialPlaybackProvider = directExecutorProvider =
             documentProvider = downloadCallbackProvider = downloadCleanerProvider = downloadEndListenerProvider =
@@ -3822,7 +3827,7 @@ public final class ApplicationComponent {
             feedbackStore = fileProvider = firstCheckProvider =
             flagsOverridesProvider = fontLoaderProvider = foregroundActivityProvider = formatProvider =
             forwardActionFactoryProvider = forwardMessageProvider = forwardProvider = forwardingConfigProvider =
-            futureProvider = galleryProvider = gifProvider = groupProvider =
+            galleryProvider = gifProvider = groupProvider =
             guideResponseProvider = handleCacheProvider = helperSourceProvider = historyIndexProvider =
             historyProvider = homeActionsProvider = homeContentProvider = homeLayoutProvider =
             identityProvider = imageLoaderConfigProvider = imageMetricsProvider =
@@ -3890,7 +3895,7 @@ public final class ApplicationComponent {
             stickerMediaProvider = stickerPackProvider = storageDirectoryProvider = storageListenerProvider =
             storageOptionalProvider = storageProvider = storageTrackerSettingsProvider = storeConfigProvider =
             storeReaderProvider = storeWriterSourceProvider = subscriptionStateProvider = subtitleRendererProvider =
-            suggestionActionProvider = suggestionSettingsProvider = suggestionSourceProvider = supportedInfoClientProvider =
+            suggestionActionProvider = suggestionSettingsProvider = suggestionSourceProvider =
             syncAdapterConfigProvider = syncHelperSourceProvider = syncHistoryProvider = syncIntervalProvider =
             syncStateConfigProvider = syncStateSourceProvider = syncTaskProvider = syncWorkerProvider =
             systemBitmapPoolProvider = targetHandlerProvider = telephonyProvider = terminalBreadcrumbLoggerProvider =
@@ -3975,8 +3980,7 @@ public final class ApplicationComponent {
     }
 
     public Object accountEligibilityStore() {
-        // TODO gen
-        return null;
+        return new AccountEligibilityStore();
     }
 
     public EventStream accountEvents() {
@@ -4080,8 +4084,7 @@ public final class ApplicationComponent {
     }
 
     public Object attachmentRuntime() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public AudioFlags audioFlags() {
@@ -4089,7 +4092,7 @@ public final class ApplicationComponent {
     }
 
     public Object authInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object authTokenSource() {
@@ -4097,17 +4100,17 @@ public final class ApplicationComponent {
     }
 
     public Executor autoCleanupExecutor() {
-        // TODO gen
-        return null;
+        return (Executor) autoCleanupExecutorProvider.get();
     }
 
     public bdgb backgroundExecutor() {
-        return new SchedulerThreadPoolExecutor(null);
+        return (bdgb) backgroundExecutorProvider.get();
     }
 
     public Runnable backgroundTask() {
-        // TODO gen
-        return null;
+        // The background task has no work of its own in this program.
+        return () -> {
+        };
     }
 
     public Object backupContext() {
@@ -4135,7 +4138,7 @@ public final class ApplicationComponent {
     }
 
     public bdgb blockingExecutor() {
-        return new SchedulerThreadPoolExecutor(null);
+        return (bdgb) blockingExecutorProvider.get();
     }
 
     public Object blockingStore() {
@@ -4143,8 +4146,7 @@ public final class ApplicationComponent {
     }
 
     public int blockingThreadCount() {
-        // TODO gen
-        return 0;
+        return Runtime.getRuntime().availableProcessors();
     }
 
     public Object blocksConfig() {
@@ -4280,8 +4282,7 @@ public final class ApplicationComponent {
     }
 
     public ChannelFactory channelFactory() {
-        // TODO gen
-        return null;
+        return (ChannelFactory) channelFactoryProvider.get();
     }
 
     public Object channelRegistry() {
@@ -4321,8 +4322,7 @@ public final class ApplicationComponent {
     }
 
     public String clientName() {
-        // TODO gen
-        return null;
+        return application.getPackageName();
     }
 
     public Object clientSettings() {
@@ -4414,7 +4414,7 @@ public final class ApplicationComponent {
     }
 
     public Object coreInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public OptionalValue cpuOptional() {
@@ -4422,8 +4422,7 @@ public final class ApplicationComponent {
     }
 
     public Object cpuTimeTracking() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object crashRecorder() {
@@ -4507,12 +4506,11 @@ public final class ApplicationComponent {
     }
 
     public Object debugInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public static String defaultAccountName() {
-        // TODO gen
-        return null;
+        return "default";
     }
 
     public Object defaultConfiguration() {
@@ -4520,7 +4518,7 @@ public final class ApplicationComponent {
     }
 
     public static Object defaultInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object defaultPlaybackListener() {
@@ -4536,7 +4534,7 @@ public final class ApplicationComponent {
     }
 
     public Object defaultSmsHandlers() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public static DataStoreSpec defaultStoreSpec() {
@@ -4560,13 +4558,11 @@ public final class ApplicationComponent {
     }
 
     public String deviceModel() {
-        // TODO gen
-        return null;
+        return Build.MODEL;
     }
 
     public String deviceName() {
-        // TODO gen
-        return null;
+        return Build.DEVICE;
     }
 
     public Object deviceSyncInitializer() {
@@ -4602,7 +4598,7 @@ public final class ApplicationComponent {
     }
 
     public Object downloadInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object downloadManagerWrapper() {
@@ -4630,8 +4626,7 @@ public final class ApplicationComponent {
     }
 
     public Object ensureClientsReady() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object ensureMediaInitialized() {
@@ -4679,13 +4674,11 @@ public final class ApplicationComponent {
     }
 
     public Object failureHelpers() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object failureTypes() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object fallbackRpcChannel() {
@@ -4697,7 +4690,7 @@ public final class ApplicationComponent {
     }
 
     public Object featureConfig() {
-        return new FeatureConfig();
+        return new FeatureConfig(flagStore());
     }
 
     public Object featureGate() {
@@ -4846,8 +4839,7 @@ public final class ApplicationComponent {
     }
 
     public Object initializeForeground() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Object initializeReferrals() {
@@ -4855,8 +4847,7 @@ public final class ApplicationComponent {
     }
 
     public Object initializeSupportedInfo() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object injectPlaybackMonitor(PlaybackMonitor playbackMonitor) {
@@ -4920,7 +4911,6 @@ public final class ApplicationComponent {
     }
 
     public boolean isZoomEnabled() {
-        // TODO gen
         return false;
     }
 
@@ -4937,7 +4927,7 @@ public final class ApplicationComponent {
     }
 
     public bdgb lightweightExecutor() {
-        return new SchedulerThreadPoolExecutor(null);
+        return (bdgb) lightweightExecutorProvider.get();
     }
 
     public Object linkedDeviceService() {
@@ -4956,8 +4946,10 @@ public final class ApplicationComponent {
         return Collections.emptySet();
     }
 
-    public Object logRecordListener() {
-        return ConstantProviders.DEFAULT.get();
+    /** Nothing in this program reads the log records; the listener keeps none. */
+    public LogRecordListener logRecordListener() {
+        return record -> {
+        };
     }
 
     public AppLogger logger() {
@@ -4965,7 +4957,7 @@ public final class ApplicationComponent {
     }
 
     public Object loggingInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public MainDispatcher mainDispatcher() {
@@ -4977,8 +4969,7 @@ public final class ApplicationComponent {
     }
 
     public Object mdxInitializer() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public MdxSupportConfig mdxSupportConfig() {
@@ -5038,12 +5029,11 @@ public final class ApplicationComponent {
     }
 
     public Object metricsInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public int minSdkVersion() {
-        // TODO gen
-        return 0;
+        return application.getApplicationInfo().minSdkVersion;
     }
 
     public MmsOrchestratorBase mmsOrchestratorBase() {
@@ -5131,7 +5121,7 @@ public final class ApplicationComponent {
     }
 
     public static Object platformInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object playbackConfig() {
@@ -5187,8 +5177,7 @@ public final class ApplicationComponent {
     }
 
     public static String preferencesFileName() {
-        // TODO gen
-        return null;
+        return "preferences";
     }
 
     public static String preferencesName() {
@@ -5288,8 +5277,7 @@ public final class ApplicationComponent {
     }
 
     public Object registerEndpoints() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public static Object registerF(ApplicationComponent component, Binding binding) {
@@ -5365,8 +5353,7 @@ public final class ApplicationComponent {
     }
 
     public Object requestCreator() {
-        // TODO gen
-        return null;
+        return new RequestCreator();
     }
 
     public Object requestObservers() {
@@ -5378,7 +5365,7 @@ public final class ApplicationComponent {
     }
 
     public Object retryInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public RetryTask retryTask() {
@@ -5394,8 +5381,7 @@ public final class ApplicationComponent {
     }
 
     public float scaleFactor() {
-        // TODO gen
-        return 0f;
+        return 1f;
     }
 
     public Object scannerConfig() {
@@ -5443,8 +5429,7 @@ public final class ApplicationComponent {
     }
 
     public float secondaryScaleFactor() {
-        // TODO gen
-        return 0f;
+        return 1f;
     }
 
     public Object secondarySyncTasks() {
@@ -5468,7 +5453,7 @@ public final class ApplicationComponent {
     }
 
     public Object settingsPickerUses() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public SettingsStore settingsStore() {
@@ -5500,8 +5485,14 @@ public final class ApplicationComponent {
     }
 
     public String signature() {
-        // TODO gen
-        return null;
+        // The first of the app's signatures; an unsigned app has none.
+        try {
+            Signature[] signatures = application.getPackageManager()
+                    .getPackageInfo(application.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
+            return signatures == null ? null : signatures[0].toCharsString();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public SingleThreadImageLoader singleThreadImageLoader() {
@@ -5533,7 +5524,7 @@ public final class ApplicationComponent {
     }
 
     public Object startupSoundEffectUses() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object startupTasks() {
@@ -5617,8 +5608,7 @@ public final class ApplicationComponent {
     }
 
     public SyncScheduler syncScheduler() {
-        // TODO gen
-        return null;
+        return (SyncScheduler) syncSchedulerProvider.get();
     }
 
     public SyncSettings syncSettings() {
@@ -5662,8 +5652,7 @@ public final class ApplicationComponent {
     }
 
     public Object threadMonitoring() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 
     public Set throttledSlotExitListeners() {
@@ -5735,7 +5724,7 @@ public final class ApplicationComponent {
     }
 
     public Object uploadInterceptors() {
-        return ConstantProviders.DEFAULT.get();
+        return Collections.emptySet();
     }
 
     public Object uploadListeners() {
@@ -5747,8 +5736,7 @@ public final class ApplicationComponent {
     }
 
     public Object userIdProvider() {
-        // TODO gen
-        return null;
+        return new UserIdProvider();
     }
 
     public Object verificationSnapshot() {

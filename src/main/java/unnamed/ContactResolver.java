@@ -6,6 +6,6 @@ public final class ContactResolver {
     }
 
     public static Object create(RequestQueue requestQueue, ShuffleState shuffleState, AccountStore accountStore, NetworkClient networkClient, ClientConfig clientConfig) {
-        return ConstantProviders.DEFAULT.get();
+        return new ContactResolver();
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 public final class ContactsSource {
-    public RpcClient client;
+    public final RpcClient client;
     public final ContactsDelegate delegate = new ContactsDelegate();
-    public final MediaRouteRegistry registry = new MediaRouteRegistry();
+    public MediaRouteRegistry registry;
+
+    public ContactsSource(RpcClient client) {
+        this.client = client;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class DeviceAccountManager {
-    public static Set DEFAULT_ACCOUNT_TYPES = Collections.emptySet();
+    public static final Set DEFAULT_ACCOUNT_TYPES = Set.of();
     public static final DeviceAccountManager SHARED_STATE = new DeviceAccountManager();
     public AccountFilter accountFilter;
     public Set accountTypes;

@@ -3,14 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * The graph's readers cast the app's pools to this type as well as to Executor, so it is itself a
- * pool (one core thread) and the app's pool extends it.
+ * Readers cast the app's executor pools to this type, so it is a pool too; the one built from
+ * SharedPreferences keeps them.
  */
-public class PreferenceStore extends ScheduledThreadPoolExecutor {
+public class PreferenceStore extends TaskRunner {
     public final SharedPreferences sharedPreferences;
 
     public PreferenceStore(SharedPreferences sharedPreferences) {
@@ -18,7 +17,7 @@ public class PreferenceStore extends ScheduledThreadPoolExecutor {
     }
 
     PreferenceStore(SharedPreferences sharedPreferences, ThreadFactory threadFactory) {
-        super(1, threadFactory);
+        super(threadFactory);
         this.sharedPreferences = sharedPreferences;
     }
 }
