@@ -2488,7 +2488,7 @@ public final class ApplicationComponent {
         this.clientInterceptorProvider = LazyFactory.doubleCheck(ClientInterceptor::new);
         this.clientNameProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 977));
         this.clientSettingsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1109));
-        this.clientVersion = LazyFactory.doubleCheck(new SwitchingProvider(this, 369));
+        this.clientVersion = LazyFactory.doubleCheck(this::clientVersion);
         this.clientVersionProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 296));
         this.clipRouter = LazyFactory.doubleCheck(ClipRouter::new);
         this.clipboardHelperProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 687));
@@ -2523,7 +2523,7 @@ public final class ApplicationComponent {
         this.configReaderProvider = LazyFactory.doubleCheck(ConfigReader::new);
         this.configSourceProvider = LazyFactory.doubleCheck(ConfigSource::new);
         this.configStoreProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 205));
-        this.configStringProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 369));
+        this.configStringProvider = () -> "";
         this.configurationCatalogProvider = LazyFactory.doubleCheck(ConfigurationCatalog::new);
         this.configurationProvider = LazyFactory.doubleCheck(Configuration::new);
         this.configurationProviderImplProvider = LazyFactory.doubleCheck(ConfigurationProviderImpl::new);
@@ -2823,7 +2823,7 @@ public final class ApplicationComponent {
         this.jsonCodecProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 663));
         this.keyChainWrapperProvider = LazyFactory.doubleCheck(KeyChainWrapper::new);
         this.keyStoreHolderProvider = LazyFactory.doubleCheck(KeyStoreHolder::new);
-        this.keyStringProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 369));
+        this.keyStringProvider = () -> "";
         this.keyboardProvider = LazyFactory.doubleCheck(Keyboard::new);
         this.largeObjectPoolProvider = LazyFactory.doubleCheck(ObjectPool::new);
         this.launchIntentProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1410));
@@ -3563,7 +3563,7 @@ public final class ApplicationComponent {
         this.threadTaskProvider = LazyFactory.doubleCheck(ChimeTask::new);
         this.throttle = LazyFactory.doubleCheck(Throttle::new);
         this.thumbnailCacheProvider = LazyFactory.doubleCheck(ThumbnailCache::new);
-        this.thumbnailDirectoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 369));
+        this.thumbnailDirectoryProvider = () -> application.getCacheDir().getPath();
         this.thumbnailDownloaderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 548));
         this.thumbnailLoaderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 547));
         this.thumbnailSource = LazyFactory.doubleCheck(ThumbnailSource::new);

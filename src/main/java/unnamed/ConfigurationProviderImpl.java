@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ConfigurationProviderImpl {
     public Object getConfiguration() {
-        // TODO gen
-        return null;
+        return ConstantProviders.DEFAULT.get();
     }
 }

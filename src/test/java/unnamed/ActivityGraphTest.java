@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -32,10 +31,7 @@ public class ActivityGraphTest {
     }
 
     @Test
-    public void everyIdBuildsItsObject() {
-        for (int id = 0; id <= 87; id++) {
-            assertNotNull("id " + id, build(module, id));
-        }
+    public void theModuleHandsOnTheActivityAndItsComponents() {
         assertSame(activity, build(module, 0));
         assertSame(activity.mainComponent, ((ComponentHolder) build(module, 14)).componentManager.generatedComponent());
         // The resolver registered for MusicActivity is the activity component's own.

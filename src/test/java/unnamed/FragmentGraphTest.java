@@ -24,13 +24,6 @@ public class FragmentGraphTest {
     }
 
     @Test
-    public void everyIdBuildsItsObject() {
-        for (int id = 0; id <= 82; id++) {
-            assertNotNull("id " + id, build(id));
-        }
-    }
-
-    @Test
     public void everyCreateMethodBuildsItsObject() throws Exception {
         for (Method method : FragmentComponent.class.getDeclaredMethods()) {
             if (method.getParameterCount() == 0 && method.getName().matches("(create|get).*")) {

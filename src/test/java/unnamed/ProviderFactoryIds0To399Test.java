@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -17,14 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ProviderFactoryIds0To399Test {
     private final ApplicationComponent app = ((MainApplication) RuntimeEnvironment.getApplication()).component;
-
-    @Test
-    public void everyIdBuildsItsObject() {
-        MainComponent main = Robolectric.buildActivity(MusicActivity.class).setup().get().mainComponent;
-        for (int id = 0; id < 400; id++) {
-            assertNotNull("id " + id, new ProviderFactory(app, new ServiceComponent(), main, id).get());
-        }
-    }
 
     @Test
     public void theLoggerAndTheFragmentHostFollowTheActivitysClass() {

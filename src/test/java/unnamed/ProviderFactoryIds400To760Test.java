@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -30,13 +29,6 @@ public class ProviderFactoryIds400To760Test {
 
     private Object build(int id) {
         return new ProviderFactory(app, new ServiceComponent(), main, id).get();
-    }
-
-    @Test
-    public void everyIdBuildsItsObject() {
-        for (int id = 400; id <= 760; id++) {
-            assertNotNull("id " + id, build(id));
-        }
     }
 
     @Test

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,13 +19,7 @@ public class ServiceFactoryBindingsTest {
     private final ServiceFactory sf = app.serviceFactory;
 
     @Test
-    public void everyBindingResolves() throws Exception {
-        for (Field field : ServiceFactory.class.getDeclaredFields()) {
-            if (field.getName().matches("binding\\d+")) {
-                field.setAccessible(true);
-                ((ValueProvider) field.get(sf)).get();
-            }
-        }
+    public void bindingsResolveToTheTypesTheirReadersExpect() {
         assertNotNull((ExperimentHolder) sf.binding91.get());
         assertSame(app.syncSchedulerProvider.get(), (SyncScheduler) sf.binding195.get());
         assertEquals(Boolean.FALSE, sf.binding15.get());

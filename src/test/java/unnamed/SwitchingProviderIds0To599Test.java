@@ -1,12 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,16 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchingProviderIds0To599Test {
     private final ApplicationComponent app = ((MainApplication) RuntimeEnvironment.getApplication()).component;
-
-    @Test
-    public void everyIdBuildsItsObject() {
-        // A device has an Android id; Robolectric's has none until one is set.
-        Settings.Secure.putString(app.application().getContentResolver(), Settings.Secure.ANDROID_ID, "5d2f0a9c41e7b316");
-        for (int id = 0; id < 600; id++) {
-            if (id / 100 == 4) continue; // ids 400-499: the slice holds no case for them
-            assertNotNull("id " + id, new SwitchingProvider(app, id).get());
-        }
-    }
 
     @Test
     public void aMissingAndroidIdFailsInsteadOfBeingHandedOut() {

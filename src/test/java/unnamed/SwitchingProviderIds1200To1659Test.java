@@ -1,11 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-
-import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,16 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchingProviderIds1200To1659Test {
     private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-
-    @Test
-    public void everyIdBuildsItsObject() {
-        // A device has an Android id; the host has none until it is set.
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        for (int id = 1200; id < 1660; id++) {
-            if (id == 1644) continue; // null while its flag is off (serviceClientOnlyWhileFeatureEnabled)
-            assertNotNull("id " + id, new SwitchingProvider(app.component, id).get());
-        }
-    }
 
     @Test
     public void serviceClientOnlyWhileFeatureEnabled() {

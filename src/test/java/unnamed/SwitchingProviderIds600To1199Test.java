@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,13 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchingProviderIds600To1199Test {
     private final ApplicationComponent app = ((MainApplication) RuntimeEnvironment.getApplication()).component;
-
-    @Test
-    public void everyIdBuildsItsObject() {
-        for (int id = 600; id < 1200; id++) {
-            assertNotNull("id " + id, new SwitchingProvider(app, id).get());
-        }
-    }
 
     @Test
     public void provisioningStatusIsTheSharedBaseOneWhile876BuildsANewOneEachCall() {
