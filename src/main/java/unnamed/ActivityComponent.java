@@ -12,6 +12,7 @@ import java.util.Set;
 
 public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiHelperEntryPoint, MediaSessionBinderEntryPoint,
         ActivityNavigatorEntryPoint, RootViewEntryPoint, PlayerOverlayEntryPoint, MiniPlayerControllerEntryPoint {
+    public ChannelFactory channelFactory;
     public Provider accountConfigProvider;
     public Provider accountDialog;
     public Provider accountEventBus;
@@ -668,8 +669,9 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
         return new BridgeHost();
     }
 
+    /** A channel from the activity's view component, on the default route and endpoint. */
     public Channel createChannel() {
-        return new Channel(null, null, null, null);
+        return channelFactory.createChannel(new ChannelRoute(), new ChannelEndpoint());
     }
 
     public Object createChatLoader() {

@@ -6,6 +6,15 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
+import unnamed.ActivityModule;
+import unnamed.ApplicationComponent;
+import unnamed.FragmentComponent;
+import unnamed.ModuleFactory;
+import unnamed.ProviderFactory;
+import unnamed.ServiceComponent;
+import unnamed.SwitchingProvider;
+import unnamed.dc;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric: `mvn -q test -Dtest=Launcher` starts the application and
- * MusicActivity and prints the views the activity shows.
+ * MusicActivity, prints the views the activity shows and a few objects its graphs build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -22,6 +31,18 @@ public class Launcher {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         System.out.println("Started " + activity.getApplication().getClass().getSimpleName() + " and " + activity.getClass().getSimpleName() + "; it shows:");
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+        ApplicationComponent app = activity.mainComponent.applicationComponent;
+        ActivityModule module = activity.activityModule;
+        FragmentComponent fragment = ((dc) activity.getFragmentManager().findFragmentById(android.R.id.content)).component;
+        System.out.println("A few of the objects its graphs build:");
+        System.out.println("  application id 13: " + name(new SwitchingProvider(app, 13).get()));
+        System.out.println("  activity id 313: " + name(new ProviderFactory(app, new ServiceComponent(), activity.mainComponent, 313).get()));
+        System.out.println("  activity module id 4: " + name(module.commandResolverProvider.get()));
+        System.out.println("  fragment id 41: " + name(new ModuleFactory(app, fragment.activityComponent, fragment.mainComponent, fragment, 41).get()));
+    }
+
+    private static String name(Object built) {
+        return built.getClass().getSimpleName();
     }
 
     private static void print(View view, String indent) {

@@ -43,12 +43,13 @@ public class FragmentGraphTest {
 
     @Test
     public void channelComesFromTheViewComponentsHostAndConfig() {
-        ViewComponent view = fragment.viewHolder.parent;
+        // Activity id 313 asks its component for a channel, which the activity's ChannelFactory builds.
+        TypingIndicator indicator = (TypingIndicator) new ProviderFactory(component.appComponent, new ServiceComponent(), activity.mainComponent, 313).get();
+        assertSame(activity.retainedComponent.channelHost(), indicator.channel.channelHost);
+        assertSame(component.appComponent.channelConfigProvider.get(), indicator.channel.config);
         ChannelRoute route = new ChannelRoute();
         ChannelEndpoint endpoint = new ChannelEndpoint();
-        Channel channel = new ChannelFactory(view).createChannel(route, endpoint);
-        assertSame(activity.retainedComponent.channelHost(), channel.channelHost);
-        assertSame(component.appComponent.channelConfigProvider.get(), channel.config);
+        Channel channel = activity.mainComponent.channelFactory.createChannel(route, endpoint);
         assertSame(route, channel.route);
         assertSame(endpoint, channel.endpoint);
     }

@@ -4,11 +4,13 @@ import android.os.Bundle;
 
 import unnamed.ActivityModule;
 import unnamed.ActivityRetainedComponent;
+import unnamed.ChannelFactory;
 import unnamed.FragmentHostActivity;
 import unnamed.ImageComponent;
 import unnamed.MainApplication;
 import unnamed.MainComponent;
 import unnamed.OuterModule;
+import unnamed.ViewComponent;
 import unnamed.dc;
 
 /**
@@ -25,6 +27,7 @@ public class MusicActivity extends FragmentHostActivity {
         MainApplication application = (MainApplication) getApplication();
         retainedComponent = new ActivityRetainedComponent(application.component);
         mainComponent = new MainComponent(application.component, this);
+        mainComponent.channelFactory = new ChannelFactory(new ViewComponent(application.component, retainedComponent));
         activityModule = new ActivityModule(application.component, new OuterModule(application.component), mainComponent, this);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
