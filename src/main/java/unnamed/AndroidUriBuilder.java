@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * Builds the URI of a file the app keeps under its files directory, in the folder of its module.
  */
-public final class AndroidUriBuilder {
+public class AndroidUriBuilder {
     public final Context context;
     private String module;
     private String relativePath;

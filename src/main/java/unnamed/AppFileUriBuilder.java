@@ -1,31 +1,18 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
-import java.io.File;
-
-/** Builds the Uri of a file in a directory of the app's files. */
-public final class AppFileUriBuilder {
-    public final Context context;
-    private String directory;
-    private String fileName;
-
+/** Builds the Uri of a file in a directory of the app's files: the directory is the module's. */
+public final class AppFileUriBuilder extends AndroidUriBuilder {
     public AppFileUriBuilder(Context context) {
-        this.context = context;
-    }
-
-    public Uri build() {
-        return Uri.fromFile(new File(new File(context.getFilesDir(), directory), fileName));
+        super(context);
     }
 
     public Object setDirectory(String string) {
-        directory = string;
-        return this;
+        return setModule(string);
     }
 
     public Object setFileName(String string) {
-        fileName = string;
-        return this;
+        return setRelativePath(string);
     }
 }
