@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * The fragment that shows the text editor panel: it builds its fragment component, binds the
@@ -58,6 +59,17 @@ public class dc extends HostFragment implements TextEditorHost, LifecycleSource,
         }
         panel.seekBar.setOnSeekBarChangeListener(new TextSizeSeekListener(panel));
         sizeLabelConsumer = new VisibilityConsumer(panel);
+        BottomSheetBehavior.from(panel.coordinatorLayout.getChildAt(0)).addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(View sheet, int state) {
+                panel.onStateChanged(sheet, state);
+            }
+
+            @Override
+            public void onSlide(View sheet, float offset) {
+                panel.onSlide(sheet, offset);
+            }
+        });
         this.panel = panel;
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -119,7 +120,8 @@ public class FontEditorPanelTest {
 
     @Test
     public void sheetStatesShowOrHideToolbarAndSizeContainer() {
-        panel.onStateChanged(panel.alignmentContainer, 5);
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(panel.coordinatorLayout.getChildAt(0));
+        sheet.setState(5);
         assertEquals(View.VISIBLE, panel.layoutController.toolbar.getVisibility());
         assertEquals(View.VISIBLE, panel.seekBar.getVisibility());
         ViewGroup.LayoutParams params = panel.alignmentContainer.getLayoutParams();
@@ -127,13 +129,13 @@ public class FontEditorPanelTest {
         assertEquals(-1, params.height);
 
         panel.coordinatorLayout.layout(0, 0, 100, 1201);
-        panel.onStateChanged(panel.alignmentContainer, 2);
+        sheet.setState(2);
         assertEquals(View.GONE, panel.layoutController.toolbar.getVisibility());
         assertEquals(View.GONE, panel.seekBar.getVisibility());
         assertEquals(600, panel.alignmentContainer.getLayoutParams().height);
 
         panel.alignmentContainer.getLayoutParams().height = 7;
-        panel.onStateChanged(panel.alignmentContainer, 3);
+        sheet.setState(3);
         assertEquals(View.GONE, panel.layoutController.toolbar.getVisibility());
         assertEquals(7, panel.alignmentContainer.getLayoutParams().height);
     }
