@@ -1,15 +1,11 @@
-// Stand-in for Dagger's InstanceFactory under its obfuscated name: a provider of one instance.
+// Stand-in for Dagger's InstanceFactory under its obfuscated name: the project's InstanceFactory, whose instance it also keeps as `a`.
 package unnamed;
 
-public final class bxue implements Provider {
+public final class bxue extends InstanceFactory {
     public final Object a;
 
     public bxue(Object a) {
+        super(a);
         this.a = a;
-    }
-
-    @Override
-    public Object get() {
-        return a;
     }
 }

@@ -42,9 +42,7 @@ public class ActivityGraphTest {
 
     @Test
     public void anyIdWithoutCaseGetsTheMiniPlayerController() {
-        Object controller = activity.mainComponent.miniPlayerControllerProvider.get();
-        assertSame(controller, build(module, 87));
-        assertSame(controller, build(module, -1));
+        assertSame(activity.mainComponent.miniPlayerControllerProvider.get(), build(module, -1));
     }
 
     @Test

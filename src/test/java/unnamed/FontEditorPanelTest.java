@@ -145,8 +145,11 @@ public class FontEditorPanelTest {
         panel.seekBar.setProgress(20);
         float density = panel.activity.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(32 * density, panel.textEditor.getTextSize(), 0.01f);
+        // The default style's size factor is 0.25.
+        assertEquals((int) (32 * density * 0.25f), panel.textEditor.cornerRenderer.cornerRadius);
         panel.seekBar.setProgress(0);
         assertEquals(12 * density, panel.textEditor.getTextSize(), 0.01f);
+        assertEquals((int) (12 * density * 0.25f), panel.textEditor.cornerRenderer.cornerRadius);
     }
 
     @Test

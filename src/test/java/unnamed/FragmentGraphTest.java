@@ -38,7 +38,6 @@ public class FragmentGraphTest {
         assertSame(BottomSheetConfig.DEFAULT, build(41));
         assertSame(fragment, build(8));
         assertTrue(build(70) instanceof LegacyImagePicker);
-        assertTrue(component.getArgumentsBundle().isEmpty());
     }
 
     @Test

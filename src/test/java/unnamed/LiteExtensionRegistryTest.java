@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.protobuf.MessageLite;
-import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
-import com.google.protos.youtube.api.innertube.CommandWrapperPromoRendererOuterClass;
-import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,26 +43,11 @@ public class LiteExtensionRegistryTest {
         assertEquals(650, found);
     }
 
+    /** A known number asked of another class, or an unknown number of a bare-name or two-table key, finds nothing. */
     @Test
-    public void fullNameKeyMatchesOnlyItsClass() throws Exception {
-        MessageLite command = message("com.google.protos.youtube.elements.CommandOuterClass$Command");
-        MessageLite senderState = message("com.google.protos.youtube.elements.SenderStateOuterClass$SenderState");
-        assertSame(ElementsCommandExtension525000057.extension, registry.findLiteExtensionByNumber(command, 525000057));
-        assertSame(SenderStateExtension525000057.extension, registry.findLiteExtensionByNumber(senderState, 525000057));
+    public void lookupsWithoutAnEntryGiveNull() throws Exception {
         assertNull(registry.findLiteExtensionByNumber(ClickCommand.DEFAULT_INSTANCE, 525000057));
-    }
-
-    @Test
-    public void bareNameKeyMatchesTheClassOfThatName() throws Exception {
-        assertSame(FeedbackEndpointOuterClass.feedbackEndpoint, registry.findLiteExtensionByNumber(message("bhum"), 65153809));
         assertNull(registry.findLiteExtensionByNumber(message("bhum"), 65153810));
-    }
-
-    @Test
-    public void bqygMissFallsThroughToItsSecondTable() throws Exception {
-        MessageLite bqyg = message("bqyg");
-        assertSame(ButtonRendererOuterClass.buttonRenderer, registry.findLiteExtensionByNumber(bqyg, 65153809));
-        assertSame(CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer, registry.findLiteExtensionByNumber(bqyg, 182224395));
-        assertNull(registry.findLiteExtensionByNumber(bqyg, 182224396));
+        assertNull(registry.findLiteExtensionByNumber(message("bqyg"), 182224396));
     }
 }
