@@ -2,6 +2,6 @@ package unnamed;
 
 public final class CommandContextFactory {
     public CommandContext create(CommandResolver resolver) {
-        return new CommandContext();
+        return new CommandContext(resolver);
     }
 }

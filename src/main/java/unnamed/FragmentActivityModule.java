@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class FragmentActivityModule {
+    /** The fragment activity; the fragment host binding where the activity is none. */
     public static Object provide(OptionalValue fragmentActivity, Object fragmentHostBinding) {
-        return ConstantProviders.DEFAULT.get();
+        return fragmentActivity.or(() -> fragmentHostBinding);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import j$.util.Optional;
 
 public final class IntentDispatcherModule {
+    /** The dispatcher the optional gives, else the activity's own. */
     public static Object provide(ActivityIntentDispatcher activityIntentDispatcher, Optional optional) {
-        return ConstantProviders.DEFAULT.get();
+        return optional.orElse(activityIntentDispatcher);
     }
 }
