@@ -669,6 +669,11 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
         return new BridgeHost();
     }
 
+    /** The object that the activity graph's case for id builds. */
+    private Object build(int id) {
+        return new ProviderFactory(component, new ServiceComponent(), this, id).get();
+    }
+
     /** A channel from the activity's view component, on the default route and endpoint. */
     public Channel createChannel() {
         return channelFactory.createChannel(new ChannelRoute(), new ChannelEndpoint());
@@ -695,7 +700,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public LinkResolver createLinkResolver() {
-        return new LinkResolver(null, null);
+        return (LinkResolver) component.linkResolverProvider.get();
     }
 
     public LoginState createLoginState() {
@@ -711,15 +716,15 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public Playlist createPlaylist() {
-        return new Playlist(null);
+        return (Playlist) build(611);
     }
 
     public Poller createPoller() {
-        return new Poller(null, null, null, null, null, null);
+        return (Poller) build(557);
     }
 
     public Object createProfileLoader() {
-        return new ProfileLoader(null, null, null, null, null);
+        return build(506);
     }
 
     public Object createPromptModel() {
@@ -767,7 +772,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public StatusFormatter createStatusFormatter() {
-        return new StatusFormatter(null, null);
+        return (StatusFormatter) build(195);
     }
 
     public Timeline createTimeline() {
@@ -775,7 +780,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public TokenStore createTokenStore() {
-        return new TokenStore(null);
+        return (TokenStore) component.tokenStoreProvider.get();
     }
 
     public Object currentChannel() {
@@ -999,7 +1004,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public PlayerViewBinder playerViewBinder() {
-        return new PlayerViewBinder(null, null, null);
+        return (PlayerViewBinder) build(96);
     }
 
     public Object playlistEditor() {

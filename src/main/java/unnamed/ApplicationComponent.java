@@ -4438,7 +4438,7 @@ public final class ApplicationComponent {
     }
 
     public Object createChannelFactory() {
-        return ChannelFactory.instance;
+        return channelFactory();
     }
 
     public PlaybackClock createClock2() {

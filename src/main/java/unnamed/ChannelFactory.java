@@ -1,16 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
 
 public final class ChannelFactory {
-    /** The factory that no view component stands behind. */
-    public static final ChannelFactory instance = new ChannelFactory((ViewComponent) null);
+    /** The running activity's factory: the activity sets it when it builds its components. */
+    public static ChannelFactory instance;
 
     final ViewComponent parent;
     Context context;
     TaskQueue taskQueue;
     Class type;
     Scheduler scheduler;
+    EngineFactory engineFactory;
+    AppSettings appSettings;
+    File baseDirectory;
+    InstanceProvider channelRegistryOptions;
 
     public ChannelFactory(ViewComponent parentHolder) {
         this.parent = parentHolder;
@@ -22,6 +27,15 @@ public final class ChannelFactory {
         this.taskQueue = taskQueue;
         this.type = type;
         this.scheduler = scheduler;
+    }
+
+    public ChannelFactory(EngineFactory engineFactory, Context context, AppSettings appSettings, File baseDirectory, InstanceProvider channelRegistryOptions) {
+        this.parent = null;
+        this.engineFactory = engineFactory;
+        this.context = context;
+        this.appSettings = appSettings;
+        this.baseDirectory = baseDirectory;
+        this.channelRegistryOptions = channelRegistryOptions;
     }
 
     /** A channel that runs its work on the runner. */

@@ -4,11 +4,12 @@ import android.content.Context;
 import java.io.File;
 
 public final class ChannelRegistry {
+    /** The running activity's channel factory. */
     public static ChannelFactory create() {
         return ChannelFactory.instance;
     }
 
     public static ChannelFactory create(EngineFactory engineFactory, Context context, AppSettings appSettings, File baseDirectory, InstanceProvider channelRegistryOptions) {
-        return new ChannelFactory(context, null, null, null);
+        return new ChannelFactory(engineFactory, context, appSettings, baseDirectory, channelRegistryOptions);
     }
 }

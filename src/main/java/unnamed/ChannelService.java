@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class ChannelService {
+    /** A channel from the running activity's factory, on the default route and endpoint. */
     public static Channel getChannel() {
-        return new Channel(null, null, null, null);
+        return ChannelFactory.instance.createChannel(new ChannelRoute(), new ChannelEndpoint());
     }
 }

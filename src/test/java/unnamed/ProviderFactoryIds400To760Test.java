@@ -46,6 +46,13 @@ public class ProviderFactoryIds400To760Test {
     }
 
     @Test
+    public void playerRouterTakesTheActivitysChannel() {
+        Channel channel = ((PlayerRouter) build(671)).channel;
+        assertSame(((MusicActivity) main.activity.get()).retainedComponent.channelHost(), channel.channelHost);
+        assertSame(app.channelConfigProvider.get(), channel.config);
+    }
+
+    @Test
     public void connectionStatusBarStartsHidden() {
         StatusBarController controller = (StatusBarController) build(752);
         assertSame(main.connectionStatusBarProvider.get(), controller.statusBar);

@@ -27,7 +27,7 @@ public class MusicActivity extends FragmentHostActivity {
         MainApplication application = (MainApplication) getApplication();
         retainedComponent = new ActivityRetainedComponent(application.component);
         mainComponent = new MainComponent(application.component, this);
-        mainComponent.channelFactory = new ChannelFactory(new ViewComponent(application.component, retainedComponent));
+        mainComponent.channelFactory = ChannelFactory.instance = new ChannelFactory(new ViewComponent(application.component, retainedComponent));
         activityModule = new ActivityModule(application.component, new OuterModule(application.component), mainComponent, this);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
