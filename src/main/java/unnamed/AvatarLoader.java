@@ -16,6 +16,6 @@ public final class AvatarLoader {
     }
 
     public boolean isFlagEnabled(int intValue) {
-        return false;
+        return FlagReader.of().getBoolean(intValue, false);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BuildFlags {
-    /** No build flag is set in this program. */
+    /** Kept under its class's name as well, since other flags share the method's name. */
     public boolean isEnabled() {
-        return false;
+        return FlagReader.of().getBoolean("BuildFlags.isEnabled");
     }
 }

@@ -5,7 +5,8 @@ public final class CtaFlags {
         return new ModeFlags();
     }
 
+    /** Kept under its class's name as well, since other flags share the method's name. */
     public static boolean isEnabled() {
-        return false;
+        return FlagReader.of().getBoolean("CtaFlags.isEnabled");
     }
 }

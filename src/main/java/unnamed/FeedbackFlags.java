@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The feedback flags. No store reaches them here, so each reads as off.
+ * The feedback flags, read from the flag store each time; a flag the store does not hold is off.
  */
 public final class FeedbackFlags {
     public static final ValueSupplier<FeedbackFlags> flags = FeedbackFlags::new;
 
     public boolean actionButtonsEnabled() {
-        return false;
+        return FlagReader.of().getBoolean("actionButtonsEnabled");
     }
 }

@@ -11,6 +11,12 @@ import java.util.Map;
  * as the default the caller gives.
  */
 public class FlagReader {
+    /**
+     * The application whose flag store answers the flags that the code reads with no context at
+     * hand; the program's start sets it.
+     */
+    static Context application;
+
     private final SharedPreferences store;
     private Map<String, ?> values;
 
@@ -43,6 +49,11 @@ public class FlagReader {
     /** A reader of the application's flag store. */
     static FlagReader of(Context context) {
         return new FlagReader(context.getSharedPreferences("flags", Context.MODE_PRIVATE));
+    }
+
+    /** A reader of the running application's flag store. */
+    static FlagReader of() {
+        return of(application);
     }
 
     /** A flag kept under a name rather than a number. */

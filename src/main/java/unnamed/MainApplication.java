@@ -11,6 +11,7 @@ public final class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        FlagReader.application = this;
         component = new ApplicationComponent(this);
     }
 }

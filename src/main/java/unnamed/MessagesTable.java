@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class MessagesTable {
-    /** A flag, read off. */
+    /** A flag, read from the flag store; off unless the store holds it on. */
     public boolean isConversationOptimizationEnabled() {
-        return false;
+        return FlagReader.of().getBoolean("isConversationOptimizationEnabled");
     }
 }

@@ -1,32 +1,35 @@
 package unnamed;
 
-/** Playback settings as the program starts: each reads off (false or 0). */
+/**
+ * Playback settings: the float config reads 0; the others are flags, read from the flag store
+ * each time, off unless the store holds them on.
+ */
 public class PlaybackSettings {
     public float getFloatConfig() {
         return 0f;
     }
 
     public boolean isSettingsAvailable() {
-        return false;
+        return FlagReader.of().getBoolean("isSettingsAvailable");
     }
 
     public boolean isSettingsEnabledA() {
-        return false;
+        return FlagReader.of().getBoolean("isSettingsEnabledA");
     }
 
     public boolean isSettingsEnabledB() {
-        return false;
+        return FlagReader.of().getBoolean("isSettingsEnabledB");
     }
 
     public boolean isSettingsEnabledC() {
-        return false;
+        return FlagReader.of().getBoolean("isSettingsEnabledC");
     }
 
     public boolean isSettingsEnabledD() {
-        return false;
+        return FlagReader.of().getBoolean("isSettingsEnabledD");
     }
 
     public boolean isSettingsEnabledE() {
-        return false;
+        return FlagReader.of().getBoolean("isSettingsEnabledE");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The post flags; they read off.
+ * The post flags, read from the flag store each time; a flag the store does not hold is off.
  */
 public final class PostFlags {
     public boolean useModernPicker() {
-        return false;
+        return FlagReader.of().getBoolean("useModernPicker");
     }
 }

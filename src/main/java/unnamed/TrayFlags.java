@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The tray flags. No store reaches them here, so each reads as off.
+ * The tray flags, read from the flag store each time; a flag the store does not hold is off.
  */
 public final class TrayFlags {
     public static final ValueSupplier<TrayFlags> flags = TrayFlags::new;
 
     public boolean trayEnabled() {
-        return false;
+        return FlagReader.of().getBoolean("trayEnabled");
     }
 }

@@ -42,6 +42,12 @@ public class FragmentGraphTest {
     }
 
     @Test
+    public void theModernPickerServesWhenItsFlagIsSet() {
+        component.appComponent.flagStore().edit().putBoolean("useModernPicker", true).commit();
+        assertTrue(build(70) instanceof ModernImagePicker);
+    }
+
+    @Test
     public void channelComesFromTheViewComponentsHostAndConfig() {
         // Activity id 313 asks its component for a channel, which the activity's ChannelFactory builds.
         TypingIndicator indicator = (TypingIndicator) new ProviderFactory(component.appComponent, new ServiceComponent(), activity.mainComponent, 313).get();
