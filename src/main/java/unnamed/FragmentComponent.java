@@ -425,7 +425,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
     final HostController createHostComponent() {
         ApplicationComponent appComponent = this.appComponent;
         MainComponent mainComponent2 = this.mainComponent;
-        return new HostController(mainComponent2.hostStateProvider, appComponent.executorProvider, this.fragmentRef, this.fragmentScopeAK, appComponent.serviceFactory.binding91, appComponent.serviceFactory.binding89, this.fragmentScopeAG, this.fragmentScopeAL, this.fragmentScopeAO, this.fragmentScopeD, this.fragmentScopeAB, this.fragmentScopeAA, this.fragmentScopeC, appComponent.navigationProvider, appComponent.serviceFactory.binding92, this.fragmentScopeB, this.fragmentScopeAP, appComponent.serviceFactory.binding156, mainComponent2.themeProvider, this.fragmentScopeAR, this.fragmentScopeAZ, this.fragmentScopeP, appComponent.menuProvider, mainComponent2.insetsProvider, this.fragmentScopeAW, this.fragmentScopeAS, mainComponent2.lifecycleProvider, mainComponent2.fragmentManagerProvider, this.fragmentScopeBB, this.fragmentScopeBC, this.fragmentScopeBD, this.fragmentScopeBE, appComponent.serviceFactory.binding90, this.fragmentScopeBF);
+        return new HostController(mainComponent2.hostStateProvider, appComponent.executorProvider, this.fragmentRef, this.fragmentScopeAK, appComponent.serviceFactory.binding91, appComponent.serviceFactory.binding89, this.fragmentScopeAG, this.fragmentScopeAL, this.fragmentScopeAO, this.fragmentScopeD, this.fragmentScopeAB, this.fragmentScopeAA, this.fragmentScopeC, appComponent.navigationProvider, appComponent.serviceFactory.layoutStateProvider, this.fragmentScopeB, this.fragmentScopeAP, appComponent.serviceFactory.scrollStateProvider, mainComponent2.themeProvider, this.fragmentScopeAR, this.fragmentScopeAZ, this.fragmentScopeP, appComponent.menuProvider, mainComponent2.insetsProvider, this.fragmentScopeAW, this.fragmentScopeAS, mainComponent2.lifecycleProvider, mainComponent2.fragmentManagerProvider, this.fragmentScopeBB, this.fragmentScopeBC, this.fragmentScopeBD, this.fragmentScopeBE, appComponent.serviceFactory.binding90, this.fragmentScopeBF);
     }
 
     /**
@@ -523,7 +523,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
 
     final SectionBinder createSectionBinder() {
         ApplicationComponent appComponent = this.appComponent;
-        return new SectionBinder(appComponent.sectionRegistryProvider, this.fragmentScopeAD, appComponent.imageLoaderProvider, appComponent.serviceFactory.binding91, appComponent.interactionLoggerProvider, appComponent.serviceFactory.binding178);
+        return new SectionBinder(appComponent.sectionRegistryProvider, this.fragmentScopeAD, appComponent.imageLoaderProvider, appComponent.serviceFactory.binding91, appComponent.interactionLoggerProvider, appComponent.serviceFactory.sharedStateProvider);
     }
 
     /**
@@ -683,7 +683,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
         return new PollBinderFactory();
     }
     public final PollEditorFactory pollEditorFactory() {
-        return new PollEditorFactory(ScreenLogger::new, this.fragmentScopeAD, this.appComponent.timeSourceProvider, this.appComponent.serviceFactory.binding60, this.appComponent.errorReporterProvider, TextLimits::new);
+        return new PollEditorFactory(ScreenLogger::new, this.fragmentScopeAD, this.appComponent.timeSourceProvider, this.appComponent.serviceFactory.creationFlagsProvider, this.appComponent.errorReporterProvider, TextLimits::new);
     }
     public final PollOptions pollOptions() {
         return new PollOptions();

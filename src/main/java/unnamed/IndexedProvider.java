@@ -5,8 +5,6 @@ import android.content.Context;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 
-import java.util.Set;
-
 public final class IndexedProvider implements Provider {
     public final ApplicationComponent appComponent;
     public final int intValue;
@@ -17,20 +15,17 @@ public final class IndexedProvider implements Provider {
     }
 
     /**
-     * Builds the object of the ServiceFactory binding with this index: the type its readers cast it
-     * to; where the application component holds a binding of the same name, that binding's value;
-     * else one of the shard's own methods, each started by one binding (a flag or number for the
-     * flag and option bindings, a create method for the others that readers only hand on).
+     * Builds the object of the ServiceFactory binding with this index that a line reads: the type
+     * its readers cast it to; where the application component holds a binding of the same name,
+     * that binding's value; else one of the shard's own methods (a flag or number for a binding
+     * read as one, a create method for one that readers only hand on). The members that lines call
+     * on the shard by name are its own fields and methods, none of them an index.
      */
     public Object get() {
         ServiceFactory sf = appComponent.serviceFactory;
         switch (intValue) {
             case 2:
                 return new AccountManager();
-            case 5:
-                return new AccountSettings();
-            case 7:
-                return appComponent.accountStoreProvider.get();
             case 8:
                 return sf.createChimeFetcher();
             case 10:
@@ -43,15 +38,10 @@ public final class IndexedProvider implements Provider {
                 return sf.isExperimentEnabledA();
             case 16:
                 return new AutoClearAlarmAccessor();
-            case 19:
-                return new BackgroundScheduler((ThreadPool) appComponent.threadPool.get());
             case 20:
                 return sf.createCacheManager();
             case 21:
                 return appComponent.bindingConfigProvider.get();
-            case 22:
-                return new BrowseCache();
-            case 23:
             case 349:
                 return new ForeignFunction();
             case 24:
@@ -70,8 +60,6 @@ public final class IndexedProvider implements Provider {
                 return sf.createChimeQueueManager();
             case 35:
                 return new Chooser((Context) appComponent.contextProvider.get(), ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (ConfigSource) appComponent.configSourceProvider.get(), appComponent.crypto());
-            case 36:
-                return new ClientInfoStore();
             case 37:
                 return new Codec();
             case 38:
@@ -94,25 +82,17 @@ public final class IndexedProvider implements Provider {
                 return new ThreadFetcher();
             case 50:
                 return new Config();
-            case 52:
-                return new ConnectivityState();
             case 54:
             case 197:
                 return new ChimeTarget();
-            case 55:
-                return sf.getInitializationMode();
             case 56:
                 return appComponent.syncCoordinatorProvider.get();
             case 57:
                 return sf.createRadioMetrics();
             case 59:
                 return sf.createAuthCoordinator();
-            case 60:
-                return new CreationFlags();
             case 61:
                 return new DataLayerConfig();
-            case 62:
-                return sf.isExperimentEnabledB();
             case 65:
                 return new DeviceStatsLogger();
             case 66:
@@ -139,8 +119,6 @@ public final class IndexedProvider implements Provider {
                 return new FavoriteSync();
             case 78:
                 return new FeatureConfig(appComponent.flagStore());
-            case 79:
-                return new FeatureFlags(appComponent.flagStore());
             case 80:
                 return new ForwardTargets();
             case 82:
@@ -153,36 +131,20 @@ public final class IndexedProvider implements Provider {
                 return appComponent.accountHelperProvider.get();
             case 87:
                 return appComponent.imageLoaderProvider.get();
-            case 88:
-                return new ImageProcessor();
             case 89:
                 return new ItemCache();
             case 90:
                 return new RuleGates((ExperimentFlags) appComponent.experimentFlagsProvider.get());
             case 91:
                 return new ExperimentHolder((ExperimentFlags) appComponent.experimentFlagsProvider.get());
-            case 92:
-                return sf.createAuthState();
             case 93:
                 return sf.createDeviceLinker();
-            case 94:
-                return new LoggingClient();
             case 95:
                 return sf.isExperimentEnabledC();
-            case 96:
-                return sf.isExperimentEnabledD();
-            case 97:
-                return appComponent.mediaCacheProvider.get();
             case 98:
                 return appComponent.mediaRouter.get();
-            case 99:
-                return new MediaStorage();
-            case 100:
-                return new MessageSender((HttpClient) appComponent.httpClientProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(), (SendQueue) appComponent.sendQueueProvider.get());
             case 103:
                 return new WidgetLayout();
-            case 107:
-                return sf.createMusicCatalog();
             case 108:
                 return appComponent.networkStateProvider.get();
             case 109:
@@ -191,8 +153,6 @@ public final class IndexedProvider implements Provider {
                 return sf.createChimeNotifier();
             case 125:
                 return new NotificationsClient();
-            case 126:
-                return new OfflineRegistry();
             case 127:
                 return new PanelState();
             case 129:
@@ -201,24 +161,12 @@ public final class IndexedProvider implements Provider {
                 return new PhotosBackupSettings();
             case 131:
                 return new PlaybackCache();
-            case 133:
-                return new PlaybackListenerHub();
             case 134:
                 return appComponent.playbackMonitorProvider.get();
-            case 136:
-                return sf.isPlaybackDisabled();
-            case 137:
-                return new PlayerStateStore();
-            case 140:
-                return sf.createFlagsConfig();
             case 142:
                 return sf.createPlaylistFetcher();
-            case 143:
-                return new PrefetchCache();
             case 144:
                 return new PreviewSettings();
-            case 145:
-                return appComponent.promoStoreProvider.get();
             case 146:
                 return new QueueObserver((PlaybackQueue) appComponent.playbackQueueProvider.get());
             case 147:
@@ -235,8 +183,6 @@ public final class IndexedProvider implements Provider {
                 return new SchemaRegistry();
             case 155:
                 return new ScreenInfo();
-            case 156:
-                return sf.createAudioRouter();
             case 157:
                 return new AmlSource();
             case 159:
@@ -245,8 +191,6 @@ public final class IndexedProvider implements Provider {
                 return appComponent.searchSuggestionsProvider.get();
             case 162:
                 return sf.createPlayerService();
-            case 163:
-                return new SettingsStore();
             case 164:
                 return new ShareStore();
             case 168:
@@ -265,8 +209,6 @@ public final class IndexedProvider implements Provider {
             }
             case 177:
                 return new Sink((Context) appComponent.contextProvider.get(), (Sender) appComponent.senderProvider.get(), (EventLog) appComponent.eventLogProvider.get());
-            case 178:
-                return sf.createAuthStore();
             case 179:
                 return new LifecycleLogger();
             case 180:
@@ -277,8 +219,6 @@ public final class IndexedProvider implements Provider {
                 return new PlayerListener();
             case 183:
                 return new CleanupPolicy();
-            case 184:
-                return new StickerRepository();
             case 185:
                 return sf.createSyncService();
             case 186:
@@ -299,8 +239,6 @@ public final class IndexedProvider implements Provider {
                 return appComponent.syncManagerProvider.get();
             case 194:
                 return new ChimeTask();
-            case 195:
-                return appComponent.syncSchedulerProvider.get();
             case 196:
                 return sf.createChimeSync();
             case 198:
@@ -329,18 +267,12 @@ public final class IndexedProvider implements Provider {
                 return new ReceiverConfig((ExperimentFlags) appComponent.experimentFlagsProvider.get());
             case 224:
                 return appComponent.uploadServiceProvider.get();
-            case 225:
-                return sf.createChimeSession();
-            case 228:
-                return new UploadStore();
             case 229:
                 return sf.createTokenService();
             case 231:
                 return new Downloads();
             case 235:
                 return new VisitTracker();
-            case 236:
-                return new VisualElementLogger();
             case 237:
                 return new VoiceSource();
             case 239:
@@ -351,64 +283,26 @@ public final class IndexedProvider implements Provider {
                 return appComponent.experimentFlagsProvider.get();
             case 246:
                 return ServiceFactory.widgetProviderClasses();
-            case 247:
-                return new AccessibilityHelper();
-            case 248:
-                return new AppStateTracker();
             case 249:
                 return sf.isExperimentEnabledG();
             case 250:
                 return sf.createAuthFlow();
-            case 251:
-                return sf.isExperimentEnabledH();
             case 252:
                 return new WidgetConfig();
-            case 253:
-                return new CommandQueue();
             case 254:
                 return new ComponentConfig();
-            case 257:
-                return new ImmutableValueSet(Set.of());
             case 258:
                 return sf.createAuthCache();
-            case 259:
-                return appComponent.configProvider;
             case 260:
                 return sf.createAuthRefresher();
             case 261:
                 return new DataLayerHost();
-            case 262:
-                return new ElementsCache();
-            case 263:
-                return sf.isExperimentEnabledI();
-            case 265:
-                return new GuideCache();
-            case 266:
-                return new GuideRenderer();
             case 267:
                 return ListFactory.create();
-            case 268:
-                return sf.isExperimentEnabledJ();
-            case 269:
-                return new OfflineContentStore();
             case 270:
                 return sf.isExperimentEnabledK();
-            case 271:
-                return appComponent.promoConfigProvider.get();
-            case 272:
-                return new PromoEligibility();
-            case 273:
-                return new ShareConfig();
-            case 274:
-                return appComponent.storageMonitorProvider.get();
             case 275:
                 return new StoreOptions();
-            case 276:
-                return new ValueFunction();
-            case 277:
-                return sf.isExperimentEnabledS();
-            case 278:
-                return sf.isExperimentEnabledT();
             case 279:
                 return sf.getIntConfigB();
             case 280:
@@ -417,108 +311,49 @@ public final class IndexedProvider implements Provider {
                 return sf.isExperimentEnabledU();
             case 282:
                 return sf.isExperimentEnabledM();
-            case 283:
-                return appComponent.clientConfig();
-            case 284:
-                return sf.isExperimentEnabledV();
-            case 285:
-                return sf.isExperimentEnabledAo();
-            case 288:
-                return sf.isSettingsAvailable();
-            case 290:
-                return sf.isExperimentEnabledW();
             case 293:
                 return sf.isExperimentEnabledZ();
             case 294:
                 return new Ticket();
-            case 296:
-                return new CreationLogger((InteractionLogger) appComponent.interactionLoggerProvider.get());
             case 297:
                 return sf.isExperimentEnabledN();
             case 298:
                 return sf.isExperimentEnabledO();
-            case 299:
-                return sf.isExperimentEnabledAa();
-            case 300:
-                return sf.createRadioController();
             case 301:
                 return appComponent.downloadConfig();
             case 302:
                 return sf.isExperimentEnabledP();
-            case 303:
-                return sf.isExperimentEnabledAb();
             case 304:
                 return sf.getLongConfig();
-            case 305:
-                return sf.isExperimentEnabledAc();
             case 306:
                 return sf.isExperimentEnabledAd();
-            case 307:
-                return sf.isExperimentEnabledAe();
             case 308:
                 return sf.isExperimentEnabledQ();
-            case 309:
-                return sf.isExperimentEnabledAf();
-            case 310:
-                return sf.isExperimentEnabledAg();
-            case 312:
-                return appComponent.mediaLibrary.get();
-            case 313:
-                return sf.createMediaSession();
-            case 314:
-                return sf.createAuthValidator();
-            case 315:
-                return sf.createChimeManager();
             case 316:
                 return sf.isExperimentEnabledAh();
             case 317:
                 return sf.isExperimentEnabledAj();
-            case 318:
-                return sf.isSettingsEnabledA();
-            case 320:
-                return InitializationHooks.prepare();
             case 321:
                 return sf.getIntConfigF();
             case 322:
                 return sf.isExperimentEnabledR();
-            case 323:
-                return sf.createChimeEvents();
-            case 324:
-                return sf.isExperimentEnabledAk();
             case 325:
                 return sf.isExperimentEnabledAl();
-            case 326:
-                return sf.isSettingsEnabledB();
-            case 328:
-                return new ShareFlags();
             case 329:
                 return sf.createMusicCatalogSaltService();
-            case 330:
-                return sf.touchAuthFlowHelper();
             case 331:
                 return sf.isConfigFlagSet();
-            case 332:
-                return sf.isExperimentEnabledAn2();
             case 334:
                 return sf.touchAuthExtras();
             case 338:
                 return sf.touchAccountApi();
-            case 339:
-                return sf.isSettingsEnabledD();
-            case 340:
-                return sf.isSettingsEnabledE();
-            case 343:
-                return sf.isExperimentEnabledAo2();
-            case 345:
-                return sf.getIntConfigA();
             case 346:
                 return sf.createNotificationReceiver();
-            case 347:
-                return new UploadClient();
             case 348:
                 return appComponent.uploadConfig();
-            // The bindings below are read by no line of this program; each stands for one of the
-            // shard's create methods that nothing else starts.
+            // The bindings below are read by no line of this program. Which index stands for which
+            // of the shard's create and flag methods that nothing else starts is not in the slice:
+            // they are paired in order, so that each method is started.
             case 0:
                 return sf.createRegistrationService();
             case 1:
@@ -541,6 +376,82 @@ public final class IndexedProvider implements Provider {
                 return sf.createChimeSettings();
             case 30:
                 return sf.createAmlBinder();
+            case 55:
+                return sf.getInitializationMode();
+            case 62:
+                return sf.isExperimentEnabledB();
+            case 92:
+                return sf.createAuthState();
+            case 96:
+                return sf.isExperimentEnabledD();
+            case 107:
+                return sf.createMusicCatalog();
+            case 136:
+                return sf.isPlaybackDisabled();
+            case 156:
+                return sf.createAudioRouter();
+            case 178:
+                return sf.createAuthStore();
+            case 225:
+                return sf.createChimeSession();
+            case 251:
+                return sf.isExperimentEnabledH();
+            case 263:
+                return sf.isExperimentEnabledI();
+            case 268:
+                return sf.isExperimentEnabledJ();
+            case 277:
+                return sf.isExperimentEnabledS();
+            case 278:
+                return sf.isExperimentEnabledT();
+            case 284:
+                return sf.isExperimentEnabledV();
+            case 285:
+                return sf.isExperimentEnabledAo();
+            case 288:
+                return sf.isSettingsAvailable();
+            case 290:
+                return sf.isExperimentEnabledW();
+            case 299:
+                return sf.isExperimentEnabledAa();
+            case 300:
+                return sf.createRadioController();
+            case 303:
+                return sf.isExperimentEnabledAb();
+            case 305:
+                return sf.isExperimentEnabledAc();
+            case 307:
+                return sf.isExperimentEnabledAe();
+            case 309:
+                return sf.isExperimentEnabledAf();
+            case 310:
+                return sf.isExperimentEnabledAg();
+            case 313:
+                return sf.createMediaSession();
+            case 314:
+                return sf.createAuthValidator();
+            case 315:
+                return sf.createChimeManager();
+            case 318:
+                return sf.isSettingsEnabledA();
+            case 323:
+                return sf.createChimeEvents();
+            case 324:
+                return sf.isExperimentEnabledAk();
+            case 326:
+                return sf.isSettingsEnabledB();
+            case 330:
+                return sf.touchAuthFlowHelper();
+            case 332:
+                return sf.isExperimentEnabledAn2();
+            case 339:
+                return sf.isSettingsEnabledD();
+            case 340:
+                return sf.isSettingsEnabledE();
+            case 343:
+                return sf.isExperimentEnabledAo2();
+            case 345:
+                return sf.getIntConfigA();
             case 26: {
                 BindingConsumer consumer = new BindingConsumer();
                 ServiceFactory.injectBinding(sf, consumer);

@@ -73,8 +73,8 @@ public final class ModuleFactory implements Provider {
         InteractionLogger interactionLogger = (InteractionLogger) appScope.interactionLoggerProvider.get();
         AccountIdentitySource identitySource = (AccountIdentitySource) appScope.accountIdentitySourceProvider.get();
         TextAlignmentOptions textAlignmentOptions = screenScope.textAlignmentOptions();
-        ClientInfoStore clientInfoStore = (ClientInfoStore) appScope.serviceFactory.binding36.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
+        ClientInfoStore clientInfoStore = (ClientInfoStore) appScope.serviceFactory.clientInfoStoreProvider.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get();
         ListeningExecutor listeningExecutor = (ListeningExecutor) appScope.listeningExecutorProvider.get();
         TextRenderer textRenderer = (TextRenderer) screenScope.textRendererProvider.get();
         EditorUndoStack undoStack = (EditorUndoStack) screenScope.undoStackProvider.get();
@@ -88,8 +88,8 @@ public final class ModuleFactory implements Provider {
         Executor executor = (Executor) appScope.executorProvider.get();
         CommandDispatcher dispatcher = (CommandDispatcher) appScope.commandDispatcherProvider.get();
         ImageSelectionState selectionState = (ImageSelectionState) screenScope.fragmentScopeB.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
-        ImageProcessor imageProcessor = (ImageProcessor) appScope.serviceFactory.binding88.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get();
+        ImageProcessor imageProcessor = (ImageProcessor) appScope.serviceFactory.imageProcessorProvider.get();
         EditorUndoStack undoStack = (EditorUndoStack) screenScope.undoStackProvider.get();
         return new ImageSelectionController(fragment, executor, dispatcher, selectionState, creationFlags);
       }
@@ -105,7 +105,7 @@ public final class ModuleFactory implements Provider {
             : PeerTypes.hasPeer(fragment, TextEditorHost.class) ? Optional.of(((PeeredFragment) fragment).peer()) : Optional.empty()).get();
       }
       // The flag is read on each call, so a change to it affects only objects built later.
-      case 9: return ((CreationFlags) appScope.serviceFactory.binding60.get()).isPrimaryFontSourceEnabled() ? new PrimaryFontSource() : new FallbackFontSource();
+      case 9: return ((CreationFlags) appScope.serviceFactory.creationFlagsProvider.get()).isPrimaryFontSourceEnabled() ? new PrimaryFontSource() : new FallbackFontSource();
       case 10: {
         Context context = (Context) appScope.contextProvider.get();
         FontLoaderFactory loaderFactory = screenScope.fontLoaderFactory();
@@ -178,7 +178,7 @@ public final class ModuleFactory implements Provider {
       case 18: return new LayerPanelBinder((UiEnvironment) appScope.uiEnvironmentProvider.get());
       case 19: {
         Optional.empty();
-        StickerRepository stickerRepository = (StickerRepository) appScope.serviceFactory.binding184.get();
+        StickerRepository stickerRepository = (StickerRepository) appScope.serviceFactory.stickerRepositoryProvider.get();
         return new OverlayState();
       }
       case 20: return new GestureState();
@@ -198,22 +198,22 @@ public final class ModuleFactory implements Provider {
       case 22: return new LayerItemBinder((UiEnvironment) appScope.uiEnvironmentProvider.get());
       case 23: return new CanvasController((BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance, (CommandDispatcher) appScope.commandDispatcherProvider.get(), (DraftStore) fragmentScope.draftStoreProvider.get(), (CanvasState) screenScope.fragmentScopeU.get(), screenScope.postsConfig());
       case 24: {
-        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get();
         return new CanvasState();
       }
       case 25: return new InsetsHandler(fragmentScope.viewDimensions());
       case 26: return new KeyboardHandler((CommandDispatcher) appScope.commandDispatcherProvider.get(), fragmentScope.viewDimensions());
-      case 27: return new SelectionCoordinator(screenScope.fragmentScopeD, appScope.serviceFactory.binding60, screenScope.uploadQueueProvider, screenScope.fragmentScopeAB, screenScope.submissionTrackerProvider, fragmentScope.activityContextProvider);
+      case 27: return new SelectionCoordinator(screenScope.fragmentScopeD, appScope.serviceFactory.creationFlagsProvider, screenScope.uploadQueueProvider, screenScope.fragmentScopeAB, screenScope.submissionTrackerProvider, fragmentScope.activityContextProvider);
       case 28: return new PublishState();
       case 29: return new UploadTracker();
       case 30: {
         Context context = (Context) fragmentScope.uiContextProvider.get();
         Executor executor = (Executor) appScope.executorProvider.get();
         CommandDispatcher dispatcher = (CommandDispatcher) appScope.commandDispatcherProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get();
         ErrorReporter errorReporter = (ErrorReporter) appScope.errorReporterProvider.get();
         ComposerDelegateFactory delegateFactory = (ComposerDelegateFactory) screenScope.fragmentScopeAC.get();
-        AccountSettings accountSettings = (AccountSettings) appScope.serviceFactory.binding5.get();
+        AccountSettings accountSettings = (AccountSettings) appScope.serviceFactory.accountSettingsProvider.get();
         NetworkPolicy networkPolicy = NetworkPolicy.DEFAULT;
         PostValidator postValidator = screenScope.postValidator();
         ProgressState uploadProgress = new ProgressState();
@@ -221,8 +221,8 @@ public final class ModuleFactory implements Provider {
         ImageEffects imageEffects = screenScope.imageEffects();
         AudienceSelector audienceSelector = (AudienceSelector) screenScope.publishAudienceSelectorProvider.get();
         PreviewRenderer previewRenderer = screenScope.previewRenderer();
-        UploadClient uploadClient = (UploadClient) appScope.serviceFactory.binding347.get();
-        return new PostPublisher(context, executor, dispatcher, creationFlags, errorReporter, appScope.serviceFactory.binding225, delegateFactory, accountSettings, networkPolicy, postValidator, uploadProgress, publishProgress,
+        UploadClient uploadClient = appScope.serviceFactory.uploadClient();
+        return new PostPublisher(context, executor, dispatcher, creationFlags, errorReporter, appScope.serviceFactory.uploadSessionProvider, delegateFactory, accountSettings, networkPolicy, postValidator, uploadProgress, publishProgress,
             imageEffects, audienceSelector, previewRenderer, uploadClient);
       }
       // Receives this ModuleFactory rather than individual dependencies.
@@ -239,9 +239,9 @@ public final class ModuleFactory implements Provider {
       }
       case 33: {
         Context context = (Context) appScope.contextProvider.get();
-        appScope.serviceFactory.binding320.get();
+        appScope.serviceFactory.prepare();
         PollOptions pollOptions = screenScope.pollOptions();
-        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get();
         ErrorReporter errorReporter = (ErrorReporter) appScope.errorReporterProvider.get();
         return new PollEditor(context, pollOptions, creationFlags, errorReporter);
       }
@@ -280,7 +280,7 @@ public final class ModuleFactory implements Provider {
         LayerOptions layerOptions = screenScope.layerOptions();
         AudienceSelector audienceSelector = (AudienceSelector) screenScope.audienceSelectorProvider.get();
         AudienceState audienceState = (AudienceState) screenScope.audienceStateProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get();
         CommandDispatcher dispatcher = (CommandDispatcher) appScope.commandDispatcherProvider.get();
         LayerStyle layerStyle = fragmentScope.layerStyle();
         LayerActions layerActions = screenScope.layerActions();
@@ -299,14 +299,14 @@ public final class ModuleFactory implements Provider {
         // This is the only branch that reads parentScope.
         Object layerSource = parentScope.layerSource();
         ElementsContext elementsContext = (ElementsContext) fragmentScope.elementsContextProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get();
         return new OverlayController(fragment, lifecycleSource, overlayRenderer, (RemixSource) remixSource, (LayerSource) layerSource, elementsContext, creationFlags);
       }
       case 45: {
         BaseActivity activity = (BaseActivity) fragmentScope.activityProvider.get();
         Executor executor = (Executor) appScope.executorProvider.get();
         ListeningExecutor listeningExecutor = (ListeningExecutor) appScope.listeningExecutorServiceProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get();
         ErrorReporter errorReporter = (ErrorReporter) appScope.errorReporterProvider.get();
         ThumbnailState thumbnailState = (ThumbnailState) screenScope.fragmentScopeAK.get();
         AudienceSelector audienceSelector = (AudienceSelector) screenScope.audienceSelectorProvider.get();
@@ -336,9 +336,9 @@ public final class ModuleFactory implements Provider {
       case 50: {
         PollController pollController = (PollController) screenScope.fragmentScopeAE.get();
         BaseActivity activity = (BaseActivity) fragmentScope.activityProvider.get();
-        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.binding60.get();
+        CreationFlags creationFlags = (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get();
         ImageSelectionController selectionController = (ImageSelectionController) screenScope.fragmentScopeD.get();
-        StickerRepository stickerRepository = (StickerRepository) appScope.serviceFactory.binding184.get();
+        StickerRepository stickerRepository = (StickerRepository) appScope.serviceFactory.stickerRepositoryProvider.get();
         NetworkStatus networkStatus = (NetworkStatus) appScope.networkStatusProvider.get();
         ImageSelectionState selectionState = (ImageSelectionState) screenScope.fragmentScopeB.get();
         return new FontPickerController();
@@ -356,7 +356,7 @@ public final class ModuleFactory implements Provider {
       }
       case 53: {
         ListeningExecutor listeningExecutor = (ListeningExecutor) appScope.listeningExecutorServiceProvider.get();
-        StickerRepository stickerRepository = (StickerRepository) appScope.serviceFactory.binding184.get();
+        StickerRepository stickerRepository = (StickerRepository) appScope.serviceFactory.stickerRepositoryProvider.get();
         ErrorReporter errorReporter = (ErrorReporter) appScope.errorReporterProvider.get();
         return new MediaUploader();
       }
@@ -409,13 +409,13 @@ public final class ModuleFactory implements Provider {
         // fromNullable wraps each value, so a null from these providers or shard methods becomes
         // an empty box instead of an exception. This differs from the Optional.of calls elsewhere
         // in this file, which reject null.
-        OptionalBox mediaStorage = OptionalBox.fromNullable((MediaStorage) appScope.serviceFactory.binding99.get());
+        OptionalBox mediaStorage = OptionalBox.fromNullable((MediaStorage) appScope.serviceFactory.mediaStorageProvider.get());
         OptionalBox mediaFeatureEnabled = OptionalBox.fromNullable((Boolean) appScope.mediaFeatureEnabledProvider.get());
-        OptionalBox mediaLibrary = OptionalBox.fromNullable(appScope.serviceFactory.binding312.get());
-        OptionalBox mediaMetadata = OptionalBox.fromNullable(appScope.serviceFactory.binding313.get());
-        OptionalBox mediaPermissions = OptionalBox.fromNullable(appScope.serviceFactory.binding314.get());
-        OptionalBox mediaCache = OptionalBox.fromNullable((MediaCache) appScope.serviceFactory.binding97.get());
-        OptionalBox mediaCacheEnabled = OptionalBox.fromNullable((Boolean) appScope.serviceFactory.binding96.get());
+        OptionalBox mediaLibrary = OptionalBox.fromNullable(appScope.serviceFactory.mediaLibrary());
+        OptionalBox mediaMetadata = OptionalBox.fromNullable(appScope.serviceFactory.mediaMetadata());
+        OptionalBox mediaPermissions = OptionalBox.fromNullable(appScope.serviceFactory.mediaPermissions());
+        OptionalBox mediaCache = OptionalBox.fromNullable((MediaCache) appScope.serviceFactory.mediaCacheProvider.get());
+        OptionalBox mediaCacheEnabled = OptionalBox.fromNullable((Boolean) appScope.serviceFactory.mediaCacheEnabledProvider.get());
         return new MediaComposer(mediaHandlers, mediaFactories, defaultMapping, mediaResolver, mediaStorage, mediaFeatureEnabled, mediaLibrary, mediaMetadata, mediaPermissions, mediaCache, mediaCacheEnabled);
       }
       // Context, source, config and client are all passed as providers, so they are resolved
@@ -436,13 +436,13 @@ public final class ModuleFactory implements Provider {
         imagePicker.getClass();
         return imagePicker;
       }
-      case 71: return new ModernImagePicker((PickerConfig) screenScope.pickerConfigProvider.get(), (CreationFlags) appScope.serviceFactory.binding60.get(), (PollController) screenScope.fragmentScopeAE.get(), screenScope.pickerOptions(), (ImageSelectionState) screenScope.fragmentScopeB.get());
+      case 71: return new ModernImagePicker((PickerConfig) screenScope.pickerConfigProvider.get(), (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get(), (PollController) screenScope.fragmentScopeAE.get(), screenScope.pickerOptions(), (ImageSelectionState) screenScope.fragmentScopeB.get());
       case 72: return new ImageLoaderFactory(this);
       // Reads the held fragment instance directly, so fragmentRef must be an InstanceFactory.
       case 73: return new LegacyImagePicker((BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance);
       // The last argument is always empty in this binding.
-      case 74: return new ImageEditorController((BaseActivity) fragmentScope.activityProvider.get(), (CreationFlags) appScope.serviceFactory.binding60.get(), (ImageProcessor) appScope.serviceFactory.binding88.get(), (CropState) screenScope.cropStateProvider.get(), screenScope.cropOptions(), screenScope.layerFactory(), (Executor) appScope.executorProvider.get(), (ElementsContext) fragmentScope.elementsContextProvider.get(), screenScope.editorHandlers(), Optional.empty());
-      case 75: return new ImageCropper((Context) fragmentScope.activityContextProvider.get(), (ImageProcessor) appScope.serviceFactory.binding88.get(), new ColorPalette(), appScope.serviceFactory.binding296.get(), (InteractionLogger) screenScope.interactionLoggerProvider.get());
+      case 74: return new ImageEditorController((BaseActivity) fragmentScope.activityProvider.get(), (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get(), (ImageProcessor) appScope.serviceFactory.imageProcessorProvider.get(), (CropState) screenScope.cropStateProvider.get(), screenScope.cropOptions(), screenScope.layerFactory(), (Executor) appScope.executorProvider.get(), (ElementsContext) fragmentScope.elementsContextProvider.get(), screenScope.editorHandlers(), Optional.empty());
+      case 75: return new ImageCropper((Context) fragmentScope.activityContextProvider.get(), (ImageProcessor) appScope.serviceFactory.imageProcessorProvider.get(), new ColorPalette(), appScope.serviceFactory.creationLogger(), (InteractionLogger) screenScope.interactionLoggerProvider.get());
       // Writes through the draft store from fragmentScope, the same store CanvasController
       // receives at index 23.
       case 76: return new DraftSaver((DraftStore) fragmentScope.draftStoreProvider.get());
@@ -468,7 +468,7 @@ public final class ModuleFactory implements Provider {
       case 80: return new ViewportController((BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance, (ViewportLayout) screenScope.fragmentScopeCC.get());
       // The root view comes from fragmentScope and must be a ViewGroup, or this cast throws
       // ClassCastException.
-      case 81: return new ViewportLayout((ViewGroup) fragmentScope.rootViewProvider.get(), fragmentScope.viewDimensions(), (CreationFlags) appScope.serviceFactory.binding60.get());
+      case 81: return new ViewportLayout((ViewGroup) fragmentScope.rootViewProvider.get(), fragmentScope.viewDimensions(), (CreationFlags) appScope.serviceFactory.creationFlagsProvider.get());
       // Reached for any index not listed above, so an unknown index yields an ElementsFallback
       // instead of an error.
       default: return new ElementsFallback();

@@ -116,7 +116,7 @@ public final class ProviderFactory implements Provider {
           (AccountUiHelper) module.accountUiHelperProvider.get(), 
           (AccountSelector) module.accountSelectorProvider.get(), 
           (AccountValidator) module.accountValidatorProvider.get(), 
-          (AccountStore) component.serviceFactory.binding7.get(), 
+          (AccountStore) component.serviceFactory.accountStoreProvider.get(), 
           (AccountChangeListener) component.accountChangeListenerProvider.get(), 
           (OptionalValue) ((InstanceFactory) module.optionalConfigInstance).instance, 
           OptionalValue.of(AccountPolicy.defaults()));
@@ -130,11 +130,11 @@ public final class ProviderFactory implements Provider {
       Context context = (Context) module.activityProvider.get();
       Executor executor = (Executor) component.backgroundExecutorProvider.get();
       // Resolved but not passed on.
-      LoggingClient loggingClient = (LoggingClient) component.serviceFactory.binding94.get();
+      LoggingClient loggingClient = (LoggingClient) component.serviceFactory.loggingClientProvider.get();
       ConnectivityChecker connectivityChecker = 
           (ConnectivityChecker) component.connectivityCheckerProvider.get();
       BackgroundScheduler scheduler = 
-          (BackgroundScheduler) component.serviceFactory.binding19.get();
+          (BackgroundScheduler) component.serviceFactory.backgroundSchedulerProvider.get();
       return new ScheduledTaskRunner(executor, scheduler);
     }
     case 707:
@@ -236,7 +236,7 @@ public final class ProviderFactory implements Provider {
           (MediaQueue) component.mediaQueueProvider.get(), module.libraryRepository(), 
           (FeatureRegistry) component.featureRegistryProvider.get(), 
           (PlaylistEditor) component.playlistEditorProvider.get(), 
-          (OfflineRegistry) component.serviceFactory.binding126.get(), 
+          (OfflineRegistry) component.serviceFactory.offlineRegistryProvider.get(), 
           (OfflineStateStore) module.offlineStateStoreProvider.get(), 
           (DownloadNotifier) component.downloadNotifierProvider.get(), 
           (SyncScheduler) component.syncSchedulerProvider.get(), 
@@ -273,7 +273,7 @@ public final class ProviderFactory implements Provider {
           (ClientCore) component.clientCoreProvider.get());
     }
     case 730: {
-      PlaybackListenerHub hub = (PlaybackListenerHub) component.serviceFactory.binding133.get();
+      PlaybackListenerHub hub = (PlaybackListenerHub) component.serviceFactory.playbackListenerHubProvider.get();
       PlaybackEventBus eventBus = 
           ((ChatSync) module.component.chatSyncProvider.get()).playbackEventBus();
       // This sets the event bus on the hub the provider returns, so whoever else holds that hub
@@ -311,7 +311,7 @@ public final class ProviderFactory implements Provider {
           (SnackbarManager) module.snackbarManagerProvider.get());
     case 738: {
       ApplicationComponent component = module.component;
-      ValueProvider schedulerProvider = component.serviceFactory.binding19;
+      ValueProvider schedulerProvider = component.serviceFactory.backgroundSchedulerProvider;
       ValueProvider experimentsProvider = component.experimentsProvider;
       ValueProvider executorProvider = component.sequentialExecutorProvider;
       // The three providers are null-checked before anything is resolved. A missing binding
@@ -437,7 +437,7 @@ public final class ProviderFactory implements Provider {
         ClientExperiments experiments = (ClientExperiments) component.clientExperimentsProvider.get();
         QueueActions queueActions = (QueueActions) component.queueActionsProvider.get();
         // Resolved but not passed on.
-        QueueObserver queueObserver = (QueueObserver) component.serviceFactory.binding146.get();
+        QueueObserver queueObserver = (QueueObserver) component.serviceFactory.queueObserverProvider.get();
         return new QueueItemMenu(context, 
             chipCloudStyle, 
             imageLoader, 
@@ -1671,7 +1671,7 @@ public final class ProviderFactory implements Provider {
 					FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.provide();
 					// The message sender is reached through the shared component, while every
 					// other dependency of this case comes straight from the application component.
-					MessageSender messageSender = (MessageSender) component.serviceFactory.binding100.provide();
+					MessageSender messageSender = (MessageSender) component.serviceFactory.messageSenderProvider.provide();
 					Analytics analytics = (Analytics) component.analyticsProvider.provide();
 					ChatRoster chatRoster = (ChatRoster) component.chatRosterProvider.provide();
 					return new ChatShareMenuController(context, playbackStateStore, chatSync, featureFlags, messageSender, analytics,
@@ -1686,7 +1686,7 @@ public final class ProviderFactory implements Provider {
 					// application component's featureFlagsProvider used for
 					// ChatShareMenuController. The two providers are separate and need not yield
 					// the same instance.
-					FeatureFlags featureFlags = (FeatureFlags) this.component.serviceFactory.binding79.provide();
+					FeatureFlags featureFlags = (FeatureFlags) this.component.serviceFactory.featureFlagsProvider.provide();
 					return new StartRadioMenuController(context, eventLogger, featureFlags);
 				}
 			case 214:
@@ -1799,8 +1799,8 @@ public final class ProviderFactory implements Provider {
 					PlaybackStateStore playbackStateStore = (PlaybackStateStore) playbackStateStoreProvider.provide();
 					CommandExecutor commandExecutor = (CommandExecutor) module.commandExecutorProvider.provide();
 					ServiceFactory shared = component.serviceFactory;
-					ShareConfig shareConfig = (ShareConfig) shared.binding273.provide();
-					ShareFlags shareFlags = (ShareFlags) shared.binding328.get();
+					ShareConfig shareConfig = (ShareConfig) shared.shareConfigProvider.provide();
+					ShareFlags shareFlags = shared.shareFlags();
 					// Only this dependency goes to ShareSheetPresenter as a Provider. The
 					// presenter decides when, and how often, share destinations are built.
 					// Everything else in this case is resolved before construction.
@@ -1850,7 +1850,7 @@ public final class ProviderFactory implements Provider {
 					ActivityComponent module = this.module;
 					Context context = (Context) module.activityProvider.provide();
 					MediaSessionClient mediaSessionClient = (MediaSessionClient) module.mediaSessionClientProvider.provide();
-					SettingsStore settingsStore = (SettingsStore) this.component.serviceFactory.binding163.provide();
+					SettingsStore settingsStore = (SettingsStore) this.component.serviceFactory.settingsStoreProvider.provide();
 					return new LikeMenuController(context, mediaSessionClient, settingsStore);
 				}
 			case 229:
@@ -1942,7 +1942,7 @@ public final class ProviderFactory implements Provider {
 					Provider eventSinkProvider = component.eventSinkProvider;
 					Provider continuationHandlerProvider = module.continuationHandlerProvider;
 					Provider activityProvider = module.activityProvider;
-					ValueProvider continuationConfigProvider = component.serviceFactory.binding55;
+					Provider continuationConfigProvider = component.serviceFactory.continuationConfigProvider;
 					// The activity itself is handed over as its provider, together with a config
 					// provider reached through the shared component.
 					return new ContinuationLoader(continuationServiceProvider, accountStoreProvider, experimentFlagsProvider,
@@ -1989,7 +1989,7 @@ public final class ProviderFactory implements Provider {
 					Provider accountStoreProvider = component.accountStoreProvider;
 					ServiceFactory shared = component.serviceFactory;
 					Provider experimentFlagsProvider = component.experimentFlagsProvider;
-					ValueProvider settingsStoreProvider = shared.binding163;
+					Provider settingsStoreProvider = shared.settingsStoreProvider;
 					return new SubscribeMenuItem(activityProvider, accountStoreProvider, experimentFlagsProvider,
 							settingsStoreProvider);
 				}
@@ -2028,9 +2028,9 @@ public final class ProviderFactory implements Provider {
 					// executorProvider.
 					Executor executor = (Executor) component.backgroundExecutorProvider.provide();
 					ServiceFactory shared = component.serviceFactory;
-					AppStateTracker appStateTracker = (AppStateTracker) shared.binding248.provide();
+					AppStateTracker appStateTracker = (AppStateTracker) shared.appStateTrackerProvider.provide();
 					PlayServicesHelper playServicesHelper = (PlayServicesHelper) component.playServicesHelperProvider.provide();
-					SettingsStore settingsStore = (SettingsStore) shared.binding163.provide();
+					SettingsStore settingsStore = (SettingsStore) shared.settingsStoreProvider.provide();
 					return new SettingsReader(executor, settingsStore);
 				}
 			case 248:
@@ -2057,7 +2057,7 @@ public final class ProviderFactory implements Provider {
 					ApplicationComponent component = this.component;
 					Provider applicationContextProvider = component.applicationContextProvider;
 					Provider accountStoreProvider = component.accountStoreProvider;
-					ValueProvider playlistFlagsProvider = component.serviceFactory.binding140;
+					Provider playlistFlagsProvider = component.serviceFactory.playlistFlagsProvider;
 					Provider executorProvider = component.executorProvider;
 					// Both the plain and the background executor providers are handed over,
 					// unresolved and in that order.
@@ -2133,7 +2133,7 @@ public final class ProviderFactory implements Provider {
 					// Optional.of rejects null, so the overlay-enabled provider must yield a
 					// non-null Boolean. A null throws NullPointerException here, and a value that
 					// is not a Boolean fails the cast first with ClassCastException.
-					Optional overlayEnabled = Optional.of((Boolean) component.serviceFactory.binding136.provide());
+					Optional overlayEnabled = Optional.of((Boolean) component.serviceFactory.playerOverlayEnabledProvider.provide());
 					return new PlayerPageController(context, objectPool, playerControlsHost, playbackClient, toolbarModel, viewAdapter,
 							playerFlags, overlayBinder, overlayState, viewBinder, layoutFlags, overlayCoordinator, controlsState,
 							deviceInfo, overlayEnabled);
@@ -2256,7 +2256,7 @@ public final class ProviderFactory implements Provider {
 			case 273:
 				{
 					ApplicationComponent component = this.component;
-					PromoStore promoStore = (PromoStore) component.serviceFactory.binding145.provide();
+					PromoStore promoStore = (PromoStore) component.serviceFactory.promoStoreProvider.provide();
 					ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.provide();
 					ActivityComponent module = this.module;
 					EventLogger eventLogger = (EventLogger) module.eventLoggerProvider.provide();
@@ -2270,13 +2270,13 @@ public final class ProviderFactory implements Provider {
 					ApplicationComponent component = this.component;
 					Executor executor = (Executor) component.executorProvider.provide();
 					ServiceFactory shared = component.serviceFactory;
-					PromoStore promoStore = (PromoStore) shared.binding145.provide();
+					PromoStore promoStore = (PromoStore) shared.promoStoreProvider.provide();
 					FragmentHost fragmentHost = (FragmentHost) module.fragmentHostProvider.provide();
 					CommandExecutor commandExecutor = (CommandExecutor) module.commandExecutorProvider.provide();
 					// The promo config goes in as a provider. The promo store and eligibility are
 					// resolved before construction.
-					ValueProvider promoConfigProvider = shared.binding271;
-					PromoEligibility promoEligibility = (PromoEligibility) shared.binding272.provide();
+					Provider promoConfigProvider = shared.promoConfigProvider;
+					PromoEligibility promoEligibility = (PromoEligibility) shared.promoEligibilityProvider.provide();
 					return new PromoScheduler(eventLogger, executor, promoStore, fragmentHost, commandExecutor, promoConfigProvider,
 							promoEligibility);
 				}
@@ -2287,7 +2287,7 @@ public final class ProviderFactory implements Provider {
 				{
 					ApplicationComponent component = this.component;
 					ServiceFactory shared = component.serviceFactory;
-					PromoStore promoStore = (PromoStore) shared.binding145.provide();
+					PromoStore promoStore = (PromoStore) shared.promoStoreProvider.provide();
 					ActivityComponent module = this.module;
 					EventLogger eventLogger = (EventLogger) module.eventLoggerProvider.provide();
 					Executor executor = (Executor) component.executorProvider.provide();
@@ -2297,7 +2297,7 @@ public final class ProviderFactory implements Provider {
 					ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.provide();
 					Settings settings = (Settings) component.settingsProvider.provide();
 					HttpClient httpClient = (HttpClient) component.httpClientProvider.provide();
-					PromoEligibility promoEligibility = (PromoEligibility) shared.binding272.provide();
+					PromoEligibility promoEligibility = (PromoEligibility) shared.promoEligibilityProvider.provide();
 					return new PromoFetcher(promoStore, eventLogger, executor, context, accountContext, sessionContext,
 							experimentFlags, settings, httpClient, promoEligibility);
 				}
@@ -2324,7 +2324,7 @@ public final class ProviderFactory implements Provider {
 					ActivityComponent module = this.module;
 					HostActivity hostActivity = (HostActivity) module.hostActivityProvider.provide();
 					ApplicationComponent component = this.component;
-					BrowseCache browseCache = (BrowseCache) component.serviceFactory.binding22.provide();
+					BrowseCache browseCache = (BrowseCache) component.serviceFactory.browseCacheProvider.provide();
 					ConnectionState connectionState = (ConnectionState) component.connectionStateProvider.provide();
 					Provider browseTabsProvider = module.browseTabsProvider;
 					AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
@@ -2479,13 +2479,13 @@ public final class ProviderFactory implements Provider {
 					ApplicationComponent component = this.component;
 					Context context = (Context) component.applicationContextProvider.provide();
 					ServiceFactory shared = component.serviceFactory;
-					StorageMonitor storageMonitor = (StorageMonitor) shared.binding274.provide();
+					StorageMonitor storageMonitor = (StorageMonitor) shared.storageMonitorProvider.provide();
 					AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
 					ActivityComponent module = this.module;
 					OfflineModeState offlineModeState = (OfflineModeState) module.offlineModeStateProvider.provide();
 					PlaybackStateStore playbackStateStore = (PlaybackStateStore) component.playbackStateStoreProvider.provide();
 					NetworkStatusBanner networkStatusBanner = (NetworkStatusBanner) module.networkStatusBannerProvider.provide();
-					OfflineContentStore offlineContentStore = (OfflineContentStore) shared.binding269.provide();
+					OfflineContentStore offlineContentStore = (OfflineContentStore) shared.offlineContentStoreProvider.provide();
 					// This executor comes from the scheduled executor provider, and mainExecutor
 					// from executorProvider. OfflineModeController takes both as separate
 					// parameters, so swapping them changes which executor each role uses.
@@ -2528,10 +2528,10 @@ public final class ProviderFactory implements Provider {
 					ImageResizer imageResizer = (ImageResizer) imageResizerProvider.provide();
 					HttpClient httpClient = (HttpClient) component.httpClientProvider.provide();
 					ServiceFactory shared = component.serviceFactory;
-					GuideCache guideCache = (GuideCache) shared.binding265.provide();
+					GuideCache guideCache = (GuideCache) shared.guideCacheProvider.provide();
 					ChannelStore channelStore = (ChannelStore) component.channelStoreProvider.provide();
 					ImageTintHelper imageTintHelper = module.imageTintHelper();
-					GuideRenderer guideRenderer = (GuideRenderer) shared.binding266.provide();
+					GuideRenderer guideRenderer = (GuideRenderer) shared.guideRendererProvider.provide();
 					EventLogger eventLogger = (EventLogger) module.eventLoggerProvider.provide();
 					ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.provide();
 					ThemeHelper themeHelper = module.themeHelper();

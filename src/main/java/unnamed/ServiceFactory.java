@@ -8,6 +8,8 @@ import com.google.android.apps.youtube.music.player.widget.gm3.FlipWidgetProvide
 import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 
 import j$.util.Optional;
@@ -478,6 +480,66 @@ public final class ServiceFactory
     public final ValueProvider binding441;
 
     /**
+     * The members that the graph's files call on the shard by name. Nothing in the slice makes one
+     * of them a numbered binding: each is the application component's binding of its name where it
+     * holds one, else what its readers take it as; a flag is read from the flag store by its name;
+     * a member that no reader takes as a type provides none.
+     */
+    final Provider accessibilityHelperProvider = CachedProviders.cached(AccessibilityHelper::new);
+    final Provider accountSettingsProvider = CachedProviders.cached(AccountSettings::new);
+    final Provider accountStoreProvider;
+    final Provider appStateTrackerProvider = CachedProviders.cached(AppStateTracker::new);
+    final Provider asyncCommandsProvider;
+    final Provider backgroundSchedulerProvider;
+    final Provider browseCacheProvider = CachedProviders.cached(BrowseCache::new);
+    final Provider callBlockMethodProvider = CachedProviders.cached(ForeignFunction::new);
+    final Provider clientInfoStoreProvider = CachedProviders.cached(ClientInfoStore::new);
+    final Provider commandQueueProvider = CachedProviders.cached(CommandQueue::new);
+    final Provider componentConfigProvider = CachedProviders.cached(ComponentConfig::new);
+    final Provider componentSetProvider = CachedProviders.cached(() -> new ImmutableValueSet(Set.of()));
+    final Provider configSupplierProvider;
+    final Provider connectivityStateProvider;
+    final Provider creationFlagsProvider = CachedProviders.cached(CreationFlags::new);
+    final Provider debugEnabledProvider;
+    final Provider elementsCacheProvider = CachedProviders.cached(ElementsCache::new);
+    final Provider featureEnabledProvider;
+    final Provider featureFlagsProvider;
+    final Provider guideCacheProvider = CachedProviders.cached(GuideCache::new);
+    final Provider guideRendererProvider = CachedProviders.cached(GuideRenderer::new);
+    final Provider imageProcessorProvider = CachedProviders.cached(ImageProcessor::new);
+    final Provider logEnabledProvider;
+    final Provider loggingClientProvider = CachedProviders.cached(LoggingClient::new);
+    final Provider mediaCacheEnabledProvider;
+    final Provider mediaCacheProvider;
+    final Provider mediaStorageProvider;
+    final Provider messageSenderProvider;
+    final Provider offlineContentStoreProvider = CachedProviders.cached(OfflineContentStore::new);
+    final Provider offlineRegistryProvider = CachedProviders.cached(OfflineRegistry::new);
+    final Provider playbackListenerHubProvider = CachedProviders.cached(PlaybackListenerHub::new);
+    final Provider playerOverlayEnabledProvider;
+    final Provider playerStateStoreProvider;
+    final Provider prefetchCacheProvider;
+    final Provider promoConfigProvider;
+    final Provider promoEligibilityProvider = CachedProviders.cached(PromoEligibility::new);
+    final Provider promoStoreProvider;
+    final Provider queueObserverProvider;
+    final Provider settingsStoreProvider;
+    final Provider shareConfigProvider;
+    final Provider stickerRepositoryProvider;
+    final Provider storageMonitorProvider;
+    final Provider syncSchedulerProvider;
+    final Provider templateTransformProvider = CachedProviders.cached(ValueFunction::new);
+    final Provider uploadStoreProvider = CachedProviders.cached(UploadStore::new);
+    final Provider visualElementLoggerProvider = CachedProviders.cached(VisualElementLogger::new);
+    final Provider continuationConfigProvider = ConstantProviders.DEFAULT;
+    final Provider layoutStateProvider = ConstantProviders.DEFAULT;
+    final Provider nativeBridgeProvider = ConstantProviders.DEFAULT;
+    final Provider playlistFlagsProvider = ConstantProviders.DEFAULT;
+    final Provider scrollStateProvider = ConstantProviders.DEFAULT;
+    final Provider sharedStateProvider = ConstantProviders.DEFAULT;
+    final Provider uploadSessionProvider = ConstantProviders.DEFAULT;
+
+    /**
      * Order matters in three places only. this.appComponent is set first because the init helpers
      * read the field, not the parameter. The two DelegateProvider pairs, binding 44 and binding
      * 291, must be created before their setDelegate calls. Every other line only builds and wraps
@@ -768,6 +830,30 @@ public final class ServiceFactory
         binding439 = CachedProviders.cached(new IndexedProvider(appComponent, 439));
         binding440 = CachedProviders.cached(new IndexedProvider(appComponent, 440));
         binding441 = CachedProviders.cached(new IndexedProvider(appComponent, 441));
+        accountStoreProvider = appComponent.accountStoreProvider;
+        asyncCommandsProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("asyncCommands");
+        backgroundSchedulerProvider = CachedProviders.cached(() -> new BackgroundScheduler((ThreadPool) appComponent.threadPool.get()));
+        configSupplierProvider = CachedProviders.cached(() -> appComponent.configProvider);
+        connectivityStateProvider = appComponent.connectivityStateProvider;
+        debugEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("debugEnabled");
+        featureEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("featureEnabled");
+        featureFlagsProvider = appComponent.featureFlagsProvider;
+        logEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("logEnabled");
+        mediaCacheEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("mediaCacheEnabled");
+        mediaCacheProvider = appComponent.mediaCacheProvider;
+        mediaStorageProvider = appComponent.mediaStorageProvider;
+        messageSenderProvider = appComponent.messageSenderProvider;
+        playerOverlayEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("playerOverlayEnabled");
+        playerStateStoreProvider = appComponent.playerStateStoreProvider;
+        prefetchCacheProvider = appComponent.prefetchCacheProvider;
+        promoConfigProvider = appComponent.promoConfigProvider;
+        promoStoreProvider = appComponent.promoStoreProvider;
+        queueObserverProvider = CachedProviders.cached(() -> new QueueObserver((PlaybackQueue) appComponent.playbackQueueProvider.get()));
+        settingsStoreProvider = appComponent.settingsStoreProvider;
+        shareConfigProvider = appComponent.shareConfig;
+        stickerRepositoryProvider = appComponent.stickerRepositoryProvider;
+        storageMonitorProvider = appComponent.storageMonitorProvider;
+        syncSchedulerProvider = appComponent.syncSchedulerProvider;
     }
 
     /**
@@ -2051,4 +2137,68 @@ public final class ServiceFactory
     final ThreadUpdater createThreadUpdater() {
         return new ThreadUpdater(this.createThreadStorage());
     }
+
+    final ClientConfig clientConfig() {return this.appComponent.clientConfig();}
+
+    final CreationLogger creationLogger() {return new CreationLogger((InteractionLogger) this.appComponent.interactionLoggerProvider.get());}
+
+    final MediaLibrary mediaLibrary() {return (MediaLibrary) this.appComponent.mediaLibrary.get();}
+
+    final ShareFlags shareFlags() {return new ShareFlags();}
+
+    final UploadClient uploadClient() {return (UploadClient) this.appComponent.uploadClient.get();}
+
+    final Object accessibilityOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object animationOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object clockOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object commandFlags() {return ConstantProviders.DEFAULT.get();}
+
+    final Object commandLogging() {return ConstantProviders.DEFAULT.get();}
+
+    final Object commandOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object debugConfig() {return ConstantProviders.DEFAULT.get();}
+
+    final Object dialogController() {return ConstantProviders.DEFAULT.get();}
+
+    final Object fontOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object gestureOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object imageOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object layoutCacheOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object layoutOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object mediaMetadata() {return ConstantProviders.DEFAULT.get();}
+
+    final Object mediaPermissions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object menuController() {return ConstantProviders.DEFAULT.get();}
+
+    final Object prefetchOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object prepare() {return ConstantProviders.DEFAULT.get();}
+
+    final Object renderLogger() {return ConstantProviders.DEFAULT.get();}
+
+    final Object rendererOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object scrollOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object snackbarController() {return ConstantProviders.DEFAULT.get();}
+
+    final Object styleOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object templateFeatureOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object templateLoggerOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object templateOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object transitionOptions() {return ConstantProviders.DEFAULT.get();}
 }

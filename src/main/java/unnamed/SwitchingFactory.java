@@ -190,7 +190,7 @@ final class SwitchingFactory implements InstanceProvider {
                 return new ActivityActionHelper(fragmentActivity, uiHelper, this.component.snackbarProvider, (SessionState) this.component.sessionStateProvider.create(), (ClientLogger) this.outerModule.clientLoggerProvider.create(), (ConfigStore) this.component.configStoreProvider.create(), (Context) this.component.contextProvider.create());
             }
             case 12 : {
-                return new ChatSyncHandler((ChatSync) this.component.chatSyncProvider.create(), (SyncScheduler) this.component.serviceFactory.binding195.create(), (OfflineController) this.component.offlineControllerProvider.create(), (ClientLogger) this.outerModule.clientLoggerProvider.create());
+                return new ChatSyncHandler((ChatSync) this.component.chatSyncProvider.create(), (SyncScheduler) this.component.serviceFactory.syncSchedulerProvider.create(), (OfflineController) this.component.offlineControllerProvider.create(), (ClientLogger) this.outerModule.clientLoggerProvider.create());
             }
             case 13 : {
                 return new ResponderFactory(this.module.responderProvider);
@@ -211,10 +211,10 @@ final class SwitchingFactory implements InstanceProvider {
                 return new ActivityEventHandler(fragmentActivity, eventRelay, eventBus, uiFlags);
             }
             case 17 : {
-                return new PlayerStateListener((PlayerStateStore) this.component.serviceFactory.binding137.create());
+                return new PlayerStateListener((PlayerStateStore) this.component.serviceFactory.playerStateStoreProvider.create());
             }
             case 18 : {
-                return new PlayerStateObserver((PlayerStateStore) this.component.serviceFactory.binding137.create());
+                return new PlayerStateObserver((PlayerStateStore) this.component.serviceFactory.playerStateStoreProvider.create());
             }
             case 19 : {
                 return new PooledObjectManager((ObjectPool) this.component.sharedObjectPoolProvider.create());
@@ -244,14 +244,14 @@ final class SwitchingFactory implements InstanceProvider {
                 UploadNotificationBuilder notificationBuilder = new UploadNotificationBuilder(context1, networkMonitor, channelHelper, uploadFlags);
                 // This store comes from this factory's application component. The thumbnail task
                 // below reads its store through the activity module's component instead.
-                UploadStore uploadStore = (UploadStore) this.component.serviceFactory.binding228.create();
+                UploadStore uploadStore = (UploadStore) this.component.serviceFactory.uploadStoreProvider.create();
                 UploadQueue uploadQueue = (UploadQueue) module.uploadQueueProvider.create();
                 UploadRequestFactory requestFactory = new UploadRequestFactory((UploadClient) this.outerModule.uploadClientProvider.create());
                 Executor executor = (Executor) this.component.backgroundExecutorProvider.create();
                 UploadPolicy uploadPolicy = module.uploadPolicy();
                 ThumbnailUploader thumbnailUploader = (ThumbnailUploader) module.thumbnailUploaderProvider.create();
                 Executor lightweightExecutor = (Executor) moduleComponent.lightweightExecutorProvider.create();
-                UploadStore moduleUploadStore = (UploadStore) moduleComponent.serviceFactory.binding228.create();
+                UploadStore moduleUploadStore = (UploadStore) moduleComponent.serviceFactory.uploadStoreProvider.create();
                 // The thumbnail task runs on the lightweight executor. The coordinator itself gets
                 // the background executor.
                 ThumbnailUploadTask thumbnailTask = new ThumbnailUploadTask(thumbnailUploader, lightweightExecutor, moduleUploadStore);
@@ -264,7 +264,7 @@ final class SwitchingFactory implements InstanceProvider {
                 UploadSettingsStore settingsStore = new UploadSettingsStore((Context) moduleComponent.contextProvider.create(), (SharedPrefs) moduleComponent.sharedPrefsProvider.create());
                 // A new settings store and a new queue are built on every call. Any sharing of the
                 // queue has to come from whatever wraps this factory.
-                UploadQueue uploadQueue = new UploadQueue(settingsStore, (ClockSource) this.component.clockSourceProvider.create(), (Executor) this.component.lightweightExecutorProvider.create(), (UploadStore) this.component.serviceFactory.binding228.create());
+                UploadQueue uploadQueue = new UploadQueue(settingsStore, (ClockSource) this.component.clockSourceProvider.create(), (Executor) this.component.lightweightExecutorProvider.create(), (UploadStore) this.component.serviceFactory.uploadStoreProvider.create());
                 return uploadQueue;
             }
             case 25 : {
@@ -318,13 +318,13 @@ final class SwitchingFactory implements InstanceProvider {
             case 35 : {
                 // Cases 35 to 37 use Optional.of, which throws NullPointerException if the shared
                 // option is null.
-                return Optional.of(this.component.serviceFactory.binding324.get());
+                return Optional.of(this.component.serviceFactory.rendererOptions());
             }
             case 36 : {
-                return Optional.of(this.component.serviceFactory.binding310.get());
+                return Optional.of(this.component.serviceFactory.layoutOptions());
             }
             case 37 : {
-                return Optional.of(this.component.serviceFactory.binding332.get());
+                return Optional.of(this.component.serviceFactory.styleOptions());
             }
             case 38 : {
                 ActivityModule module = this.module;
@@ -333,12 +333,12 @@ final class SwitchingFactory implements InstanceProvider {
                 List extraComponents = module.extraComponents();
                 ElementsEnvironment environment = (ElementsEnvironment) module.elementsEnvironmentProvider.create();
                 ServiceFactory shared = this.component.serviceFactory;
-                OptionalValue configSupplier = OptionalValue.of((ValueSupplier) shared.binding259.create());
-                OptionalValue debugEnabled = OptionalValue.of((Boolean) shared.binding62.create());
+                OptionalValue configSupplier = OptionalValue.of((ValueSupplier) shared.configSupplierProvider.create());
+                OptionalValue debugEnabled = OptionalValue.of((Boolean) shared.debugEnabledProvider.create());
                 return new ComponentRegistry(components, componentSpecs, extraComponents, environment, configSupplier, debugEnabled);
             }
             case 39 : {
-                return ElementsRuntimeModule.provide((TemplateResolver) this.module.templateResolverProvider.create(), (TemplateCache) this.module.templateCacheProvider.create(), OptionalValue.of((Boolean) this.component.serviceFactory.binding62.create()), this.module.elementsLoggerProvider.create(), this.module.renderOptions());
+                return ElementsRuntimeModule.provide((TemplateResolver) this.module.templateResolverProvider.create(), (TemplateCache) this.module.templateCacheProvider.create(), OptionalValue.of((Boolean) this.component.serviceFactory.debugEnabledProvider.create()), this.module.elementsLoggerProvider.create(), this.module.renderOptions());
             }
             case 40 : {
                 ActivityModule module = this.module;
@@ -347,13 +347,13 @@ final class SwitchingFactory implements InstanceProvider {
                 EmptyCollection empty = EmptyCollection.INSTANCE;
                 ElementsEnvironment environment = (ElementsEnvironment) module.elementsEnvironmentProvider.create();
                 ServiceFactory shared = this.component.serviceFactory;
-                OptionalValue.of((Boolean) shared.binding62.create());
-                OptionalValue templateTransform = OptionalValue.of((ValueFunction) shared.binding276.create());
+                OptionalValue.of((Boolean) shared.debugEnabledProvider.create());
+                OptionalValue templateTransform = OptionalValue.of((ValueFunction) shared.templateTransformProvider.create());
                 ObjectPool objectPool = (ObjectPool) module.objectPoolProvider.create();
-                OptionalValue templateOptions = OptionalValue.of(shared.binding343.get());
+                OptionalValue templateOptions = OptionalValue.of(shared.templateOptions());
                 RenderOptions renderOptions = module.renderOptions();
-                OptionalValue loggerOptions = OptionalValue.of(shared.binding340.get());
-                OptionalValue featureOptions = OptionalValue.of(shared.binding339.get());
+                OptionalValue loggerOptions = OptionalValue.of(shared.templateLoggerOptions());
+                OptionalValue featureOptions = OptionalValue.of(shared.templateFeatureOptions());
                 // The same EmptyCollection instance fills two slots of the constructor. Keep the
                 // argument order intact: many slots share a type, so a swap would still compile.
                 return new TemplateResolver(factories, decorators, empty, empty, templateTransform, objectPool, templateOptions, renderOptions, module.elementsSchedulerProvider, module.interactionHandlerProvider, loggerOptions, featureOptions);
@@ -383,16 +383,16 @@ final class SwitchingFactory implements InstanceProvider {
                 return ClientContextModule.provide(elementsEnabled, context1, this.module.interactionHandlerProvider, clientExtras);
             }
             case 46 : {
-                return new LoggingBridge((VisualElementLogger) this.component.serviceFactory.binding236.create(), this.component.interactionLoggerProvider);
+                return new LoggingBridge((VisualElementLogger) this.component.serviceFactory.visualElementLoggerProvider.create(), this.component.interactionLoggerProvider);
             }
             case 47 : {
-                return OptionalValue.of(this.component.serviceFactory.binding315.get());
+                return OptionalValue.of(this.component.serviceFactory.menuController());
             }
             case 48 : {
-                return OptionalValue.of(this.component.serviceFactory.binding300.get());
+                return OptionalValue.of(this.component.serviceFactory.dialogController());
             }
             case 49 : {
-                return OptionalValue.of(this.component.serviceFactory.binding330.get());
+                return OptionalValue.of(this.component.serviceFactory.snackbarController());
             }
             case 50 : {
                 return new ErrorHandlerBridge((ElementsErrorHandler) this.module.errorHandlerProvider.create());
@@ -417,13 +417,13 @@ final class SwitchingFactory implements InstanceProvider {
                 EmptyCollection empty = EmptyCollection.INSTANCE;
                 ElementsEnvironment environment = (ElementsEnvironment) module.elementsEnvironmentProvider.create();
                 ServiceFactory shared = this.component.serviceFactory;
-                OptionalValue elementsCache = OptionalValue.of((ElementsCache) shared.binding262.create());
+                OptionalValue elementsCache = OptionalValue.of((ElementsCache) shared.elementsCacheProvider.create());
                 OptionalValue elementsEnabled = OptionalValue.of((Boolean) this.component.elementsEnabledProvider.create());
-                OptionalValue commandOptions = OptionalValue.of(shared.binding290.get());
-                OptionalValue commandLogging = OptionalValue.of(shared.binding288.get());
-                OptionalValue commandFlags = OptionalValue.of(shared.binding285.get());
-                OptionalValue commandQueue = OptionalValue.of((CommandQueue) shared.binding253.create());
-                OptionalValue asyncCommands = OptionalValue.of((Boolean) shared.binding251.create());
+                OptionalValue commandOptions = OptionalValue.of(shared.commandOptions());
+                OptionalValue commandLogging = OptionalValue.of(shared.commandLogging());
+                OptionalValue commandFlags = OptionalValue.of(shared.commandFlags());
+                OptionalValue commandQueue = OptionalValue.of((CommandQueue) shared.commandQueueProvider.create());
+                OptionalValue asyncCommands = OptionalValue.of((Boolean) shared.asyncCommandsProvider.create());
                 // The order of the arguments is the constructor's contract. Several are
                 // OptionalValue, so swapping two of them would compile and still go wrong.
                 return new CommandExecutor(commandHandlers, interceptors, empty, environment, elementsCache, elementsEnabled, commandOptions, commandLogging, commandFlags, commandQueue, asyncCommands);
@@ -441,7 +441,7 @@ final class SwitchingFactory implements InstanceProvider {
                 return new ElementsControllerFactory(this);
             }
             case 56 : {
-                return PrefetchModule.provide(OptionalValue.of(this.component.serviceFactory.binding318.get()));
+                return PrefetchModule.provide(OptionalValue.of(this.component.serviceFactory.prefetchOptions()));
             }
             case 57 : {
                 return new ElementsViewFactory(this);
@@ -471,8 +471,8 @@ final class SwitchingFactory implements InstanceProvider {
                 ServiceFactory shared = component.serviceFactory;
                 // Fifteen arguments, most of them OptionalValue, bound only by position. Add or
                 // move entries exactly in the order the provide method declares.
-                return ElementsConfigModule.provide(OptionalValue.of((Boolean) component.blocksEnabledProvider.create()), OptionalValue.of((Boolean) shared.binding268.create()), OptionalValue.of((Boolean) component.elementsEnabledProvider.create()), this.module.clientName(), this.module.interactionHandlerProvider,
-                        OptionalValue.of(shared.binding283.get()), OptionalValue.of(shared.binding299.get()), OptionalValue.of(component.experimentFlags()), OptionalValue.of(component.serverConfig()), OptionalValue.of(component.blocksConfig()), OptionalValue.of(component.loggerFactoryProvider), OptionalValue.of(component.crashReporterProvider), OptionalValue.of(shared.binding323.get()), OptionalValue.of(component.traceProvider), OptionalValue.of(component.metricsProvider));
+                return ElementsConfigModule.provide(OptionalValue.of((Boolean) component.blocksEnabledProvider.create()), OptionalValue.of((Boolean) shared.logEnabledProvider.create()), OptionalValue.of((Boolean) component.elementsEnabledProvider.create()), this.module.clientName(), this.module.interactionHandlerProvider,
+                        OptionalValue.of(shared.clientConfig()), OptionalValue.of(shared.debugConfig()), OptionalValue.of(component.experimentFlags()), OptionalValue.of(component.serverConfig()), OptionalValue.of(component.blocksConfig()), OptionalValue.of(component.loggerFactoryProvider), OptionalValue.of(component.crashReporterProvider), OptionalValue.of(shared.renderLogger()), OptionalValue.of(component.traceProvider), OptionalValue.of(component.metricsProvider));
             }
             case 65 : {
                 return ClientInfoFallbackModule.provide(OptionalValue.of((Boolean) this.component.elementsEnabledProvider.create()), this.module.clientInfoProvider);
@@ -484,7 +484,7 @@ final class SwitchingFactory implements InstanceProvider {
                 ImageCache imageCache = (ImageCache) this.module.imageCacheProvider.create();
                 Object decoderDefault = ImageDecoder.DEFAULT;
                 ImageDecoder decoder = new ImageDecoder((Context) this.module.component.contextProvider.create());
-                return new ImageLoaderService(context1, imageCache, decoder, Optional.of(this.component.serviceFactory.binding307.get()), Optional.empty());
+                return new ImageLoaderService(context1, imageCache, decoder, Optional.of(this.component.serviceFactory.imageOptions()), Optional.empty());
             }
             case 67 : {
                 ImageFetcher imageFetcher = (ImageFetcher) this.component.imageFetcherProvider.create();
@@ -493,7 +493,7 @@ final class SwitchingFactory implements InstanceProvider {
             case 68 : {
                 ApplicationComponent component = this.component;
                 LazyValue runtimeLogger = CachingProvider.lazy(component.runtimeLoggerProvider);
-                ValueProvider nativeBridge = component.serviceFactory.binding107;
+                InstanceProvider nativeBridge = component.serviceFactory.nativeBridgeProvider;
                 LazyValue metrics = CachingProvider.lazy(component.metricsProvider);
                 LazyValue trace = CachingProvider.lazy(component.traceProvider);
                 Optional errorLogger = Optional.of((ClientErrorLoggerAdapter) component.errorLoggerProvider.create());
@@ -539,7 +539,7 @@ final class SwitchingFactory implements InstanceProvider {
             case 71 : {
                 // The foreign function is registered under the name "call_block_method". Callers
                 // look it up by that exact string.
-                return BlockFunctionsModule.provide(OptionalValue.of((Boolean) this.component.blocksEnabledProvider.create()), ImmutableMapping.of("call_block_method", (ForeignFunction) this.module.component.serviceFactory.binding23.create()), OptionalValue.of(this.component.blocksConfig()));
+                return BlockFunctionsModule.provide(OptionalValue.of((Boolean) this.component.blocksEnabledProvider.create()), ImmutableMapping.of("call_block_method", (ForeignFunction) this.module.component.serviceFactory.callBlockMethodProvider.create()), OptionalValue.of(this.component.blocksConfig()));
             }
             case 72 : {
                 return new EmptyBlockLogger();
@@ -564,27 +564,27 @@ final class SwitchingFactory implements InstanceProvider {
                 OptionalValue disabledFlag = OptionalValue.of(false);
                 OptionalValue commandLogger = OptionalValue.of(module.commandLoggerProvider);
                 ServiceFactory shared = component.serviceFactory;
-                OptionalValue scrollOptions = OptionalValue.of(shared.binding326.get());
+                OptionalValue scrollOptions = OptionalValue.of(shared.scrollOptions());
                 int runtimeVersion = ElementsRuntimeConstants.RUNTIME_VERSION;
                 OptionalValue enabledFlag = OptionalValue.of(true);
                 LazyValue prefetcher = CachingProvider.lazy(module.prefetcherProvider);
-                OptionalValue animationOptions = OptionalValue.of(shared.binding278.get());
-                OptionalValue transitionOptions = OptionalValue.of(shared.binding345.get());
-                OptionalValue featureEnabled = OptionalValue.of((Boolean) shared.binding263.create());
-                OptionalValue.of((AccessibilityHelper) shared.binding247.create());
+                OptionalValue animationOptions = OptionalValue.of(shared.animationOptions());
+                OptionalValue transitionOptions = OptionalValue.of(shared.transitionOptions());
+                OptionalValue featureEnabled = OptionalValue.of((Boolean) shared.featureEnabledProvider.create());
+                OptionalValue.of((AccessibilityHelper) shared.accessibilityHelperProvider.create());
                 Context context1 = (Context) component.contextProvider.create();
                 OptionalValue runtimeOptions = (OptionalValue) module.runtimeOptionsProvider.create();
-                OptionalValue componentConfig = OptionalValue.of((ComponentConfig) shared.binding254.create());
-                OptionalValue layoutCacheOptions = OptionalValue.of(shared.binding309.get());
-                OptionalValue asyncCommands = OptionalValue.of((Boolean) shared.binding251.create());
-                OptionalValue fontOptions = OptionalValue.of(shared.binding303.get());
+                OptionalValue componentConfig = OptionalValue.of((ComponentConfig) shared.componentConfigProvider.create());
+                OptionalValue layoutCacheOptions = OptionalValue.of(shared.layoutCacheOptions());
+                OptionalValue asyncCommands = OptionalValue.of((Boolean) shared.asyncCommandsProvider.create());
+                OptionalValue fontOptions = OptionalValue.of(shared.fontOptions());
                 OptionalValue visibilityTracker = OptionalValue.of(module.visibilityTrackerProvider);
-                OptionalValue clockOptions = OptionalValue.of(shared.binding284.get());
-                OptionalValue gestureOptions = OptionalValue.of(shared.binding305.get());
+                OptionalValue clockOptions = OptionalValue.of(shared.clockOptions());
+                OptionalValue gestureOptions = OptionalValue.of(shared.gestureOptions());
                 OptionalValue subscriptionRegistrar = OptionalValue.of(module.subscriptionRegistrarProvider);
-                OptionalValue accessibilityOptions = OptionalValue.of(shared.binding277.get());
-                OptionalValue.of((ImmutableValueSet) shared.binding257.create());
-                OptionalValue renderLogger = OptionalValue.of(shared.binding323.get());
+                OptionalValue accessibilityOptions = OptionalValue.of(shared.accessibilityOptions());
+                OptionalValue.of((ImmutableValueSet) shared.componentSetProvider.create());
+                OptionalValue renderLogger = OptionalValue.of(shared.renderLogger());
                 InstanceProvider interactionHandler = module.interactionHandlerProvider;
                 // Twenty-seven arguments, many of them OptionalValue or LazyValue. The type system
                 // will not catch a reordering, so match the constructor's order exactly.
@@ -602,7 +602,7 @@ final class SwitchingFactory implements InstanceProvider {
                 LazyValue trace = CachingProvider.lazy(component.traceProvider);
                 Optional errorLogger = Optional.of((ClientErrorLoggerAdapter) component.errorLoggerProvider.create());
                 Optional interactionHandler = Optional.of(this.module.interactionHandlerProvider);
-                ValueProvider nativeBridge = component.serviceFactory.binding107;
+                InstanceProvider nativeBridge = component.serviceFactory.nativeBridgeProvider;
                 Optional elementsEnabled = Optional.of((Boolean) component.elementsEnabledProvider.create());
                 // Same inputs as case 68 but given to createIsolated, with nativeBridge after
                 // interactionHandler instead of fourth.
@@ -636,16 +636,16 @@ final class SwitchingFactory implements InstanceProvider {
                 return new EnvironmentTracker((ElementsEnvironment) this.module.elementsEnvironmentProvider.create());
             }
             case 82 : {
-                VisualElementLogger visualElementLogger = (VisualElementLogger) this.component.serviceFactory.binding236.create();
+                VisualElementLogger visualElementLogger = (VisualElementLogger) this.component.serviceFactory.visualElementLoggerProvider.create();
                 return new LoggingBridgeStub();
             }
             case 83 : {
                 Context context1 = (Context) this.module.activityContextProvider.create();
                 Executor executor = (Executor) this.component.uiExecutorProvider.create();
-                ConnectivityState connectivityState = (ConnectivityState) this.component.serviceFactory.binding52.create();
+                ConnectivityState connectivityState = (ConnectivityState) this.component.serviceFactory.connectivityStateProvider.create();
                 ImageFetcher imageFetcher = (ImageFetcher) this.component.imageFetcherProvider.create();
                 Optional prefetchEnabled = Optional.of((Boolean) this.component.prefetchEnabledProvider.create());
-                PrefetchCache prefetchCache = (PrefetchCache) this.component.serviceFactory.binding143.create();
+                PrefetchCache prefetchCache = (PrefetchCache) this.component.serviceFactory.prefetchCacheProvider.create();
                 return new Prefetcher(executor, prefetchEnabled, prefetchCache);
             }
             case 84 : {
