@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class HostController {
-    public final ValueProvider binding156;
+    public final ValueProvider scrollStateProvider;
     public final ValueProvider binding89;
     public final ValueProvider binding90;
     public final ValueProvider binding91;
-    public final ValueProvider binding92;
+    public final ValueProvider layoutStateProvider;
     public final Provider executorProvider;
     public final Provider fragmentManagerProvider;
     public final Provider fragmentRef;
@@ -36,7 +36,7 @@ public final class HostController {
     public final Provider navigationProvider;
     public final Provider themeProvider;
 
-    public HostController(Provider hostStateProvider, Provider executorProvider, Provider fragmentRef, Provider fragmentScopeAK, ValueProvider binding91, ValueProvider binding89, Provider fragmentScopeAG, Provider fragmentScopeAL, Provider fragmentScopeAO, Provider fragmentScopeD, Provider fragmentScopeAB, Provider fragmentScopeAA, Provider fragmentScopeC, Provider navigationProvider, ValueProvider binding92, Provider fragmentScopeB, Provider fragmentScopeAP, ValueProvider binding156, Provider themeProvider, Provider fragmentScopeAR, Provider fragmentScopeAZ, Provider fragmentScopeP, Provider menuProvider, Provider insetsProvider, Provider fragmentScopeAW, Provider fragmentScopeAS, Provider lifecycleProvider, Provider fragmentManagerProvider, Provider fragmentScopeBB, Provider fragmentScopeBC, Provider fragmentScopeBD, Provider fragmentScopeBE, ValueProvider binding90, Provider fragmentScopeBF) {
+    public HostController(Provider hostStateProvider, Provider executorProvider, Provider fragmentRef, Provider fragmentScopeAK, ValueProvider binding91, ValueProvider binding89, Provider fragmentScopeAG, Provider fragmentScopeAL, Provider fragmentScopeAO, Provider fragmentScopeD, Provider fragmentScopeAB, Provider fragmentScopeAA, Provider fragmentScopeC, Provider navigationProvider, ValueProvider layoutStateProvider, Provider fragmentScopeB, Provider fragmentScopeAP, ValueProvider scrollStateProvider, Provider themeProvider, Provider fragmentScopeAR, Provider fragmentScopeAZ, Provider fragmentScopeP, Provider menuProvider, Provider insetsProvider, Provider fragmentScopeAW, Provider fragmentScopeAS, Provider lifecycleProvider, Provider fragmentManagerProvider, Provider fragmentScopeBB, Provider fragmentScopeBC, Provider fragmentScopeBD, Provider fragmentScopeBE, ValueProvider binding90, Provider fragmentScopeBF) {
         this.hostStateProvider = hostStateProvider;
         this.executorProvider = executorProvider;
         this.fragmentRef = fragmentRef;
@@ -51,10 +51,10 @@ public final class HostController {
         this.fragmentScopeAA = fragmentScopeAA;
         this.fragmentScopeC = fragmentScopeC;
         this.navigationProvider = navigationProvider;
-        this.binding92 = binding92;
+        this.layoutStateProvider = layoutStateProvider;
         this.fragmentScopeB = fragmentScopeB;
         this.fragmentScopeAP = fragmentScopeAP;
-        this.binding156 = binding156;
+        this.scrollStateProvider = scrollStateProvider;
         this.themeProvider = themeProvider;
         this.fragmentScopeAR = fragmentScopeAR;
         this.fragmentScopeAZ = fragmentScopeAZ;

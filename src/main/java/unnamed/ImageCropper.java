@@ -4,16 +4,16 @@ import android.content.Context;
 
 public final class ImageCropper {
     public final Context activityContext;
-    public final Object binding296;
-    public final ImageProcessor binding88;
+    public final Object creationLogger;
+    public final ImageProcessor imageProcessor;
     public final ColorPalette colorPalette;
     public final InteractionLogger interactionLogger;
 
-    public ImageCropper(Context activityContext, ImageProcessor binding88, ColorPalette colorPalette, Object binding296, InteractionLogger interactionLogger) {
+    public ImageCropper(Context activityContext, ImageProcessor imageProcessor, ColorPalette colorPalette, Object creationLogger, InteractionLogger interactionLogger) {
         this.activityContext = activityContext;
-        this.binding88 = binding88;
+        this.imageProcessor = imageProcessor;
         this.colorPalette = colorPalette;
-        this.binding296 = binding296;
+        this.creationLogger = creationLogger;
         this.interactionLogger = interactionLogger;
     }
 }

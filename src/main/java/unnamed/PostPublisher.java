@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public final class PostPublisher {
     public final AccountSettings accountSettings;
     public final AudienceSelector audienceSelector;
-    public final ValueProvider binding225;
+    public final ValueProvider uploadSessionProvider;
     public final Context context;
     public final CreationFlags creationFlags;
     public final ComposerDelegateFactory delegateFactory;
@@ -21,13 +21,13 @@ public final class PostPublisher {
     public final UploadClient uploadClient;
     public final ProgressState uploadProgress;
 
-    public PostPublisher(Context context, Executor executor, CommandDispatcher dispatcher, CreationFlags creationFlags, ErrorReporter errorReporter, ValueProvider binding225, ComposerDelegateFactory delegateFactory, AccountSettings accountSettings, NetworkPolicy networkPolicy, PostValidator postValidator, ProgressState uploadProgress, ProgressState publishProgress, ImageEffects imageEffects, AudienceSelector audienceSelector, PreviewRenderer previewRenderer, UploadClient uploadClient) {
+    public PostPublisher(Context context, Executor executor, CommandDispatcher dispatcher, CreationFlags creationFlags, ErrorReporter errorReporter, ValueProvider uploadSessionProvider, ComposerDelegateFactory delegateFactory, AccountSettings accountSettings, NetworkPolicy networkPolicy, PostValidator postValidator, ProgressState uploadProgress, ProgressState publishProgress, ImageEffects imageEffects, AudienceSelector audienceSelector, PreviewRenderer previewRenderer, UploadClient uploadClient) {
         this.context = context;
         this.executor = executor;
         this.dispatcher = dispatcher;
         this.creationFlags = creationFlags;
         this.errorReporter = errorReporter;
-        this.binding225 = binding225;
+        this.uploadSessionProvider = uploadSessionProvider;
         this.delegateFactory = delegateFactory;
         this.accountSettings = accountSettings;
         this.networkPolicy = networkPolicy;

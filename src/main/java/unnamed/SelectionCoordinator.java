@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SelectionCoordinator {
     public Provider activityContextProvider;
-    public ValueProvider binding60;
+    public ValueProvider creationFlagsProvider;
     public CommandRegistry commandRegistry;
     public Provider fragmentScopeAB;
     public Provider fragmentScopeD;
@@ -17,9 +17,9 @@ public final class SelectionCoordinator {
         this.commandRegistry = commandRegistry;
     }
 
-    public SelectionCoordinator(Provider fragmentScopeD, ValueProvider binding60, Provider uploadQueueProvider, Provider fragmentScopeAB, Provider submissionTrackerProvider, Provider activityContextProvider) {
+    public SelectionCoordinator(Provider fragmentScopeD, ValueProvider creationFlagsProvider, Provider uploadQueueProvider, Provider fragmentScopeAB, Provider submissionTrackerProvider, Provider activityContextProvider) {
         this.fragmentScopeD = fragmentScopeD;
-        this.binding60 = binding60;
+        this.creationFlagsProvider = creationFlagsProvider;
         this.uploadQueueProvider = uploadQueueProvider;
         this.fragmentScopeAB = fragmentScopeAB;
         this.submissionTrackerProvider = submissionTrackerProvider;
