@@ -3,7 +3,13 @@ package unnamed;
 import android.app.Activity;
 
 public final class ActivityHelper {
-    public static Object create(Activity act592) {
-        return act592;
+    public final Activity activity;
+
+    public ActivityHelper(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static Object create(Activity activity) {
+        return new ActivityHelper(activity);
     }
 }

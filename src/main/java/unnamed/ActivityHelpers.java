@@ -4,6 +4,6 @@ import android.app.Activity;
 
 public final class ActivityHelpers {
     public static Object fromActivity(Activity activity) {
-        return activity;
+        return new ActivityHelper(activity);
     }
 }

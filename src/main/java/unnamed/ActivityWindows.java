@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+
 public final class ActivityWindows {
+    /** The window of the activity. */
     public static Object create(Object musicActivity) {
-        return musicActivity;
+        return ((Activity) musicActivity).getWindow();
     }
 }

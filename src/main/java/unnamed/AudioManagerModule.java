@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class AudioManagerModule {
     public static Object create(Context context) {
-        return context;
+        return context.getSystemService(Context.AUDIO_SERVICE);
     }
 }

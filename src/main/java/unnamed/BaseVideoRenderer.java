@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaCodec;
 import android.media.MediaFormat;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Surface;
 
@@ -10,6 +11,7 @@ import androidx.media3.decoder.DecoderInputBuffer;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.Set;
 
 /**
  * A video renderer that decodes through MediaCodec, with the state a subclass needs to splice to
@@ -31,6 +33,8 @@ public abstract class BaseVideoRenderer {
     private static final int MSG_UPDATE_OPERATING_RATE = 10003;
     /** The player here always plays at normal speed. */
     private static final float PLAYBACK_SPEED = 1.0F;
+    private static final Set<String> DEVICES_FAILING_SURFACE_SWITCH = Set.of(
+            "aquaman", "dangal", "dangalUHD", "dangalFHD", "magnolia", "machuca", "once", "oneday");
 
     /** 0 disabled, 1 enabled, 2 started. */
     protected int state;
@@ -470,9 +474,16 @@ public abstract class BaseVideoRenderer {
         codec.codec.setOutputSurface(surface);
     }
 
-    /** Whether the codec must be made again for a new surface rather than switched to it. */
+    /**
+     * Whether the codec must be made again for a new surface rather than switched to it: as the
+     * media library decides, never for Google's software decoders, else on the devices known to
+     * fail a switch.
+     */
     protected boolean codecNeedsSetOutputSurfaceWorkaround(String name) {
-        return false;
+        return !name.startsWith("OMX.google")
+                && (Build.VERSION.SDK_INT <= 28 && DEVICES_FAILING_SURFACE_SWITCH.contains(Build.DEVICE)
+                || Build.VERSION.SDK_INT <= 27 && "HWEML".equals(Build.DEVICE)
+                || "AFTA".equals(Build.MODEL) || "AFTN".equals(Build.MODEL));
     }
 
     protected boolean shouldInitCodec(CodecInfo codecInfo) {

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class CacheDirectoryModule {
     public static Object provideCacheDirectory(Context context) {
-        return context;
+        return context.getCacheDir();
     }
 }

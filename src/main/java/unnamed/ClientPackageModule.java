@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class ClientPackageModule {
     public static Object providePackageName(Context context) {
-        return context;
+        return context.getPackageName();
     }
 }

@@ -9,6 +9,6 @@ public final class CommandHandlerMaps {
     }
 
     public static CommandHandlerMap merge(ArrayList list, CommandHandlerSet handlerSet) {
-        return new CommandHandlerMap();
+        return new CommandHandlerMap(list, handlerSet);
     }
 }
