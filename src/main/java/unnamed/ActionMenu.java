@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 
 public final class ActionMenu {
-    public final ActionItems actionItems;
-    public final ActionPresenter actionPresenter;
-    public final Context context;
+    public ActionItems actionItems;
+    public ActionPresenter actionPresenter;
+    public Object actionSections;
+    public Activity activity;
+    public Context context;
 
     public ActionMenu(Context context, ActionItems actionItems, ActionPresenter actionPresenter) {
         this.context = context;
@@ -14,7 +16,12 @@ public final class ActionMenu {
         this.actionPresenter = actionPresenter;
     }
 
+    public ActionMenu(Activity activity, Object actionSections) {
+        this.activity = activity;
+        this.actionSections = actionSections;
+    }
+
     public static Object create(Activity activity574, Object actionSections) {
-        return ConstantProviders.DEFAULT.get();
+        return new ActionMenu(activity574, actionSections);
     }
 }

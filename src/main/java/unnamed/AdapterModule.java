@@ -2,6 +2,6 @@ package unnamed;
 
 public final class AdapterModule {
     public static Object create(Object adapterSource) {
-        return adapterSource;
+        return new Adapter(adapterSource);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class AppInitializerFactory {
     public static Object create(Object appStartupContext, StartupTasks startupTasks) {
-        return ConstantProviders.DEFAULT.get();
+        return new AppInitializer(appStartupContext, startupTasks);
     }
 }

@@ -1517,6 +1517,8 @@ public final class ApplicationComponent {
     public Provider refreshSettingsProvider;
     public Provider refreshStore;
     public Provider refreshTaskProvider;
+    /** What the bindings that register themselves have registered, in order. */
+    public final CopyOnWriteArrayList<Object> registered = new CopyOnWriteArrayList<>();
     public Provider registrationCallbackProvider;
     public Provider registrationClientProvider;
     public Provider registrationDependencyProvider;
@@ -2423,7 +2425,7 @@ public final class ApplicationComponent {
         this.callRegistryProvider = LazyFactory.doubleCheck(CallRegistry::new);
         this.callStateProvider = LazyFactory.doubleCheck(CallState::new);
         this.callStore = LazyFactory.doubleCheck(CallStore::new);
-        this.callbackFactoryProvider = LazyFactory.doubleCheck(CallbackFactory::new);
+        this.callbackFactoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1232));
         this.callbackMonitorFactoryProvider = LazyFactory.doubleCheck(CallbackMonitorFactory::new);
         this.callbackMonitorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 64));
         this.cameraUtilProvider = LazyFactory.doubleCheck(CameraUtil::new);
@@ -2459,9 +2461,9 @@ public final class ApplicationComponent {
         this.chatIndex = LazyFactory.doubleCheck(IndexReader::new);
         this.chatLimits = LazyFactory.doubleCheck(ChatLimits::new);
         this.chatList = LazyFactory.doubleCheck(ChatList::new);
-        this.chatNotifierProvider = LazyFactory.doubleCheck(ChatNotifier::new);
+        this.chatNotifierProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 624));
         this.chatPolicy = LazyFactory.doubleCheck(ChatPolicy::new);
-        this.chatPreferencesProvider = LazyFactory.doubleCheck(ChatPreferences::new);
+        this.chatPreferencesProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1348));
         this.chatRosterProvider = LazyFactory.doubleCheck(ChatRoster::new);
         this.chatSyncFactoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 564));
         this.chatSyncProvider = LazyFactory.doubleCheck(ChatSync::new);
@@ -2484,7 +2486,7 @@ public final class ApplicationComponent {
         this.clientEventSmsHandlerProvider = LazyFactory.doubleCheck(SmsHandler::new);
         this.clientExperimentsProvider = LazyFactory.doubleCheck(ClientExperiments::new);
         this.clientExtrasProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 296));
-        this.clientInfoProvider = LazyFactory.doubleCheck(ClientInfo::new);
+        this.clientInfoProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 163));
         this.clientInterceptorProvider = LazyFactory.doubleCheck(ClientInterceptor::new);
         this.clientNameProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 977));
         this.clientSettingsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1109));
@@ -2547,7 +2549,7 @@ public final class ApplicationComponent {
         this.contactOverrides = LazyFactory.doubleCheck(Optional::empty);
         this.contactPhotoLoaderProvider = LazyFactory.doubleCheck(ContactPhotoLoader::new);
         this.contactRecords = LazyFactory.doubleCheck(ContactRecords::new);
-        this.contactResolverProvider = LazyFactory.doubleCheck(ContactResolver::new);
+        this.contactResolverProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 228));
         this.contactSorter = LazyFactory.doubleCheck(ContactSorter::new);
         this.contactStoreProvider = LazyFactory.doubleCheck(ContactStore::new);
         this.contactSyncProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1502));
@@ -2715,7 +2717,7 @@ public final class ApplicationComponent {
         this.extensions = LazyFactory.doubleCheck(new SwitchingProvider(this, 141));
         this.extrasUtilsProvider = LazyFactory.doubleCheck(ExtrasUtils::new);
         this.failureHelperProvider = LazyFactory.doubleCheck(FailureHelper::new);
-        this.fallbackContactResolver = LazyFactory.doubleCheck(ContactResolver::new);
+        this.fallbackContactResolver = LazyFactory.doubleCheck(new SwitchingProvider(this, 228));
         this.fallbackDocumentFetcher = LazyFactory.doubleCheck(new SwitchingProvider(this, 393));
         this.favoriteStore = LazyFactory.doubleCheck(FavoriteStore::new);
         this.featureCheckerProvider = LazyFactory.doubleCheck(FeatureChecker::new);
@@ -4008,7 +4010,7 @@ public final class ApplicationComponent {
     }
 
     public Object accountSelector() {
-        return new AccountSelector();
+        return new SwitchingProvider(this, 1261).get();
     }
 
     public Object accountSmsHandler() {
@@ -4370,7 +4372,7 @@ public final class ApplicationComponent {
     }
 
     public ContactResolver contactResolver() {
-        return new ContactResolver();
+        return (ContactResolver) new SwitchingProvider(this, 228).get();
     }
 
     public Object contactSnapshot() {
@@ -4859,11 +4861,13 @@ public final class ApplicationComponent {
     }
 
     public static Object injectStartupTask(ApplicationComponent applicationComponent14, StartupTask startupTask) {
-        return ConstantProviders.DEFAULT.get();
+        startupTask.component = applicationComponent14;
+        return startupTask;
     }
 
     public static Object injectSyncEngineHook(ApplicationComponent component, SyncEngineHook syncEngineHook) {
-        return ConstantProviders.DEFAULT.get();
+        syncEngineHook.component = component;
+        return syncEngineHook;
     }
 
     public Set instreamAdEnterListeners() {
@@ -5269,11 +5273,13 @@ public final class ApplicationComponent {
     }
 
     public static Object registerA(ApplicationComponent component, TokenStore tokenStore) {
-        return ConstantProviders.DEFAULT.get();
+        component.registered.add(tokenStore);
+        return tokenStore;
     }
 
     public static Object registerB(ApplicationComponent component, Tracker t) {
-        return ConstantProviders.DEFAULT.get();
+        component.registered.add(t);
+        return t;
     }
 
     public Object registerEndpoints() {
@@ -5281,19 +5287,23 @@ public final class ApplicationComponent {
     }
 
     public static Object registerF(ApplicationComponent component, Binding binding) {
-        return ConstantProviders.DEFAULT.get();
+        component.registered.add(binding);
+        return binding;
     }
 
     public static Object registerG(ApplicationComponent component, Assembler assembler) {
-        return ConstantProviders.DEFAULT.get();
+        component.registered.add(assembler);
+        return assembler;
     }
 
     public static Object registerH(ApplicationComponent component, Counter counter) {
-        return ConstantProviders.DEFAULT.get();
+        component.registered.add(counter);
+        return counter;
     }
 
     public static Object registerJ(ApplicationComponent component, Throttler throttler) {
-        return ConstantProviders.DEFAULT.get();
+        component.registered.add(throttler);
+        return throttler;
     }
 
     public Object registrationCallback() {

@@ -1,7 +1,29 @@
 package unnamed;
 
 public final class Applier {
+    public final Object binding38;
+    public final Provider booleanPreferenceProvider;
+    public final CatalogRegistrar catalogRegistrar;
+    public final ColorSchemeOptions colorSchemeOptions;
+    public final ConfigurationCatalog configurationCatalog;
+    public final Provider integerPreferenceProvider;
+    public final StartupMetricUtils startupMetricUtils;
+    public final SystemReportUtil systemReportUtil;
+    public final TraceCreation traceCreation;
+
+    public Applier(StartupMetricUtils startupMetricUtils, ConfigurationCatalog configurationCatalog, CatalogRegistrar catalogRegistrar, TraceCreation traceCreation, Object binding38, Provider booleanPreferenceProvider, Provider integerPreferenceProvider, SystemReportUtil systemReportUtil, ColorSchemeOptions colorSchemeOptions) {
+        this.startupMetricUtils = startupMetricUtils;
+        this.configurationCatalog = configurationCatalog;
+        this.catalogRegistrar = catalogRegistrar;
+        this.traceCreation = traceCreation;
+        this.binding38 = binding38;
+        this.booleanPreferenceProvider = booleanPreferenceProvider;
+        this.integerPreferenceProvider = integerPreferenceProvider;
+        this.systemReportUtil = systemReportUtil;
+        this.colorSchemeOptions = colorSchemeOptions;
+    }
+
     public static Object createInstance(StartupMetricUtils startupMetricUtils, ConfigurationCatalog configurationCatalog, CatalogRegistrar catalogRegistrar, TraceCreation traceCreation, Object binding38, Provider booleanPreferenceProvider, Provider integerPreferenceProvider, SystemReportUtil systemReportUtil, ColorSchemeOptions colorSchemeOptions) {
-        return ConstantProviders.DEFAULT.get();
+        return new Applier(startupMetricUtils, configurationCatalog, catalogRegistrar, traceCreation, binding38, booleanPreferenceProvider, integerPreferenceProvider, systemReportUtil, colorSchemeOptions);
     }
 }

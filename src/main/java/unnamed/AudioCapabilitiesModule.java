@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class AudioCapabilitiesModule {
-    public static Object create(Context context, Object object) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object create(Context context, Object option) {
+        return new AudioCapabilities(context, option);
     }
 }

@@ -3,7 +3,15 @@ package unnamed;
 import android.app.Activity;
 
 public final class AutoplayConfig {
+    public final Activity activity;
+    public final Object autoplayDefaults;
+
+    public AutoplayConfig(Activity activity, Object autoplayDefaults) {
+        this.activity = activity;
+        this.autoplayDefaults = autoplayDefaults;
+    }
+
     public static Object create(Activity activity, Object autoplayDefaults) {
-        return ConstantProviders.DEFAULT.get();
+        return new AutoplayConfig(activity, autoplayDefaults);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class BackupSettings {
-    public static Object wrap(Object create) {
-        return create;
+    public final Object smsSettings;
+
+    public BackupSettings(Object smsSettings) {
+        this.smsSettings = smsSettings;
+    }
+
+    public static Object wrap(Object smsSettings) {
+        return new BackupSettings(smsSettings);
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
 public final class Badge {
-    public final Config config;
-    public final LazyValue pairing;
+    public Config config;
+    public Object menu;
+    public LazyValue pairing;
 
     public Badge(LazyValue pairing, Config config) {
         this.pairing = pairing;
         this.config = config;
     }
 
+    public Badge(Object menu) {
+        this.menu = menu;
+    }
+
     public static Object create(Object menu) {
-        return menu;
+        return new Badge(menu);
     }
 }

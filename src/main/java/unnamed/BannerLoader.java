@@ -4,11 +4,16 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class BannerLoader {
-    public final AccountContext accountContext;
-    public final BannerSource bannerSource;
-    public final AppConfig cfg501;
-    public final Executor executor501;
-    public final Provider prov501;
+    public AccountContext accountContext;
+    public OptionalValue bannerOption;
+    public Object bannerSettings;
+    public BannerSource bannerSource;
+    public Provider bannerSourceProvider;
+    public AppConfig cfg501;
+    public Context context;
+    public OptionalValue enabledFlag;
+    public Executor executor501;
+    public Provider prov501;
 
     public BannerLoader(AppConfig cfg501, Provider prov501, BannerSource bannerSource, AccountContext accountContext, Executor executor501) {
         this.cfg501 = cfg501;
@@ -18,7 +23,15 @@ public final class BannerLoader {
         this.executor501 = executor501;
     }
 
-    public static Object create(Object object, Object bannerSettings, Provider bannerSourceProvider, Context context, OptionalValue bannerOption) {
-        return ConstantProviders.DEFAULT.get();
+    public BannerLoader(OptionalValue enabledFlag, Object bannerSettings, Provider bannerSourceProvider, Context context, OptionalValue bannerOption) {
+        this.enabledFlag = enabledFlag;
+        this.bannerSettings = bannerSettings;
+        this.bannerSourceProvider = bannerSourceProvider;
+        this.context = context;
+        this.bannerOption = bannerOption;
+    }
+
+    public static Object create(OptionalValue enabledFlag, Object bannerSettings, Provider bannerSourceProvider, Context context, OptionalValue bannerOption) {
+        return new BannerLoader(enabledFlag, bannerSettings, bannerSourceProvider, context, bannerOption);
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class BatteryNameModule {
     public static Object provide(Context context) {
-        return context;
+        return new BatteryName(context);
     }
 }

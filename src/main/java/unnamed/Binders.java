@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class Binders {
-    public static Object create(Router router510) {
-        return router510;
+    public final Router router;
+
+    public Binders(Router router) {
+        this.router = router;
+    }
+
+    public static Object create(Router router) {
+        return new Binders(router);
     }
 }

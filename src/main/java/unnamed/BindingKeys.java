@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class BindingKeys {
+    public final Object bindingMap;
+
+    public BindingKeys(Object bindingMap) {
+        this.bindingMap = bindingMap;
+    }
+
     public static Object from(Object bindingMap) {
-        return bindingMap;
+        return new BindingKeys(bindingMap);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class BindingValues {
+    public final Object bindingMap;
+
+    public BindingValues(Object bindingMap) {
+        this.bindingMap = bindingMap;
+    }
+
     public static Object from(Object bindingMap) {
-        return bindingMap;
+        return new BindingValues(bindingMap);
     }
 }

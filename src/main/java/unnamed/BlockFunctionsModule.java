@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BlockFunctionsModule {
-    public static Object provide(OptionalValue optionalValue, ImmutableMapping immutableMapping, OptionalValue optionalValue2) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object provide(OptionalValue blocksEnabled, ImmutableMapping functions, OptionalValue blocksConfig) {
+        return new BlockFunctions(blocksEnabled, functions, blocksConfig);
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class BlockingProviderModule {
     public static Object provide(BugListener bugListener, Object blockingStore, Context context, Object blockingConfig) {
-        return ConstantProviders.DEFAULT.get();
+        return new BlockingProvider(bugListener, blockingStore, context, blockingConfig);
     }
 }

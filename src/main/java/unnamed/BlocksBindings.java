@@ -1,7 +1,41 @@
 package unnamed;
 
 public final class BlocksBindings {
-    public static Object create(OptionalValue optionalValue, OptionalValue optionalValue2, OptionalValue optionalValue3, Object commandHandlers, Provider runtimeProvider, OptionalValue optionalValue4, OptionalValue optionalValue5, OptionalValue optionalValue6, OptionalValue optionalValue7, OptionalValue optionalValue8, OptionalValue optionalValue9, OptionalValue optionalValue10, OptionalValue optionalValue11, OptionalValue optionalValue12, OptionalValue optionalValue13) {
-        return ConstantProviders.DEFAULT.get();
+    public final OptionalValue assetLoaderProvider;
+    public final OptionalValue binding95;
+    public final OptionalValue blocksFlag;
+    public final OptionalValue blocksLimit;
+    public final OptionalValue blocksLoggingFlag;
+    public final OptionalValue blocksVersion;
+    public final Object commandHandlers;
+    public final OptionalValue elementsFlag;
+    public final OptionalValue experimentEnabledY;
+    public final OptionalValue fontLoaderProvider;
+    public final OptionalValue imageLoaderProvider;
+    public final OptionalValue intConfigC;
+    public final OptionalValue intConfigE;
+    public final OptionalValue resourceLoaderProvider;
+    public final Provider runtimeProvider;
+
+    public BlocksBindings(OptionalValue blocksFlag, OptionalValue binding95, OptionalValue elementsFlag, Object commandHandlers, Provider runtimeProvider, OptionalValue intConfigC, OptionalValue intConfigE, OptionalValue blocksLimit, OptionalValue blocksLoggingFlag, OptionalValue blocksVersion, OptionalValue fontLoaderProvider, OptionalValue imageLoaderProvider, OptionalValue experimentEnabledY, OptionalValue assetLoaderProvider, OptionalValue resourceLoaderProvider) {
+        this.blocksFlag = blocksFlag;
+        this.binding95 = binding95;
+        this.elementsFlag = elementsFlag;
+        this.commandHandlers = commandHandlers;
+        this.runtimeProvider = runtimeProvider;
+        this.intConfigC = intConfigC;
+        this.intConfigE = intConfigE;
+        this.blocksLimit = blocksLimit;
+        this.blocksLoggingFlag = blocksLoggingFlag;
+        this.blocksVersion = blocksVersion;
+        this.fontLoaderProvider = fontLoaderProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.experimentEnabledY = experimentEnabledY;
+        this.assetLoaderProvider = assetLoaderProvider;
+        this.resourceLoaderProvider = resourceLoaderProvider;
+    }
+
+    public static Object create(OptionalValue blocksFlag, OptionalValue binding95, OptionalValue elementsFlag, Object commandHandlers, Provider runtimeProvider, OptionalValue intConfigC, OptionalValue intConfigE, OptionalValue blocksLimit, OptionalValue blocksLoggingFlag, OptionalValue blocksVersion, OptionalValue fontLoaderProvider, OptionalValue imageLoaderProvider, OptionalValue experimentEnabledY, OptionalValue assetLoaderProvider, OptionalValue resourceLoaderProvider) {
+        return new BlocksBindings(blocksFlag, binding95, elementsFlag, commandHandlers, runtimeProvider, intConfigC, intConfigE, blocksLimit, blocksLoggingFlag, blocksVersion, fontLoaderProvider, imageLoaderProvider, experimentEnabledY, assetLoaderProvider, resourceLoaderProvider);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class BottomBar {
-    public static Object create(Router r577) {
-        return r577;
+    public final Router router;
+
+    public BottomBar(Router router) {
+        this.router = router;
+    }
+
+    public static Object create(Router router) {
+        return new BottomBar(router);
     }
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class CacheLoader {
-    public final AccountSource accountSource;
-    public final CacheWriter cacheWriter;
-    public final ClientInfo clientInfo;
-    public final Context context;
-    public final IdentitySource identitySource;
-    public final Executor loaderExecutor;
+    public AccountSource accountSource;
+    public InstanceProvider cacheSource;
+    public CacheWriter cacheWriter;
+    public ClientInfo clientInfo;
+    public Context context;
+    public IdentitySource identitySource;
+    public Executor loaderExecutor;
 
     public CacheLoader(Context context, Executor loaderExecutor, CacheWriter cacheWriter, AccountSource accountSource, IdentitySource identitySource, ClientInfo clientInfo) {
         this.context = context;
@@ -20,7 +21,11 @@ public final class CacheLoader {
         this.clientInfo = clientInfo;
     }
 
+    public CacheLoader(InstanceProvider cacheSource) {
+        this.cacheSource = cacheSource;
+    }
+
     public static Object create(InstanceProvider cacheSource) {
-        return cacheSource;
+        return new CacheLoader(cacheSource);
     }
 }

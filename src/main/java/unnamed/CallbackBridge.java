@@ -3,7 +3,25 @@ package unnamed;
 import android.content.Context;
 
 public final class CallbackBridge {
-    public static Object create(Object callbackSettings, Context context, ThreadPolicy threadPolicy, WorkerExecutor ioExecutor, AppEventBus appEventBus, Object callbackOptions, OptionalValue optionalValue) {
-        return ConstantProviders.DEFAULT.get();
+    public final AppEventBus appEventBus;
+    public final Object callbackOptions;
+    public final Object callbackSettings;
+    public final Context context;
+    public final WorkerExecutor ioExecutor;
+    public final ThreadPolicy threadPolicy;
+    public final OptionalValue uiConfig;
+
+    public CallbackBridge(Object callbackSettings, Context context, ThreadPolicy threadPolicy, WorkerExecutor ioExecutor, AppEventBus appEventBus, Object callbackOptions, OptionalValue uiConfig) {
+        this.callbackSettings = callbackSettings;
+        this.context = context;
+        this.threadPolicy = threadPolicy;
+        this.ioExecutor = ioExecutor;
+        this.appEventBus = appEventBus;
+        this.callbackOptions = callbackOptions;
+        this.uiConfig = uiConfig;
+    }
+
+    public static Object create(Object callbackSettings, Context context, ThreadPolicy threadPolicy, WorkerExecutor ioExecutor, AppEventBus appEventBus, Object callbackOptions, OptionalValue uiConfig) {
+        return new CallbackBridge(callbackSettings, context, threadPolicy, ioExecutor, appEventBus, callbackOptions, uiConfig);
     }
 }

@@ -5,6 +5,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class CarrierFactsClientModule {
     public static Object provide(SuggestionStore suggestionStore, ContactResolver contactResolver, ContactMatcher contactMatcher, Optional optionalConfig, ContactFilter contactFilter, ExecutorService metadataExecutorService, TaskExecutor metadataTaskExecutor, ExecutorService carrierFactsExecutorService, TaskExecutor carrierFactsTaskExecutor) {
-        return ConstantProviders.DEFAULT.get();
+        return new CarrierFactsClient(suggestionStore, contactResolver, contactMatcher, optionalConfig, contactFilter, metadataExecutorService, metadataTaskExecutor, carrierFactsExecutorService, carrierFactsTaskExecutor);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class CarrierFactsServiceModule {
     public static Object provide(Object linkedDeviceService, ThreadPolicy threadPolicy) {
-        return ConstantProviders.DEFAULT.get();
+        return new CarrierFactsService(linkedDeviceService, threadPolicy);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ChatOptionsFactory {
     public static Object create(ChatPreferences chatPreferences, Object buildChatContext) {
-        return ConstantProviders.DEFAULT.get();
+        return new ChatOptions(chatPreferences, buildChatContext);
     }
 }

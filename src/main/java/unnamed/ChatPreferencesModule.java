@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class ChatPreferencesModule {
     public static Object create(Context context, PreferenceFactory preferenceFactory, Provider chatPreferenceDefaultsProvider, PreferenceStore backgroundExecutor, Telemetry telemetry) {
-        return ConstantProviders.DEFAULT.get();
+        return new ChatPreferences(context, preferenceFactory, chatPreferenceDefaultsProvider, backgroundExecutor, telemetry);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ChatScopeModule {
     public static Object create(DispatcherContext ioDispatcherContext, DispatcherContext defaultDispatcherContext) {
-        return ConstantProviders.DEFAULT.get();
+        return new ChatScope(ioDispatcherContext, defaultDispatcherContext);
     }
 }

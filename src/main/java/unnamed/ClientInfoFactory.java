@@ -5,6 +5,6 @@ import j$.util.Optional;
 
 public final class ClientInfoFactory {
     public static Object create(Context context, Optional optional, Object clientInfoOverrides) {
-        return ConstantProviders.DEFAULT.get();
+        return new ClientInfo(context, optional, clientInfoOverrides);
     }
 }

@@ -3,7 +3,21 @@ package unnamed;
 import android.content.Context;
 
 public final class CommandBindings {
-    public static Object create(Object object, Object commandHandlers, Provider commandHandlerProvider, Context context, OptionalValue dataLayerOption) {
-        return ConstantProviders.DEFAULT.get();
+    public final Provider commandHandlerProvider;
+    public final Object commandHandlers;
+    public final Context context;
+    public final OptionalValue dataLayerOption;
+    public final Object elementsFlag;
+
+    public CommandBindings(Object elementsFlag, Object commandHandlers, Provider commandHandlerProvider, Context context, OptionalValue dataLayerOption) {
+        this.elementsFlag = elementsFlag;
+        this.commandHandlers = commandHandlers;
+        this.commandHandlerProvider = commandHandlerProvider;
+        this.context = context;
+        this.dataLayerOption = dataLayerOption;
+    }
+
+    public static Object create(Object elementsFlag, Object commandHandlers, Provider commandHandlerProvider, Context context, OptionalValue dataLayerOption) {
+        return new CommandBindings(elementsFlag, commandHandlers, commandHandlerProvider, context, dataLayerOption);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class ConsentChecker {
+    public final ConsentSource consentSource;
+
+    public ConsentChecker(ConsentSource consentSource) {
+        this.consentSource = consentSource;
+    }
+
     public static Object create(ConsentSource consentSource) {
-        return consentSource;
+        return new ConsentChecker(consentSource);
     }
 }

@@ -27,7 +27,7 @@ public final class MainComponent extends ActivityComponent {
         this.accountEventBus = LazyFactory.doubleCheck(EventBus::new);
         this.accountIdProviderProvider = LazyFactory.doubleCheck(AccountIdProvider::new);
         this.accountScope = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 185));
-        this.accountSelectorProvider = LazyFactory.doubleCheck(AccountSelector::new);
+        this.accountSelectorProvider = LazyFactory.doubleCheck(new SwitchingProvider(appComponent, 1261));
         this.accountUiHelperProvider = LazyFactory.doubleCheck(AccountUiHelper::new);
         this.accountValidatorProvider = LazyFactory.doubleCheck(AccountValidator::new);
         this.actionItems = LazyFactory.doubleCheck(ActionItems::new);

@@ -4,6 +4,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class StartupTask {
     public final ClientCore clientCore;
+    /** Set by the component when it injects the object. */
+    public ApplicationComponent component;
     public final ListenableFuture startupFuture;
 
     public StartupTask(ListenableFuture startupFuture, ClientCore clientCore) {

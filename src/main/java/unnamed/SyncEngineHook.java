@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class SyncEngineHook {
+    /** Set by the component when it injects the object. */
+    public ApplicationComponent component;
     public final Provider lazy;
     public final SyncEngine syncEngine;
 

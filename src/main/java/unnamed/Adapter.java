@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Adapter {
+    public final Object adapterSource;
+
+    public Adapter(Object adapterSource) {
+        this.adapterSource = adapterSource;
+    }
+}
