@@ -5309,7 +5309,7 @@ public final class ApplicationComponent {
     }
 
     public Object registrationExecutor() {
-        return ConstantProviders.DEFAULT.get();
+        return registrationExecutorProvider.get();
     }
 
     public Object registrationHandler() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExperimentConfigModule {
-    public static Object create(Object experimentConfig) {
-        return experimentConfig;
+    public static Object create(Provider experimentConfigProvider) {
+        return experimentConfigProvider.get();
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public final class FeatureChecker {
-    public Object initialize(Context context) {
-        return context;
+    public Context context;
+
+    /** Sets the checker up with the context it checks features in. */
+    public void initialize(Context context) {
+        this.context = context;
     }
 }

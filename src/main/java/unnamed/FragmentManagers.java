@@ -2,6 +2,6 @@ package unnamed;
 
 public final class FragmentManagers {
     public static Object create(HostActivity hostActivity) {
-        return hostActivity;
+        return hostActivity.getFragmentManager();
     }
 }

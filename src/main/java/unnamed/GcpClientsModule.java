@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class GcpClientsModule {
-    public static Object validate(SessionContext sessionContext, GcpClients gcpClients) {
-        return ConstantProviders.DEFAULT.get();
+    /** The clients are handed out only with a session and clients to hand out. */
+    public static void validate(SessionContext sessionContext, GcpClients gcpClients) {
+        Objects.requireNonNull(sessionContext, "sessionContext");
+        Objects.requireNonNull(gcpClients, "gcpClients");
     }
 }

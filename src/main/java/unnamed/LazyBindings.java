@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyBindings {
-    public static Object wrap(Object playlistSource) {
-        return playlistSource;
+    public static Object wrap(Provider playlistSourceProvider) {
+        return LazyFactory.lazy(playlistSourceProvider);
     }
 }
