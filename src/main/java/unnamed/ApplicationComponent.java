@@ -2638,7 +2638,7 @@ public final class ApplicationComponent {
         this.deviceStorageProvider = LazyFactory.doubleCheck(DeviceStorage::new);
         this.diagnosticsLoggerProvider = LazyFactory.doubleCheck(DiagnosticsLogger::new);
         this.diagnosticsReporterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 838));
-        this.dialogHelper = LazyFactory.doubleCheck(DialogHelper::new);
+        this.dialogHelper = LazyFactory.doubleCheck(new SwitchingProvider(this, 285));
         this.directionProvider = LazyFactory.doubleCheck(Direction::new);
         this.diskSpaceCheckerProvider = LazyFactory.doubleCheck(DiskSpaceChecker::new);
         this.diskUsageReporterProvider = LazyFactory.doubleCheck(DiskUsageReporter::new);

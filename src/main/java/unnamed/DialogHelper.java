@@ -4,15 +4,29 @@ import android.app.Activity;
 import android.content.Context;
 
 public final class DialogHelper {
-    public static Object create(Activity context, Object defaults) {
-        return ConstantProviders.DEFAULT.get();
+    public AppTheme appTheme;
+    public ViewStateModel viewStateModel;
+    public Context context;
+    public boolean zoomEnabled;
+    public Object defaults;
+
+    public DialogHelper(AppTheme appTheme, ViewStateModel viewStateModel, Context context, boolean zoomEnabled) {
+        this.appTheme = appTheme;
+        this.viewStateModel = viewStateModel;
+        this.context = context;
+        this.zoomEnabled = zoomEnabled;
     }
 
-    public static Object create(Activity arg0, Object arg1, Object arg2, Object arg3) {
-        return ConstantProviders.DEFAULT.get();
+    public DialogHelper(Activity context, Object defaults) {
+        this.context = context;
+        this.defaults = defaults;
+    }
+
+    public static Object create(Activity context, Object defaults) {
+        return new DialogHelper(context, defaults);
     }
 
     public static Object create(AppTheme appTheme, ViewStateModel viewStateModel, Context context, boolean zoomEnabled) {
-        return ConstantProviders.DEFAULT.get();
+        return new DialogHelper(appTheme, viewStateModel, context, zoomEnabled);
     }
 }

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 
 public final class Dispatcher {
-    public final Handler mainHandler;
-    public final ResourceLoader resources;
-    public final ViewHost view;
+    public Context context;
+    public Handler mainHandler;
+    public ResourceLoader resources;
+    public ViewHost view;
+    public WorkerExecutor workerExecutor;
 
     public Dispatcher(ViewHost view, ResourceLoader resources, Handler mainHandler) {
         this.view = view;
@@ -14,7 +16,12 @@ public final class Dispatcher {
         this.mainHandler = mainHandler;
     }
 
+    public Dispatcher(Context context, WorkerExecutor workerExecutor) {
+        this.context = context;
+        this.workerExecutor = workerExecutor;
+    }
+
     public static Object create(Context context, WorkerExecutor workerExecutor) {
-        return ConstantProviders.DEFAULT.get();
+        return new Dispatcher(context, workerExecutor);
     }
 }

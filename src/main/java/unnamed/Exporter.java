@@ -1,7 +1,19 @@
 package unnamed;
 
 public final class Exporter {
+    public final Object context;
+    public final Object scope;
+    public final Object exporterOptions;
+    public final Logger logger;
+
+    public Exporter(Object context, Object scope, Object exporterOptions, Logger logger) {
+        this.context = context;
+        this.scope = scope;
+        this.exporterOptions = exporterOptions;
+        this.logger = logger;
+    }
+
     public static Object create(Object context, Object scope, Object exporterOptions, Logger logger) {
-        return ConstantProviders.DEFAULT.get();
+        return new Exporter(context, scope, exporterOptions, logger);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class FocusHelper {
+    public final WorkerExecutor backgroundWorker;
+
+    public FocusHelper(WorkerExecutor backgroundWorker) {
+        this.backgroundWorker = backgroundWorker;
+    }
+
     public static Object create(WorkerExecutor backgroundWorker) {
-        return backgroundWorker;
+        return new FocusHelper(backgroundWorker);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class HostBinder {
-    public static Object create(Host host591) {
-        return host591;
+    public final Host host;
+
+    public HostBinder(Host host) {
+        this.host = host;
+    }
+
+    public static Object create(Host host) {
+        return new HostBinder(host);
     }
 }

@@ -1,7 +1,33 @@
 package unnamed;
 
 public final class HttpStack {
-    public static Object create(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object binding229, Cert cert, OptionalValue authOverride, OptionalValue optionalValue) {
-        return ConstantProviders.DEFAULT.get();
+    public final ApiClient apiClient;
+    public final Object httpOptions;
+    public final Object networkOverride;
+    public final Object requestPolicy;
+    public final ResponseCache responseCache;
+    public final TokenSource tokenSource;
+    public final Endpoints endpoints;
+    public final Object binding229;
+    public final Cert cert;
+    public final OptionalValue authOverride;
+    public final OptionalValue defaults;
+
+    public HttpStack(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object binding229, Cert cert, OptionalValue authOverride, OptionalValue defaults) {
+        this.apiClient = apiClient;
+        this.httpOptions = httpOptions;
+        this.networkOverride = networkOverride;
+        this.requestPolicy = requestPolicy;
+        this.responseCache = responseCache;
+        this.tokenSource = tokenSource;
+        this.endpoints = endpoints;
+        this.binding229 = binding229;
+        this.cert = cert;
+        this.authOverride = authOverride;
+        this.defaults = defaults;
+    }
+
+    public static Object create(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object binding229, Cert cert, OptionalValue authOverride, OptionalValue defaults) {
+        return new HttpStack(apiClient, httpOptions, networkOverride, requestPolicy, responseCache, tokenSource, endpoints, binding229, cert, authOverride, defaults);
     }
 }

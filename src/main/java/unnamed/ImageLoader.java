@@ -10,9 +10,11 @@ public final class ImageLoader {
     public Executor executor;
     public GnpConfig gnpConfig;
     public ImageCache imageCache;
+    public Object imageLoaderConfig;
     public Provider imageFetcherProvider;
     public Handler imageHandler;
     public ResourceLoader resourceLoader;
+    public bdgb scheduledExecutor;
     public ThumbnailCache thumbnailCache;
 
     public ImageLoader(Context context) {
@@ -38,7 +40,12 @@ public final class ImageLoader {
         this.imageCache = imageCache;
     }
 
+    public ImageLoader(Object imageLoaderConfig, bdgb scheduledExecutor) {
+        this.imageLoaderConfig = imageLoaderConfig;
+        this.scheduledExecutor = scheduledExecutor;
+    }
+
     public static Object create(Object imageLoaderConfig, bdgb scheduledExecutor) {
-        return ConstantProviders.DEFAULT.get();
+        return new ImageLoader(imageLoaderConfig, scheduledExecutor);
     }
 }

@@ -5,6 +5,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class ImporterModule {
     public static Object create(ContactResolver contactResolver, ContactFilter contactFilter, ExecutorService scheduledExecutor, ExecutorService executorService, Executor executor) {
-        return ConstantProviders.DEFAULT.get();
+        return new Importer(contactResolver, contactFilter, scheduledExecutor, executorService, executor);
     }
 }

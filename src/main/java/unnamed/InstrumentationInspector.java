@@ -3,7 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public final class InstrumentationInspector {
+    public final Context context;
+    public final Boolean hasKeyTouchInputFlag;
+
+    public InstrumentationInspector(Context context, Boolean hasKeyTouchInputFlag) {
+        this.context = context;
+        this.hasKeyTouchInputFlag = hasKeyTouchInputFlag;
+    }
+
     public static Object create(Context context, Boolean hasKeyTouchInputFlag) {
-        return ConstantProviders.DEFAULT.get();
+        return new InstrumentationInspector(context, hasKeyTouchInputFlag);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class ItemBinder {
-    public static Object create(Router router512) {
-        return router512;
+    public final Router router;
+
+    public ItemBinder(Router router) {
+        this.router = router;
+    }
+
+    public static Object create(Router router) {
+        return new ItemBinder(router);
     }
 }

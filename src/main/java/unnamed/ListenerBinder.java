@@ -1,11 +1,24 @@
 package unnamed;
 
 public final class ListenerBinder {
-    public static Object create(ComponentLink link511) {
-        return link511;
+    public ComponentLink link;
+    public WorkerExecutor blockingWorker;
+    public ThreadPolicy threadPolicy;
+
+    public ListenerBinder(ComponentLink link) {
+        this.link = link;
+    }
+
+    public ListenerBinder(WorkerExecutor blockingWorker, ThreadPolicy threadPolicy) {
+        this.blockingWorker = blockingWorker;
+        this.threadPolicy = threadPolicy;
+    }
+
+    public static Object create(ComponentLink link) {
+        return new ListenerBinder(link);
     }
 
     public static Object create(WorkerExecutor blockingWorker, ThreadPolicy threadPolicy) {
-        return ConstantProviders.DEFAULT.get();
+        return new ListenerBinder(blockingWorker, threadPolicy);
     }
 }
