@@ -2552,7 +2552,7 @@ public final class ApplicationComponent {
         this.contactStoreProvider = LazyFactory.doubleCheck(ContactStore::new);
         this.contactSyncProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1502));
         this.contactSyncerProvider = LazyFactory.doubleCheck(ContactSyncer::new);
-        this.contactsCacheProvider = LazyFactory.doubleCheck(ContactsCache::new);
+        this.contactsCacheProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 622));
         this.contactsDatabaseProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 559));
         this.contactsIndexProvider = LazyFactory.doubleCheck(ContactsIndex::new);
         this.contactsRepositoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 619));
@@ -2574,7 +2574,7 @@ public final class ApplicationComponent {
         this.conversationClockProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 7));
         this.conversationDaoProvider = LazyFactory.doubleCheck(ConversationDao::new);
         this.conversationDataStoreFactoryProvider = LazyFactory.doubleCheck(DataStoreFactory::new);
-        this.conversationDatabaseProvider = LazyFactory.doubleCheck(ConversationDatabase::new);
+        this.conversationDatabaseProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 802));
         this.conversationFilterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1380));
         this.conversationIndexProvider = LazyFactory.doubleCheck(ConversationIndex::new);
         this.conversationListExtensionsProvider = LazyFactory.doubleCheck(Collections::emptyList);
@@ -2679,7 +2679,7 @@ public final class ApplicationComponent {
         this.enabledFlagProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1011));
         this.encryptedBlobStoreProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 632));
         this.encryptionKeyProvider = LazyFactory.doubleCheck(this::newKey);
-        this.encryptionProvider = LazyFactory.doubleCheck(Encryption::new);
+        this.encryptionProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1361));
         this.endpointConfigProvider = LazyFactory.doubleCheck(EndpointConfig::new);
         this.endpointLoggerProvider = LazyFactory.doubleCheck(EndpointLogger::new);
         this.endpointManagerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 39));

@@ -1,4 +1,9 @@
 package unnamed;
 
 public final class ContactsCache {
+    public final Provider contactsCacheSourceProvider;
+
+    public ContactsCache(Provider contactsCacheSourceProvider) {
+        this.contactsCacheSourceProvider = contactsCacheSourceProvider;
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ContactsCacheFactory {
     public static Object create(Provider contactsCacheSourceProvider) {
-        return contactsCacheSourceProvider;
+        return new ContactsCache(contactsCacheSourceProvider);
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class ContactsDatabaseFactory {
     public static Object create(Context context, Object storageConfig, ContactsIndex contactsIndex, DatabaseOptions databaseOptions) {
-        return ConstantProviders.DEFAULT.get();
+        return new ContactsDatabase(context, storageConfig, contactsIndex, databaseOptions);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ContactsSearchFactory {
     public static Object create(Object contactsSearchConfig, Object contactsSearchSources) {
-        return ConstantProviders.DEFAULT.get();
+        return new ContactsSearch(contactsSearchConfig, contactsSearchSources);
     }
 }

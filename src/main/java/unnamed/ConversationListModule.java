@@ -5,6 +5,6 @@ import java.util.List;
 
 public final class ConversationListModule {
     public static Object create(Context context, ConversationStore conversationStore, ConversationCache conversationCache, ChatSync listChatSync, Object conversationListConfig, ConversationListLoader conversationListLoader, HttpClient httpClient, Provider conversationListOptionsProvider, List conversationListExtensions, ClientCore clientCore) {
-        return ConstantProviders.DEFAULT.get();
+        return new ConversationList(context, conversationStore, conversationCache, listChatSync, conversationListConfig, conversationListLoader, httpClient, conversationListOptionsProvider, conversationListExtensions, clientCore);
     }
 }

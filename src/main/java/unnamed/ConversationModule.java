@@ -9,6 +9,6 @@ public final class ConversationModule {
     }
 
     public static Object provide(DatabaseHandle databaseHandle, QueryEngine queryEngine, RuntimeEnvironment runtimeEnvironment, Executor backgroundExecutor, ExecutorService listeningExecutor, SchemaRegistry schemaRegistry, FlagReader flagReader) {
-        return ConstantProviders.DEFAULT.get();
+        return new ConversationDatabase(databaseHandle, queryEngine, runtimeEnvironment, backgroundExecutor, listeningExecutor, schemaRegistry, flagReader);
     }
 }

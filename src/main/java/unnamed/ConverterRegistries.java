@@ -4,6 +4,6 @@ import j$.util.Optional;
 
 public final class ConverterRegistries {
     public static Object create(Object converterSet, Optional optional) {
-        return ConstantProviders.DEFAULT.get();
+        return new ConverterRegistry(converterSet, optional);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class CsiLatencyLogger implements LatencyLogger {
     public CsiLatencyAction startAction(int intValue) {
-        return new CsiLatencyAction();
+        return new CsiLatencyAction(intValue);
     }
 }

@@ -5,15 +5,15 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorReg
 import j$.util.Optional;
 
 public final class DataLayerFactory {
-    public static Object create(Provider provider, Provider storeProvider, Provider storeObserverProvider, ValueProvider binding73, Provider provider2, Provider provider3, Optional optional, Optional optional2, Optional optional3) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object create(Provider elementsRuntime, Provider storeProvider, Provider storeObserverProvider, ValueProvider binding73, Provider resourceLoader, Provider assetLoader, Optional errorLogger, Optional runtime, Optional elementsEnabled) {
+        return new DataLayer(elementsRuntime, storeProvider, storeObserverProvider, binding73, resourceLoader, assetLoader, errorLogger, runtime, elementsEnabled);
     }
 
-    public static Object createDeferred(Provider provider, Provider storeProvider, Provider storeObserverProvider, Provider provider2, Provider provider3, Optional optional, Optional optional2, ValueProvider binding73, Optional optional3) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object createDeferred(Provider elementsRuntime, Provider storeProvider, Provider storeObserverProvider, Provider resourceLoader, Provider assetLoader, Optional errorLogger, Optional runtime, ValueProvider binding73, Optional elementsEnabled) {
+        return new DataLayer(elementsRuntime, storeProvider, storeObserverProvider, binding73, resourceLoader, assetLoader, errorLogger, runtime, elementsEnabled);
     }
 
     public static Object createRegistry(ByteStore byteStore, SubscriptionProcessorRegistrarUpb subscriptionRegistrar) {
-        return ConstantProviders.DEFAULT.get();
+        return new SubscriptionRegistry(byteStore, subscriptionRegistrar);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class DataStoreBuilder {
     public Object build(DataStoreSpec spec, FileStorage fileStorage) {
-        return ConstantProviders.DEFAULT.get();
+        return new LocalDataStore(spec, fileStorage);
     }
 }

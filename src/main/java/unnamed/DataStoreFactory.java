@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DataStoreFactory {
-    public Object create(Object configBuilder) {
-        return configBuilder;
+    public Object create(Object config) {
+        return new LocalDataStore(config);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DataStores {
     public static ListenableDataStore toListenable(Object object) {
-        return new ListenableDataStore();
+        return new ListenableDataStore(object);
     }
 
     public static DataStoreHandle wrap(Object object) {
-        return new DataStoreHandle();
+        return new DataStoreHandle(object);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DatabaseFactory {
     public Object create(SchemaSpec schema, boolean inMemory) {
-        return ConstantProviders.DEFAULT.get();
+        return new Database(schema, inMemory);
     }
 
-    public Object open(String string, DatabaseSchema databaseSchema) {
-        return ConstantProviders.DEFAULT.get();
+    public Object open(String name, DatabaseSchema databaseSchema) {
+        return new Database(name, databaseSchema);
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
 public final class DebugBindings {
+    public final Object elementsDebugConfig;
+    public final ElementsLogger elementsLogger;
+
+    public DebugBindings(Object elementsDebugConfig, ElementsLogger elementsLogger) {
+        this.elementsDebugConfig = elementsDebugConfig;
+        this.elementsLogger = elementsLogger;
+    }
+
     public static Object create(Object elementsDebugConfig, ElementsLogger elementsLogger) {
-        return ConstantProviders.DEFAULT.get();
+        return new DebugBindings(elementsDebugConfig, elementsLogger);
     }
 }

@@ -4,6 +4,6 @@ import j$.util.Optional;
 
 public final class DefaultHandlerFactory {
     public Object create(Optional optional1, CommandContext commandContext) {
-        return ConstantProviders.DEFAULT.get();
+        return new DefaultHandler(optional1, commandContext);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class DialogControllers {
     public static DialogController dialogControllerFor(FragmentHelper helper2) {
-        return new DialogController();
+        return new DialogController(helper2);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public final class DownloadConfigModule {
-    public static Object create(Provider downloadConfigProvider, Optional optional, Optional optional2) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object create(Provider downloadConfigProvider, Optional downloadsEnabled, Optional override) {
+        return new DownloadConfig(downloadConfigProvider, downloadsEnabled, override);
     }
 }

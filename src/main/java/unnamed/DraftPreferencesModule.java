@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class DraftPreferencesModule {
     public static Object create(Context context, PreferenceFactory preferenceFactory, Provider draftPreferenceDefaultsProvider) {
-        return ConstantProviders.DEFAULT.get();
+        return new DraftPreferences(context, preferenceFactory, draftPreferenceDefaultsProvider);
     }
 }

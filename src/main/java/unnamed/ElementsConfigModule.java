@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ElementsConfigModule {
-    public static Object provide(OptionalValue optionalValue, OptionalValue optionalValue2, OptionalValue optionalValue3, String clientName, Provider interactionHandlerProvider, OptionalValue optionalValue4, OptionalValue optionalValue5, OptionalValue optionalValue6, OptionalValue optionalValue7, OptionalValue optionalValue8, OptionalValue optionalValue9, OptionalValue optionalValue10, OptionalValue optionalValue11, OptionalValue optionalValue12, OptionalValue optionalValue13) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object provide(OptionalValue blocksEnabled, OptionalValue binding268, OptionalValue elementsEnabled, String clientName, Provider interactionHandlerProvider, OptionalValue binding283, OptionalValue binding299, OptionalValue experimentFlags, OptionalValue serverConfig, OptionalValue blocksConfig, OptionalValue loggerFactory, OptionalValue crashReporter, OptionalValue binding323, OptionalValue trace, OptionalValue metrics) {
+        return new ElementsConfig(blocksEnabled, binding268, elementsEnabled, clientName, interactionHandlerProvider, binding283, binding299, experimentFlags, serverConfig, blocksConfig, loggerFactory, crashReporter, binding323, trace, metrics);
     }
 }

@@ -1,4 +1,60 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public final class ElementsRuntime {
+    public LazyValue runtimeLogger;
+    public Provider scheduledExecutorProvider;
+    public Provider visualElementGeneratorProvider;
+    public Object nativeBridge;
+    public LazyValue metrics;
+    public LazyValue trace;
+    public Optional errorLogger;
+    public Optional interactionHandler;
+    public Optional elementsEnabled;
+    public ImmutableMapping blockHandlers;
+    public InstanceProvider byteStore;
+    public TemplateResolver templateResolver;
+    public OptionalValue blocksLogger;
+    public Provider elementsSchedulerProvider;
+    public Provider interactionHandlerProvider;
+    public OptionalValue runtimeOptions;
+    public TemplateCache templateCache;
+    public Object debugEnabled;
+    public Object elementsLogger;
+    public Object renderOptions;
+
+    /** The application's runtime (ApplicationComponent's elementsRuntimeProvider), which takes nothing. */
+    public ElementsRuntime() {
+    }
+
+    public ElementsRuntime(LazyValue runtimeLogger, Provider scheduledExecutorProvider, Provider visualElementGeneratorProvider, Object nativeBridge, LazyValue metrics, LazyValue trace, Optional errorLogger, Optional interactionHandler, Optional elementsEnabled) {
+        this.runtimeLogger = runtimeLogger;
+        this.scheduledExecutorProvider = scheduledExecutorProvider;
+        this.visualElementGeneratorProvider = visualElementGeneratorProvider;
+        this.nativeBridge = nativeBridge;
+        this.metrics = metrics;
+        this.trace = trace;
+        this.errorLogger = errorLogger;
+        this.interactionHandler = interactionHandler;
+        this.elementsEnabled = elementsEnabled;
+    }
+
+    public ElementsRuntime(ImmutableMapping blockHandlers, InstanceProvider byteStore, TemplateResolver templateResolver, OptionalValue blocksLogger, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, OptionalValue runtimeOptions) {
+        this.blockHandlers = blockHandlers;
+        this.byteStore = byteStore;
+        this.templateResolver = templateResolver;
+        this.blocksLogger = blocksLogger;
+        this.elementsSchedulerProvider = elementsSchedulerProvider;
+        this.interactionHandlerProvider = interactionHandlerProvider;
+        this.runtimeOptions = runtimeOptions;
+    }
+
+    public ElementsRuntime(TemplateResolver templateResolver, TemplateCache templateCache, Object debugEnabled, Object elementsLogger, Object renderOptions) {
+        this.templateResolver = templateResolver;
+        this.templateCache = templateCache;
+        this.debugEnabled = debugEnabled;
+        this.elementsLogger = elementsLogger;
+        this.renderOptions = renderOptions;
+    }
 }

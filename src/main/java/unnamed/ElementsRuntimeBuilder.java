@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ElementsRuntimeBuilder {
     public static Object build(ImmutableMapping blockHandlers, InstanceProvider byteStore, TemplateResolver templateResolver, OptionalValue blocksLogger, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, OptionalValue runtimeOptions) {
-        return ConstantProviders.DEFAULT.get();
+        return new ElementsRuntime(blockHandlers, byteStore, templateResolver, blocksLogger, elementsSchedulerProvider, interactionHandlerProvider, runtimeOptions);
     }
 }

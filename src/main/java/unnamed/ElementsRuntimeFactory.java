@@ -6,14 +6,14 @@ import j$.util.Optional;
 
 public final class ElementsRuntimeFactory {
     public static Object createDefault(LazyValue runtimeLogger, Provider scheduledExecutorProvider, Provider visualElementGeneratorProvider, Object nativeBridge, LazyValue metrics, LazyValue trace, Optional errorLogger, Optional interactionHandler, Optional elementsEnabled) {
-        return new ElementsRuntime();
+        return new ElementsRuntime(runtimeLogger, scheduledExecutorProvider, visualElementGeneratorProvider, nativeBridge, metrics, trace, errorLogger, interactionHandler, elementsEnabled);
     }
 
     public static Object createIsolated(LazyValue runtimeLogger, Provider scheduledExecutorProvider, Provider visualElementGeneratorProvider, LazyValue metrics, LazyValue trace, Optional errorLogger, Optional interactionHandler, Object nativeBridge, Optional elementsEnabled) {
-        return ConstantProviders.DEFAULT.get();
+        return new ElementsRuntime(runtimeLogger, scheduledExecutorProvider, visualElementGeneratorProvider, nativeBridge, metrics, trace, errorLogger, interactionHandler, elementsEnabled);
     }
 
     public static Object createSubscriptionRegistry(ByteStore byteStore, SubscriptionProcessorRegistrarUpb subscriptionRegistrar) {
-        return ConstantProviders.DEFAULT.get();
+        return new SubscriptionRegistry(byteStore, subscriptionRegistrar);
     }
 }

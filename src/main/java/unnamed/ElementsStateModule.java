@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ElementsStateModule {
-    public static Object provide(OptionalValue optionalValue, OptionalValue optionalValue2, LazyValue lazy) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object provide(OptionalValue stateStore, OptionalValue elementsEnabled, LazyValue stateListener) {
+        return new ElementsState(stateStore, elementsEnabled, stateListener);
     }
 }

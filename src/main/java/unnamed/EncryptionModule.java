@@ -2,6 +2,6 @@ package unnamed;
 
 public final class EncryptionModule {
     public static Object create(KeyStoreHolder keyStoreHolder) {
-        return keyStoreHolder;
+        return new Encryption(keyStoreHolder);
     }
 }

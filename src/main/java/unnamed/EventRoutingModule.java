@@ -2,6 +2,6 @@ package unnamed;
 
 public final class EventRoutingModule {
     public static Object provide(Provider eventRouteProvider, Provider eventSinkProvider, DiagnosticsLogger diagnosticsLogger) {
-        return ConstantProviders.DEFAULT.get();
+        return new EventRouter(eventRouteProvider, eventSinkProvider, diagnosticsLogger);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FetcherModule {
-    public static Object create(ThreadPolicy threadPolicy, Provider lazy, Provider lazy2) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object create(ThreadPolicy threadPolicy, Provider primaryFetcher, Provider secondaryFetcher) {
+        return new Fetcher(threadPolicy, primaryFetcher, secondaryFetcher);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class FileCleanupModule {
     public static Object provide(Object primaryCleaner, Object secondaryCleaner, CleanupPolicy cleanupPolicy) {
-        return ConstantProviders.DEFAULT.get();
+        return new FileCleanup(primaryCleaner, secondaryCleaner, cleanupPolicy);
     }
 }

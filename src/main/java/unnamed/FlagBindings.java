@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class FlagBindings {
-    public static Object create(Object object) {
-        return object;
+    public final Object flagsConfig;
+
+    public FlagBindings(Object flagsConfig) {
+        this.flagsConfig = flagsConfig;
+    }
+
+    public static Object create(Object flagsConfig) {
+        return new FlagBindings(flagsConfig);
     }
 }

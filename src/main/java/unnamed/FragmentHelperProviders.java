@@ -2,6 +2,6 @@ package unnamed;
 
 public final class FragmentHelperProviders {
     public static FragmentHelperProvider providerFor(FragmentHelper factory) {
-        return new FragmentHelperProvider();
+        return new FragmentHelperProvider(factory);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class FragmentHelpers {
     public static FragmentHelper helperFor(HostFragment fragment) {
-        return new FragmentHelper();
+        return new FragmentHelper(fragment);
     }
 }

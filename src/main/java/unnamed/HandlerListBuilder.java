@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class HandlerListBuilder {
     public static HandlerChain build(ArrayList handlers, HandlerConfig handlerConfig) {
-        return new HandlerChain();
+        return new HandlerChain(handlers, handlerConfig);
     }
 
     /** Adds the map's handlers to the list, in the map's order, and returns the list. */

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ImageConfigModule {
     public static Object provide(Provider imageLoaderConfigProvider, ElementsEnvironment elementsEnvironment) {
-        return ConstantProviders.DEFAULT.get();
+        return new ImageConfig(imageLoaderConfigProvider, elementsEnvironment);
     }
 }

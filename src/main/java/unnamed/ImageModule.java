@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class ImageModule {
     public static Object provide(BuildInfo buildInfo) {
-        return buildInfo;
+        return new Image(buildInfo);
     }
 
-    public static Object provide(Provider resourceCacheProvider, ElementsEnvironment environment, Context context1) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object provide(Provider resourceCacheProvider, ElementsEnvironment environment, Context context) {
+        return new Image(resourceCacheProvider, environment, context);
     }
 }

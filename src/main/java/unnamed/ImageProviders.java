@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ImageProviders {
     public static Object create(Object imageRoot, Object imageDir) {
-        return ConstantProviders.DEFAULT.get();
+        return new ImageProvider(imageRoot, imageDir);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class IntentHandlerModule {
     public static IntentHandler provide(ImmutableMapping emptyMap, Object activity) {
-        return new IntentHandler();
+        return new IntentHandler(emptyMap, activity);
     }
 }

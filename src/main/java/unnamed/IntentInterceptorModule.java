@@ -2,6 +2,6 @@ package unnamed;
 
 public final class IntentInterceptorModule {
     public static Object provide(ImmutableMapping emptyMap, Provider intentInterceptorProvider, Object activity) {
-        return ConstantProviders.DEFAULT.get();
+        return new IntentInterceptor(emptyMap, intentInterceptorProvider, activity);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class IntentRouterModule {
     public static IntentRouter provide(ImmutableMapping emptyMap, Provider intentRouterProvider, Object activity) {
-        return new IntentRouter();
+        return new IntentRouter(emptyMap, intentRouterProvider, activity);
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class JobModule {
     public static Object provideJobService(Context context, BackgroundJobRunner backgroundJobRunner) {
-        return ConstantProviders.DEFAULT.get();
+        return new JobService(context, backgroundJobRunner);
     }
 }

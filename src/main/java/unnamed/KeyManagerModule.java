@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyManagerModule {
-    public static Object provide(KeyChainWrapper keyChainWrapper, Provider lazy, ChatHttpClient chatHttpClient) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object provide(KeyChainWrapper keyChainWrapper, Provider keyStorage, ChatHttpClient chatHttpClient) {
+        return new KeyManager(keyChainWrapper, keyStorage, chatHttpClient);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class LoaderModule {
     public static Object create(Object loaderSettings, ComponentRegistry componentRegistry) {
-        return ConstantProviders.DEFAULT.get();
+        return new Loader(loaderSettings, componentRegistry);
     }
 }

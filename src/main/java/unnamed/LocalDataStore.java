@@ -1,4 +1,20 @@
 package unnamed;
 
 public final class LocalDataStore implements CacheEvictor, CacheReader, CacheWriter, DataStore {
+    public Object config;
+    public DataStoreSpec spec;
+    public FileStorage fileStorage;
+
+    /** The application's store (ApplicationComponent's dataStoreProvider), which takes nothing. */
+    public LocalDataStore() {
+    }
+
+    public LocalDataStore(Object config) {
+        this.config = config;
+    }
+
+    public LocalDataStore(DataStoreSpec spec, FileStorage fileStorage) {
+        this.spec = spec;
+        this.fileStorage = fileStorage;
+    }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class LocalStorageModule {
     public static Object create(Context context, FileStorage fileStorage) {
-        return ConstantProviders.DEFAULT.get();
+        return new LocalStorage(context, fileStorage);
     }
 }

@@ -6,6 +6,6 @@ public final class LoggingModule {
     }
 
     public static Object provide(LoggingConfig loggingConfig, Object loggingDefaults) {
-        return ConstantProviders.DEFAULT.get();
+        return new Logging(loggingConfig, loggingDefaults);
     }
 }

@@ -99,7 +99,7 @@ public final class MainComponent extends ActivityComponent {
         this.connectionStatusBarProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 751));
         this.consentSource = LazyFactory.doubleCheck(ConsentSource::new);
         this.contentFilter = LazyFactory.doubleCheck(ContentFilter::new);
-        this.converterRegistryProvider = LazyFactory.doubleCheck(ConverterRegistry::new);
+        this.converterRegistryProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 9));
         this.deviceFoldersFetcherProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 454));
         this.devicePropertiesProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 408));
         this.deviceState = LazyFactory.doubleCheck(DeviceState::new);

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class bccs {
     public static CryptoStore a(Object accountSupplier) {
-        return new CryptoStore();
+        return new CryptoStore(accountSupplier);
     }
 }

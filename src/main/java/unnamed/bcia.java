@@ -1,11 +1,17 @@
 package unnamed;
 
 public final class bcia {
+    public final Object[] elements;
+
+    public bcia(Object... elements) {
+        this.elements = elements;
+    }
+
     public static Object n(Object syncTasks) {
-        return syncTasks;
+        return new bcia(syncTasks);
     }
 
     public static Object r(FileBackendAdapter delegate, JavaFileBackend javaFileBackend) {
-        return ConstantProviders.DEFAULT.get();
+        return new bcia(delegate, javaFileBackend);
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public final class bxry {
+    public final Provider provider;
+
+    public bxry(Provider provider) {
+        this.provider = provider;
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class bxuc {
     public static bxry b(Provider visionAsyncContextProvider) {
-        return new bxry();
+        return new bxry(visionAsyncContextProvider);
     }
 }
