@@ -2554,7 +2554,7 @@ public final class ApplicationComponent {
         this.contactStoreProvider = LazyFactory.doubleCheck(ContactStore::new);
         this.contactSyncProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1502));
         this.contactSyncerProvider = LazyFactory.doubleCheck(ContactSyncer::new);
-        this.contactsCacheProvider = LazyFactory.doubleCheck(ContactsCache::new);
+        this.contactsCacheProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 622));
         this.contactsDatabaseProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 559));
         this.contactsIndexProvider = LazyFactory.doubleCheck(ContactsIndex::new);
         this.contactsRepositoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 619));
@@ -2576,7 +2576,7 @@ public final class ApplicationComponent {
         this.conversationClockProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 7));
         this.conversationDaoProvider = LazyFactory.doubleCheck(ConversationDao::new);
         this.conversationDataStoreFactoryProvider = LazyFactory.doubleCheck(DataStoreFactory::new);
-        this.conversationDatabaseProvider = LazyFactory.doubleCheck(ConversationDatabase::new);
+        this.conversationDatabaseProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 802));
         this.conversationFilterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1380));
         this.conversationIndexProvider = LazyFactory.doubleCheck(ConversationIndex::new);
         this.conversationListExtensionsProvider = LazyFactory.doubleCheck(Collections::emptyList);
@@ -2640,7 +2640,7 @@ public final class ApplicationComponent {
         this.deviceStorageProvider = LazyFactory.doubleCheck(DeviceStorage::new);
         this.diagnosticsLoggerProvider = LazyFactory.doubleCheck(DiagnosticsLogger::new);
         this.diagnosticsReporterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 838));
-        this.dialogHelper = LazyFactory.doubleCheck(DialogHelper::new);
+        this.dialogHelper = LazyFactory.doubleCheck(new SwitchingProvider(this, 285));
         this.directionProvider = LazyFactory.doubleCheck(Direction::new);
         this.diskSpaceCheckerProvider = LazyFactory.doubleCheck(DiskSpaceChecker::new);
         this.diskUsageReporterProvider = LazyFactory.doubleCheck(DiskUsageReporter::new);
@@ -2681,7 +2681,7 @@ public final class ApplicationComponent {
         this.enabledFlagProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1011));
         this.encryptedBlobStoreProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 632));
         this.encryptionKeyProvider = LazyFactory.doubleCheck(this::newKey);
-        this.encryptionProvider = LazyFactory.doubleCheck(Encryption::new);
+        this.encryptionProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1361));
         this.endpointConfigProvider = LazyFactory.doubleCheck(EndpointConfig::new);
         this.endpointLoggerProvider = LazyFactory.doubleCheck(EndpointLogger::new);
         this.endpointManagerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 39));
@@ -5319,7 +5319,7 @@ public final class ApplicationComponent {
     }
 
     public Object registrationExecutor() {
-        return ConstantProviders.DEFAULT.get();
+        return registrationExecutorProvider.get();
     }
 
     public Object registrationHandler() {
