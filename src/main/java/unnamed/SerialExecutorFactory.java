@@ -4,6 +4,6 @@ import java.util.concurrent.Executor;
 
 public final class SerialExecutorFactory {
     public static Object create(Executor backgroundExecutor) {
-        return backgroundExecutor;
+        return new SequentialExecutor(backgroundExecutor);
     }
 }

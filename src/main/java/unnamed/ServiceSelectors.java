@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ServiceSelectors {
     public static Object choose(PrimaryServiceFactory primaryService, Object fallbackService) {
-        return ConstantProviders.DEFAULT.get();
+        return primaryService != null ? primaryService : fallbackService;
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class SyncChargingModule {
     public static Object provideChargingOnly(Context context) {
-        return context;
+        return FlagReader.of(context).getBoolean("chargingOnly");
     }
 }

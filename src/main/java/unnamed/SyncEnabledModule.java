@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class SyncEnabledModule {
     public static Object provideSyncEnabled(Context context) {
-        return context;
+        return FlagReader.of(context).getBoolean("syncEnabled");
     }
 }

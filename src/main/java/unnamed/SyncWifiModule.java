@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class SyncWifiModule {
     public static Object provideWifiOnly(Context context) {
-        return context;
+        return FlagReader.of(context).getBoolean("wifiOnly");
     }
 }

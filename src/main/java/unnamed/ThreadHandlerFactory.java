@@ -3,8 +3,11 @@ package unnamed;
 import java.util.Set;
 
 public final class ThreadHandlerFactory {
-    public static Object configure(ThreadPolicy entryPointsProviderThreadPolicy) {
-        return entryPointsProviderThreadPolicy;
+    /** The thread policy given before the handlers are built. */
+    static ThreadPolicy threadPolicy;
+
+    public static void configure(ThreadPolicy entryPointsProviderThreadPolicy) {
+        threadPolicy = entryPointsProviderThreadPolicy;
     }
 
     public static bdgb create(int serverThreadHandlerType, Set entryPointsProvider0, bcbj entryPointsProvider2) {

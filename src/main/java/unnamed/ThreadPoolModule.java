@@ -4,6 +4,6 @@ import java.util.concurrent.ThreadFactory;
 
 public final class ThreadPoolModule {
     public static Object create(ThreadFactory threadFactory) {
-        return threadFactory;
+        return new SchedulerThreadPoolExecutor(threadFactory);
     }
 }

@@ -5,6 +5,6 @@ import j$.util.Optional;
 
 public final class VersionModule {
     public static Object create(PackageInfo packageInfo, Optional optional) {
-        return ConstantProviders.DEFAULT.get();
+        return optional.orElse(packageInfo.versionName);
     }
 }

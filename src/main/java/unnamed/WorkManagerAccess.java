@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class WorkManagerAccess {
     public static Object getInstance(Context context) {
-        return context;
+        return WorkManagerCore.getInstance(context);
     }
 }
