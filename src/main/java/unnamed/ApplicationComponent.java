@@ -3355,7 +3355,7 @@ public final class ApplicationComponent {
         this.selectionHelperProvider = LazyFactory.doubleCheck(SelectionHelper::new);
         this.sendQueueProvider = LazyFactory.doubleCheck(SendQueue::new);
         this.sendValidatorProvider = LazyFactory.doubleCheck(SendValidator::new);
-        this.senderProvider = LazyFactory.doubleCheck(Sender::new);
+        this.senderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1354));
         this.sensorProvider = LazyFactory.doubleCheck(Sensor::new);
         this.sentActionCounterProvider = LazyFactory.doubleCheck(ActionCounter::new);
         this.sequentialExecutorProvider = LazyFactory.doubleCheck(() -> pool("sequentialExecutor"));
@@ -3365,7 +3365,7 @@ public final class ApplicationComponent {
         this.serviceAccountSubIdProviderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 599));
         this.serviceAccountUserProfileProvider = LazyFactory.doubleCheck(UserProfile::new);
         this.serviceBinderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 839));
-        this.serviceClientProvider = LazyFactory.doubleCheck(ServiceClient::new);
+        this.serviceClientProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 326));
         this.serviceConnectionFactoryProvider = LazyFactory.doubleCheck(ServiceConnectionFactory::new);
         this.serviceEndpointResolverProvider = LazyFactory.doubleCheck(ServiceEndpointResolver::new);
         this.serviceHolderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 186));
@@ -3561,8 +3561,8 @@ public final class ApplicationComponent {
         this.threadStoreProvider = LazyFactory.doubleCheck(NotificationThreadStore::new);
         this.threadSynchronizerProvider = LazyFactory.doubleCheck(ThreadSynchronizer::new);
         this.threadTaskProvider = LazyFactory.doubleCheck(ChimeTask::new);
-        this.throttle = LazyFactory.doubleCheck(Throttle::new);
-        this.thumbnailCacheProvider = LazyFactory.doubleCheck(ThumbnailCache::new);
+        this.throttle = LazyFactory.doubleCheck(new SwitchingProvider(this, 1234));
+        this.thumbnailCacheProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 263));
         this.thumbnailDirectoryProvider = () -> application.getCacheDir().getPath();
         this.thumbnailDownloaderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 548));
         this.thumbnailLoaderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 547));
@@ -3574,7 +3574,7 @@ public final class ApplicationComponent {
         this.timeSourceProvider = LazyFactory.doubleCheck(TimeSource::new);
         this.timelineProvider = LazyFactory.doubleCheck(Timeline::new);
         this.timer = LazyFactory.doubleCheck(TimeSource::new);
-        this.timerConfigProvider = LazyFactory.doubleCheck(TimerConfig::new);
+        this.timerConfigProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1043));
         this.timerControllerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 268));
         this.timerExecutorProvider = LazyFactory.doubleCheck(() -> pool("timerExecutor"));
         this.timerHandleProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 270));

@@ -331,7 +331,7 @@ public final class MainComponent extends ActivityComponent {
         this.themeHostProvider = LazyFactory.doubleCheck(ThemeHost::new);
         this.themeProvider = LazyFactory.doubleCheck(Theme::new);
         this.themes = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 682));
-        this.thumbnailCache = LazyFactory.doubleCheck(ThumbnailCache::new);
+        this.thumbnailCache = appComponent.thumbnailCacheProvider;
         this.thumbnailPoolProvider = LazyFactory.doubleCheck(ObjectPool::new);
         this.timeFormatterProvider = LazyFactory.doubleCheck(TimeFormatter::new);
         this.timeUtilsProvider = LazyFactory.doubleCheck(TimeUtils::new);

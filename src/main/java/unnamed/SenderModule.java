@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class SenderModule {
     public static Object create(Context context, PreferenceFactory preferenceFactory) {
-        return ConstantProviders.DEFAULT.get();
+        return new Sender(context, preferenceFactory);
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class ServiceClient {
+    public final Context context;
+
+    public ServiceClient(Context context) {
+        this.context = context;
+    }
 }

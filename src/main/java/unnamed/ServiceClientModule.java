@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class ServiceClientModule {
     public static Object create(Context context) {
-        return context;
+        return new ServiceClient(context);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThrottleFactory {
-    public static Object create(Object delegate, Throttler slot4) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object create(Object delegate, Throttler throttler) {
+        return new Throttle(delegate, throttler);
     }
 }

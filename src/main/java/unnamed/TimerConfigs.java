@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimerConfigs {
-    public static Object create(Object object, Object object2) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object create(Object timerValue, TimerTracer tracer) {
+        return new TimerConfig(timerValue, tracer);
     }
 }
