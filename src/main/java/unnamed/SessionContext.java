@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SessionContext {
     public SessionObservable observe(Object selector) {
-        return new SessionObservable();
+        return new SessionObservable(this, selector, null);
     }
 }

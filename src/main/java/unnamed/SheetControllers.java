@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SheetControllers {
     public static SheetController sheetControllerFor(FragmentHelper helper) {
-        return new SheetController();
+        return new SheetController(helper);
     }
 }

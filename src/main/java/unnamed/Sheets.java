@@ -3,13 +3,13 @@ package unnamed;
 import android.app.Activity;
 
 public final class Sheets {
-    public final AccountStore accountStore;
-    public final Activity activity;
-    public final Config config;
-    public final Logger logger;
-    public final MentionIndex mentionIndex;
-    public final SheetSource sheetSource;
-    public final SheetStore sheetStore;
+    public AccountStore accountStore;
+    public Activity activity;
+    public Config config;
+    public Logger logger;
+    public MentionIndex mentionIndex;
+    public SheetSource sheetSource;
+    public SheetStore sheetStore;
 
     public Sheets(Activity activity, SheetStore sheetStore, SheetSource sheetSource, AccountStore accountStore, Config config, Logger logger, MentionIndex mentionIndex) {
         this.activity = activity;
@@ -21,7 +21,11 @@ public final class Sheets {
         this.mentionIndex = mentionIndex;
     }
 
+    public Sheets(Activity activity564) {
+        this.activity = activity564;
+    }
+
     public static Object create(Activity activity564) {
-        return activity564;
+        return new Sheets(activity564);
     }
 }

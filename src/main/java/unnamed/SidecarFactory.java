@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SidecarFactory {
     public static Object create(Object sidecarSpec, SidecarOptions sidecarOptions) {
-        return ConstantProviders.DEFAULT.get();
+        return new Sidecar(sidecarSpec, sidecarOptions);
     }
 
     public static Object createExecutor() {

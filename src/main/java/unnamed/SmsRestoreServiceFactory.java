@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SmsRestoreServiceFactory {
     public Object create(SmsDatabaseAdapter smsDatabaseAdapter, SmsRestoreCallback smsRestoreCallback, Object instance) {
-        return ConstantProviders.DEFAULT.get();
+        return new SmsRestoreService(smsDatabaseAdapter, smsRestoreCallback, instance);
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class SmsSettingsFactory {
     public static Object create(Context context, TelephonyHelper telephonyHelper) {
-        return ConstantProviders.DEFAULT.get();
+        return new SmsSettings(context, telephonyHelper);
     }
 }

@@ -3,7 +3,18 @@ package unnamed;
 import android.app.Activity;
 
 public final class Sound {
+    public Activity activity;
+    public SoundPlayer soundPlayer;
+
+    public Sound() {
+    }
+
+    public Sound(Activity activity, SoundPlayer soundPlayer) {
+        this.activity = activity;
+        this.soundPlayer = soundPlayer;
+    }
+
     public static Object create(Activity activity, SoundPlayer soundPlayer) {
-        return ConstantProviders.DEFAULT.get();
+        return new Sound(activity, soundPlayer);
     }
 }

@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 
 public final class StartupModule {
     public static Object create(Context context, Executor mainExecutor) {
-        return ConstantProviders.DEFAULT.get();
+        return new Startup(context, mainExecutor);
     }
 
     public static Object create(LazyValue startupTask, boolean featureEnabled, StartupScheduler startupScheduler) {
-        return ConstantProviders.DEFAULT.get();
+        return new Startup(startupTask, featureEnabled, startupScheduler);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class StickerFactory {
     public static Object create(Object buildSignalFlow, MediaUploader mediaUploader, MediaDownloader mediaDownloader) {
-        return ConstantProviders.DEFAULT.get();
+        return new Sticker(buildSignalFlow, mediaUploader, mediaDownloader);
     }
 }

@@ -6,6 +6,6 @@ public final class StorageModule {
     }
 
     public static Object provide(Object storageConfig, ListeningExecutor listeningExecutor) {
-        return ConstantProviders.DEFAULT.get();
+        return new Storage(storageConfig, listeningExecutor);
     }
 }

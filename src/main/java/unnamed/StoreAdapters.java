@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StoreAdapters {
-    public static StoreHandle wrap(Object object) {
-        return new StoreHandle();
+    public static StoreHandle wrap(Object store) {
+        return new StoreHandle(store);
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class StoreFactory {
     public static Object create(Context context, Object storeSpec, SchedulingExecutor schedulingExecutor, FileStorage fileStorage, Boolean orElse) {
-        return ConstantProviders.DEFAULT.get();
+        return new Store(context, storeSpec, schedulingExecutor, fileStorage, orElse);
     }
 }

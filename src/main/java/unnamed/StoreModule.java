@@ -2,6 +2,6 @@ package unnamed;
 
 public final class StoreModule {
     public static Object create(Object protoDataStore, Object storeConfig, Object context, Object storeOptions) {
-        return ConstantProviders.DEFAULT.get();
+        return new Store(protoDataStore, storeConfig, context, storeOptions);
     }
 }

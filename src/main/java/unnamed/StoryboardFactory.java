@@ -4,6 +4,6 @@ import android.os.Handler;
 
 public final class StoryboardFactory {
     public static Object create(AppConfig appConfig, StoryboardStore storyboardStore, Handler handler, ScrubGesture scrubGesture, ChatSync chatSync) {
-        return ConstantProviders.DEFAULT.get();
+        return new Storyboard(appConfig, storyboardStore, handler, scrubGesture, chatSync);
     }
 }

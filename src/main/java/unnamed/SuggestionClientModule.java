@@ -4,6 +4,6 @@ import j$.util.Optional;
 
 public final class SuggestionClientModule {
     public static Object provide(HttpClient httpClient, SuggestionStore suggestionStore, Optional optionalConfig) {
-        return ConstantProviders.DEFAULT.get();
+        return new SuggestionClient(httpClient, suggestionStore, optionalConfig);
     }
 }

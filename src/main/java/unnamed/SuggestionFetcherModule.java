@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuggestionFetcherModule {
-    public static Object create(ThreadPolicy threadPolicy, Provider wrap, Provider wrap2) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object create(ThreadPolicy threadPolicy, Provider suggestionSource, Provider suggestionRanker) {
+        return new SuggestionFetcher(threadPolicy, suggestionSource, suggestionRanker);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SuggestionModule {
     public static Object create(SuggestionStore suggestionStore, Provider suggestionSettingsProvider) {
-        return ConstantProviders.DEFAULT.get();
+        return new Suggestion(suggestionStore, suggestionSettingsProvider);
     }
 
     public static Object provideSuggestions(SuggestionStore suggestionStore, Provider recommendationConfigProvider) {
-        return ConstantProviders.DEFAULT.get();
+        return new Suggestions(suggestionStore, recommendationConfigProvider);
     }
 }

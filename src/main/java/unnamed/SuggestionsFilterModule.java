@@ -5,6 +5,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class SuggestionsFilterModule {
     public static Object create(SuggestionStore suggestionStore, ContactResolver contactResolver, ContactMatcher contactMatcher, Optional contactOverrides, ContactFilter contactFilter, ExecutorService executorService, ExecutorService scheduledExecutor) {
-        return ConstantProviders.DEFAULT.get();
+        return new SuggestionsFilter(suggestionStore, contactResolver, contactMatcher, contactOverrides, contactFilter, executorService, scheduledExecutor);
     }
 }

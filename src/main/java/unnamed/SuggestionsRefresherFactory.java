@@ -6,6 +6,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class SuggestionsRefresherFactory {
     public static Object create(SuggestionStore suggestionStore, ContactResolver contactResolver, ContactMatcher contactMatcher, Optional optionalContactSource, ContactFilter contactFilter, ExecutorService blockingExecutor, DispatcherScope lightweightScope, ExecutorService backgroundExecutor, DispatcherScope blockingScope, Executor lightweightExecutor) {
-        return ConstantProviders.DEFAULT.get();
+        return new SuggestionsRefresher(suggestionStore, contactResolver, contactMatcher, optionalContactSource, contactFilter, blockingExecutor, lightweightScope, backgroundExecutor, blockingScope, lightweightExecutor);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SyncConfigFactory {
     public static Object create(SyncFlags syncFlags, SyncLogger syncLogger) {
-        return ConstantProviders.DEFAULT.get();
+        return new SyncConfig(syncFlags, syncLogger);
     }
 }

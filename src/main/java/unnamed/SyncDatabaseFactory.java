@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class SyncDatabaseFactory {
     public static Object create(Context context, Object storageConfig, bdga backgroundExecutor, DatabaseOptions databaseOptions) {
-        return ConstantProviders.DEFAULT.get();
+        return new SyncDatabase(context, storageConfig, backgroundExecutor, databaseOptions);
     }
 }

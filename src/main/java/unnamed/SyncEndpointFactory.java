@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SyncEndpointFactory {
     public static Object create(Object serverUrl, Object syncEndpointConfig) {
-        return ConstantProviders.DEFAULT.get();
+        return new SyncEndpoint(serverUrl, syncEndpointConfig);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SyncExecutorModule {
     public static Object provideSyncExecutor(SyncComponentConfig syncComponentConfig) {
-        return syncComponentConfig;
+        return new SyncExecutor(syncComponentConfig);
     }
 }

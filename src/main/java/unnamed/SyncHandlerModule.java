@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SyncHandlerModule {
     public static Object create(Object primarySyncHandler, Object fallbackSyncHandler, ThreadPolicy threadPolicy) {
-        return ConstantProviders.DEFAULT.get();
+        return new SyncHandlerSelector(primarySyncHandler, fallbackSyncHandler, threadPolicy);
     }
 }

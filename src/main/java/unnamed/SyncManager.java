@@ -14,9 +14,11 @@ public final class SyncManager {
     public AppLifecycle appLifecycle;
     public Application application;
     public ListeningScheduledExecutor backgroundExecutor;
+    public BackgroundJobRunner backgroundJobRunner;
     public BuildFlags buildFlags;
     public RequestCache cache547;
     public Context context;
+    public CryptoStore cryptoStore;
     public DeviceRegistry deviceRegistry;
     public DeviceStateMonitor deviceStateMonitor;
     public Dispatcher disp547;
@@ -29,21 +31,32 @@ public final class SyncManager {
     public ConfigSource mediaConfig547;
     public MediaHolder mediaHolder547;
     public NetworkStateTracker networkStateTracker;
+    public Object object2;
+    public Object object5;
     public ScheduledExecutorService scheduledExecutor;
     public SessionContext sessionContext;
+    public Object storageMonitor;
+    public Object syncClient;
     public Map syncConfigs;
     public Map syncHandlers;
     public Object syncJobFactory;
     public Object syncJobRunner;
+    public Object syncListener;
     public Object syncListeners;
+    public Object syncLogger;
+    public Object syncOptions;
     public SyncPolicy syncPolicy;
     public SyncScheduler syncScheduler;
     public SyncSettings syncSettings;
+    public SyncStateCache syncStateCache;
+    public bcia syncTaskSet;
     public Object syncTriggers;
+    public TaskScheduler taskScheduler;
     public ThreadPolicy threadPolicy;
     public TimeSource timeSource;
     public Toolbar toolbar547;
     public OptionalValue traceRegistry;
+    public PreferenceStore uiExecutor;
     public WorkScheduler workScheduler;
 
     public SyncManager(TimeSource timeSource, Context context, ListeningScheduledExecutor backgroundExecutor, ListeningExecutor lightweightExecutor, BuildFlags buildFlags, ForegroundTaskManager foregroundTaskManager, OptionalValue traceRegistry, NetworkStateTracker networkStateTracker, Map syncHandlers, ImmutableItemMap emptyMap, Map syncConfigs, SyncScheduler syncScheduler, SyncSettings syncSettings) {
@@ -91,5 +104,23 @@ public final class SyncManager {
         this.syncTriggers = syncTriggers;
         this.syncListeners = syncListeners;
         this.syncPolicy = syncPolicy;
+    }
+
+    public SyncManager(Context context, PreferenceStore uiExecutor, bcia syncTaskSet, Object syncPolicy, TaskScheduler taskScheduler, SyncStateCache syncStateCache, Object syncClient, CryptoStore cryptoStore, Object object2, Object storageMonitor, Object syncListener, BackgroundJobRunner backgroundJobRunner, Object object5, Object syncLogger, Object syncOptions) {
+        this.context = context;
+        this.uiExecutor = uiExecutor;
+        this.syncTaskSet = syncTaskSet;
+        this.syncPolicy = (SyncPolicy) syncPolicy;
+        this.taskScheduler = taskScheduler;
+        this.syncStateCache = syncStateCache;
+        this.syncClient = syncClient;
+        this.cryptoStore = cryptoStore;
+        this.object2 = object2;
+        this.storageMonitor = storageMonitor;
+        this.syncListener = syncListener;
+        this.backgroundJobRunner = backgroundJobRunner;
+        this.object5 = object5;
+        this.syncLogger = syncLogger;
+        this.syncOptions = syncOptions;
     }
 }

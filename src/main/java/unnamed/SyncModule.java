@@ -7,11 +7,11 @@ public final class SyncModule {
         return chatSync;
     }
 
-    public static Object createSyncManager(Context context, PreferenceStore uiExecutor, bcia syncTaskSet, Object syncPolicy, TaskScheduler taskScheduler, SyncStateCache syncStateCache, Object object, CryptoStore cryptoStore, Object object2, Object object3, Object object4, BackgroundJobRunner backgroundJobRunner, Object object5, Object object6, Object object7) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object createSyncManager(Context context, PreferenceStore uiExecutor, bcia syncTaskSet, Object syncPolicy, TaskScheduler taskScheduler, SyncStateCache syncStateCache, Object syncClient, CryptoStore cryptoStore, Object object2, Object storageMonitor, Object syncListener, BackgroundJobRunner backgroundJobRunner, Object object5, Object syncLogger, Object syncOptions) {
+        return new SyncManager(context, uiExecutor, syncTaskSet, syncPolicy, taskScheduler, syncStateCache, syncClient, cryptoStore, object2, storageMonitor, syncListener, backgroundJobRunner, object5, syncLogger, syncOptions);
     }
 
-    public static Object provide(CarrierConfig carrierConfig, NetworkMonitor networkMonitor, SimCardRegistry simCardRegistry, DiagnosticsLogger diagnosticsLogger, Provider lazy) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object provide(CarrierConfig carrierConfig, NetworkMonitor networkMonitor, SimCardRegistry simCardRegistry, DiagnosticsLogger diagnosticsLogger, Provider syncPolicy) {
+        return new Sync(carrierConfig, networkMonitor, simCardRegistry, diagnosticsLogger, syncPolicy);
     }
 }

@@ -13,10 +13,14 @@ public final class SyncScheduler {
     public Context context;
     public LazyValue deferredService;
     public HttpClient httpClient;
+    public ScheduledExecutorService scheduledExecutor;
     public ScheduledExecutorService scheduledService;
+    public Object syncClient;
     public SyncCoordinator syncCoordinator;
     public SyncLogger syncLogger;
     public Provider syncTaskProvider;
+    public Provider syncWorker;
+    public TaskScheduler taskScheduler;
 
     public SyncScheduler(Context context, ConfigSource configSource, AccountStore accountStore, ScheduledExecutorService scheduledService, ContentStore contentStore, LazyValue deferredService, ClientConfig clientConfig, ConfigHolder configHolder) {
         this.context = context;
@@ -38,5 +42,14 @@ public final class SyncScheduler {
     public SyncScheduler(SyncCoordinator syncCoordinator, ApplicationScope applicationScope) {
         this.syncCoordinator = syncCoordinator;
         this.applicationScope = applicationScope;
+    }
+
+    public SyncScheduler(Context context, ScheduledExecutorService scheduledExecutor, TaskScheduler taskScheduler, Provider syncWorker, Object syncClient, SyncLogger syncLogger) {
+        this.context = context;
+        this.scheduledExecutor = scheduledExecutor;
+        this.taskScheduler = taskScheduler;
+        this.syncWorker = syncWorker;
+        this.syncClient = syncClient;
+        this.syncLogger = syncLogger;
     }
 }

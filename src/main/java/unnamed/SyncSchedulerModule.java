@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class SyncSchedulerModule {
-    public static Object create(Context context, ScheduledExecutorService scheduledExecutor, TaskScheduler taskScheduler, Provider lazy, Object object, SyncLogger syncLogger) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object create(Context context, ScheduledExecutorService scheduledExecutor, TaskScheduler taskScheduler, Provider syncWorker, Object syncClient, SyncLogger syncLogger) {
+        return new SyncScheduler(context, scheduledExecutor, taskScheduler, syncWorker, syncClient, syncLogger);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncTimeoutModule {
-    public static Object provideSyncTimeout(Object object) {
-        return object;
+    public static Object provideSyncTimeout(Object timeSource) {
+        return new SyncTimeout(timeSource);
     }
 }

@@ -3,7 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public final class SystemInfo {
+    public final Context context;
+
+    public SystemInfo(Context context) {
+        this.context = context;
+    }
+
     public static Object create(Context context) {
-        return context;
+        return new SystemInfo(context);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TargetFactory {
-    public ChimeTarget create(RefreshHandler refreshHandler, String string, int intValue) {
-        return new ChimeTarget();
+    public ChimeTarget create(RefreshHandler refreshHandler, String name, int id) {
+        return new ChimeTarget(refreshHandler, name, id);
     }
 }

@@ -5,6 +5,6 @@ import java.util.concurrent.ExecutorService;
 
 public final class TaskFetcherModule {
     public static Object create(ContactResolver contactResolver, ContactFilter contactFilter, ExecutorService scheduledExecutor, TaskExecutor primaryTaskExecutor, ExecutorService executorService, TaskExecutor secondaryTaskExecutor, Executor executor) {
-        return ConstantProviders.DEFAULT.get();
+        return new TaskFetcher(contactResolver, contactFilter, scheduledExecutor, primaryTaskExecutor, executorService, secondaryTaskExecutor, executor);
     }
 }

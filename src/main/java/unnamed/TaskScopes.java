@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TaskScopes {
-    public static TaskScope create(Object object) {
-        return new TaskScope();
+    public static TaskScope create(Object context) {
+        return new TaskScope(context);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class TaskWrappers {
     public static Object wrap(PackageTask packageTask, Provider executor) {
-        return ConstantProviders.DEFAULT.get();
+        return new TaskWrapper(packageTask, executor);
     }
 }

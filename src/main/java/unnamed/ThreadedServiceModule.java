@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ThreadedServiceModule {
     public static Object create(Object threadedService, ThreadPolicy threadPolicy, Object eventRecorder) {
-        return ConstantProviders.DEFAULT.get();
+        return new ThreadedService(threadedService, threadPolicy, eventRecorder);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ThumbnailProviders {
     public static Object create(Object linkSource, Object thumbnailSource, Provider thumbnailCache, MediaAccess mediaAccess, GroupRoster groupRoster, AccountStore accountStore) {
-        return ConstantProviders.DEFAULT.get();
+        return new ThumbnailProvider(linkSource, thumbnailSource, thumbnailCache, mediaAccess, groupRoster, accountStore);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class TokenUserProfileModule {
     public static Object provide(MethodCallLogger methodCallLogger) {
-        return methodCallLogger;
+        return new UserProfile(methodCallLogger);
     }
 }

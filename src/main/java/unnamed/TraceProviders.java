@@ -2,6 +2,6 @@ package unnamed;
 
 public final class TraceProviders {
     public static Object wrap(Provider tracerProvider, Object traceConfig) {
-        return ConstantProviders.DEFAULT.get();
+        return new TraceProvider(tracerProvider, traceConfig);
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import android.content.Context;
 
 public final class Tracker {
+    public Context activity;
+    public ChatSync chatSync;
     public FilterSet filterSet;
+    public Object reportSource;
     public Repository repository;
+    public TrackerState trackerState;
 
     public Tracker(Repository repository, FilterSet filterSet) {
         this.repository = repository;
@@ -14,7 +18,14 @@ public final class Tracker {
     public Tracker() {
     }
 
+    public Tracker(Object reportSource, TrackerState trackerState, Context activity, ChatSync chatSync) {
+        this.reportSource = reportSource;
+        this.trackerState = trackerState;
+        this.activity = activity;
+        this.chatSync = chatSync;
+    }
+
     public static Object create(Object reportSource, TrackerState trackerState, Context activity, ChatSync chatSync) {
-        return ConstantProviders.DEFAULT.get();
+        return new Tracker(reportSource, trackerState, activity, chatSync);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class TransferHandlerModule {
     public static Object create(Object primaryTransferHandler, Object fallbackTransferHandler, ThreadPolicy threadPolicy) {
-        return ConstantProviders.DEFAULT.get();
+        return new TransferHandlerSelector(primaryTransferHandler, fallbackTransferHandler, threadPolicy);
     }
 }

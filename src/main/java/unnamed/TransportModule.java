@@ -2,6 +2,6 @@ package unnamed;
 
 public final class TransportModule {
     public static Object provide(PrimaryTransport primaryTransport, SecondaryTransport secondaryTransport, Object scopeFactory) {
-        return ConstantProviders.DEFAULT.get();
+        return new Transport(primaryTransport, secondaryTransport, scopeFactory);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class TriggerMapFactory {
     public static Object create(Provider triggerFactoriesProvider, Provider adTriggerClockProvider) {
-        return ConstantProviders.DEFAULT.get();
+        return new TriggerMap(triggerFactoriesProvider, adTriggerClockProvider);
     }
 }

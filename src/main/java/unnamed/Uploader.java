@@ -4,10 +4,12 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class Uploader {
-    public final ConfigSource cs518;
-    public final Executor exec518;
-    public final Lifecycle lifecycle518;
-    public final ConfigRepo repo518;
+    public Context context;
+    public ConfigSource cs518;
+    public Executor exec518;
+    public Flags flags;
+    public Lifecycle lifecycle518;
+    public ConfigRepo repo518;
 
     public Uploader(Executor exec518, Lifecycle lifecycle518, ConfigSource cs518, ConfigRepo repo518) {
         this.exec518 = exec518;
@@ -16,7 +18,12 @@ public final class Uploader {
         this.repo518 = repo518;
     }
 
+    public Uploader(Context context, Flags flags) {
+        this.context = context;
+        this.flags = flags;
+    }
+
     public static Object create(Context context, Flags flags) {
-        return ConstantProviders.DEFAULT.get();
+        return new Uploader(context, flags);
     }
 }

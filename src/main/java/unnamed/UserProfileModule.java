@@ -2,6 +2,6 @@ package unnamed;
 
 public final class UserProfileModule {
     public static Object provide(MethodCallLogger methodCallLogger) {
-        return methodCallLogger;
+        return new UserProfile(methodCallLogger);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class VerificationModule {
     public static Object create(Provider verificationSourceProvider, Object registrationContext) {
-        return ConstantProviders.DEFAULT.get();
+        return new Verification(verificationSourceProvider, registrationContext);
     }
 }

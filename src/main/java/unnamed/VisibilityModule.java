@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VisibilityModule {
-    public static Object create(Object object, Object object2) {
-        return ConstantProviders.DEFAULT.get();
+    public static Object create(Object blocksLoader, Object visibilityFlags) {
+        return new Visibility(blocksLoader, visibilityFlags);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class Wallets {
-    public static Object create(Object binding241) {
-        return binding241;
+    public final Object walletSource;
+
+    public Wallets(Object walletSource) {
+        this.walletSource = walletSource;
+    }
+
+    public static Object create(Object walletSource) {
+        return new Wallets(walletSource);
     }
 }
