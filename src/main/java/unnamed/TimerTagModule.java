@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class TimerTagModule {
     public static Object provide(Context context) {
-        return context.getApplicationInfo().processName;
+        return context.getPackageName();
     }
 }
