@@ -2943,7 +2943,7 @@ public final class ApplicationComponent {
         this.messageFormatterProvider = LazyFactory.doubleCheck(MessageFormatter::new);
         this.messageIndex = LazyFactory.doubleCheck(MessageIndex::new);
         this.messageNotifierProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 890));
-        this.messageParserProvider = LazyFactory.doubleCheck(MessageParser::new);
+        this.messageParserProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 662));
         this.messageQueueProvider = LazyFactory.doubleCheck(MessageQueue::new);
         this.messageSenderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1353));
         this.messageSourceProvider = LazyFactory.doubleCheck(MessageSource::new);
@@ -3005,7 +3005,7 @@ public final class ApplicationComponent {
         this.notificationRendererProvider = LazyFactory.doubleCheck(NotificationRenderer::new);
         this.notificationRepositoryProvider = LazyFactory.doubleCheck(NotificationRepository::new);
         this.notificationRouterProvider = LazyFactory.doubleCheck(NotificationRouter::new);
-        this.notificationSettingsProvider = LazyFactory.doubleCheck(NotificationSettings::new);
+        this.notificationSettingsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 182));
         this.notificationStartupProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1396));
         this.notificationStatusEndpointProvider = LazyFactory.doubleCheck(NotificationStatusEndpoint::new);
         this.notificationsProvider = LazyFactory.doubleCheck(Notifications::new);
@@ -3084,7 +3084,7 @@ public final class ApplicationComponent {
         this.playbackOptionProvider = LazyFactory.doubleCheck(OptionHolder::new);
         this.playbackPreferencesProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 165));
         this.playbackQueueManagerProvider = LazyFactory.doubleCheck(PlaybackQueueManager::new);
-        this.playbackQueueProvider = LazyFactory.doubleCheck(PlaybackQueue::new);
+        this.playbackQueueProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 634));
         this.playbackRouterProvider = LazyFactory.doubleCheck(PlaybackRouter::new);
         this.playbackServiceProvider = LazyFactory.doubleCheck(PlaybackService::new);
         this.playbackSessionManagerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1639));
@@ -3120,7 +3120,7 @@ public final class ApplicationComponent {
         this.poolSizeProvider = LazyFactory.doubleCheck(() -> 0);
         this.postFlagsProvider = LazyFactory.doubleCheck(PostFlags::new);
         this.powerUtilProvider = LazyFactory.doubleCheck(PowerUtil::new);
-        this.preferenceFactoryProvider = LazyFactory.doubleCheck(PreferenceFactory::new);
+        this.preferenceFactoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 224));
         this.preferenceMigratorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 167));
         this.preferenceStoreProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 824));
         this.preferenceTaskProvider = LazyFactory.doubleCheck(ChimeTask::new);
@@ -3130,7 +3130,8 @@ public final class ApplicationComponent {
         this.prefsEditorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 283));
         this.presenceListenerProvider = LazyFactory.doubleCheck(PresenceListener::new);
         this.presenceMonitorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 640));
-        this.presenceProvider = LazyFactory.doubleCheck(Presence::new);
+        // Nothing asks this binding for a value; a Presence is built from the activity (activity id 314).
+        this.presenceProvider = ConstantProviders.DEFAULT;
         this.presenceRateLimiterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 921));
         this.presenceServiceProvider = LazyFactory.doubleCheck(PresenceService::new);
         this.presenceStoreProvider = LazyFactory.doubleCheck(PresenceStore::new);
@@ -3274,7 +3275,7 @@ public final class ApplicationComponent {
         this.requestOptions = LazyFactory.doubleCheck(RequestOptions::new);
         this.requestPrioritizerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 996));
         this.requestQueueFactoryProvider = LazyFactory.doubleCheck(RequestQueueFactory::new);
-        this.requestQueueProvider = LazyFactory.doubleCheck(RequestQueue::new);
+        this.requestQueueProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 762));
         this.requestRouterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 204));
         this.requestScheduler = LazyFactory.doubleCheck(new SwitchingProvider(this, 992));
         this.requestSenderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1640));

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class MessageParserFactory {
     public static Object create(JsonCodec jsonCodec) {
-        return jsonCodec;
+        return new MessageParser(jsonCodec);
     }
 }

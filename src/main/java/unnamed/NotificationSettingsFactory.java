@@ -4,6 +4,6 @@ import j$.util.Optional;
 
 public final class NotificationSettingsFactory {
     public static Object create(Object notificationSettingsSource, Optional optional) {
-        return ConstantProviders.DEFAULT.get();
+        return new NotificationSettings(notificationSettingsSource, optional);
     }
 }

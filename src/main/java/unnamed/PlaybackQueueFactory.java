@@ -2,6 +2,6 @@ package unnamed;
 
 public final class PlaybackQueueFactory {
     public static Object create(Provider playbackQueueSourceProvider) {
-        return playbackQueueSourceProvider;
+        return new PlaybackQueue(playbackQueueSourceProvider);
     }
 }

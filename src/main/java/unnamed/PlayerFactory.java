@@ -2,6 +2,6 @@ package unnamed;
 
 public final class PlayerFactory {
     public static Object create(StoryboardController storyboardController) {
-        return storyboardController;
+        return new Player(storyboardController);
     }
 }

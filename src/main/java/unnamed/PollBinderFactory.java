@@ -2,6 +2,6 @@ package unnamed;
 
 public final class PollBinderFactory {
     public Object create(PollController pollController, PostRepository postRepository) {
-        return ConstantProviders.DEFAULT.get();
+        return new PollBinder(pollController, postRepository);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class PostsStoreFactory {
     public static ScopedStore storeFor(ScopeOwner owner) {
-        return new ScopedStore();
+        return new ScopedStore(owner);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoStoreAdapters {
-    public static ProtoDataSource asDataSource(Object object) {
-        return new ProtoDataSource();
+    public static ProtoDataSource asDataSource(ProtoStore store) {
+        return new ProtoDataSource(store);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoStores {
-    public static Object wrap(Object object) {
-        return object;
+    public static Object wrap(ProtoStore store) {
+        return ProtoStoreAdapters.asDataSource(store);
     }
 }

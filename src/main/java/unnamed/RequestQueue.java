@@ -1,4 +1,9 @@
 package unnamed;
 
 public final class RequestQueue {
+    public final RetryPolicy retryPolicy;
+
+    public RequestQueue(RetryPolicy retryPolicy) {
+        this.retryPolicy = retryPolicy;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestQueueFactory {
-    public static Object create(Object withTimeout) {
-        return withTimeout;
+    public static Object create(RetryPolicy retryPolicy) {
+        return new RequestQueue(retryPolicy);
     }
 }

@@ -9,6 +9,7 @@ public final class RetryPolicy {
     public Object maxDelayMillis;
     public Random random;
     public bdcd retryClock;
+    public int timeout;
 
     public RetryPolicy(Random random, JitterCalculator jitterCalculator, bdcd retryClock) {
         this.random = random;
@@ -19,7 +20,9 @@ public final class RetryPolicy {
     public RetryPolicy() {
     }
 
-    public static Object withTimeout(int intValue) {
-        return ConstantProviders.DEFAULT.get();
+    public static RetryPolicy withTimeout(int timeout) {
+        RetryPolicy policy = new RetryPolicy();
+        policy.timeout = timeout;
+        return policy;
     }
 }

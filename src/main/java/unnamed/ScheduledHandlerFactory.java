@@ -8,6 +8,6 @@ public final class ScheduledHandlerFactory {
     }
 
     public Object create(CommandContext commandContext) {
-        return commandContext;
+        return new ScheduledHandler(switchingFactory, commandContext);
     }
 }
