@@ -2982,7 +2982,7 @@ public final class ApplicationComponent {
         this.networkMonitorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 43));
         this.networkOptionProvider = LazyFactory.doubleCheck(OptionHolder::new);
         this.networkPolicyHandlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 47));
-        this.networkSettingsStoreProvider = LazyFactory.doubleCheck(SettingsStore::new);
+        this.networkSettingsStoreProvider = LazyFactory.doubleCheck(() -> new SettingsStore((SharedPreferences) sharedPreferencesProvider.get()));
         this.networkStackHolderProvider = LazyFactory.doubleCheck(NetworkStackHolder::new);
         this.networkStateProvider = LazyFactory.doubleCheck(NetworkState::new);
         this.networkStateReporterProvider = LazyFactory.doubleCheck(NetworkStateReporter::new);
@@ -3103,7 +3103,7 @@ public final class ApplicationComponent {
         this.playerHeightMacroProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1479));
         this.playerListenerProvider = LazyFactory.doubleCheck(PlayerListener::new);
         this.playerRequestPolicyProvider = LazyFactory.doubleCheck(RequestPolicy::new);
-        this.playerSettingsStoreProvider = LazyFactory.doubleCheck(SettingsStore::new);
+        this.playerSettingsStoreProvider = LazyFactory.doubleCheck(() -> new SettingsStore((SharedPreferences) sharedPreferencesProvider.get()));
         this.playerStateStoreProvider = LazyFactory.doubleCheck(PlayerStateStore::new);
         this.playerStatsTrackerProvider = LazyFactory.doubleCheck(PlayerStatsTracker::new);
         this.playerSurfaceManagerProvider = LazyFactory.doubleCheck(PlayerSurfaceManager::new);
@@ -3393,7 +3393,7 @@ public final class ApplicationComponent {
         this.setUserPreferenceJobProvider = LazyFactory.doubleCheck(ChimeTarget::new);
         this.settingsProvider = LazyFactory.doubleCheck(AppSettings::new);
         this.settingsSourceProvider = LazyFactory.doubleCheck(SettingsSource::new);
-        this.settingsStoreProvider = LazyFactory.doubleCheck(SettingsStore::new);
+        this.settingsStoreProvider = LazyFactory.doubleCheck(() -> new SettingsStore((SharedPreferences) sharedPreferencesProvider.get()));
         this.shareAuth = LazyFactory.doubleCheck(ShareAuth::new);
         this.shareCache = LazyFactory.doubleCheck(ShareCache::new);
         this.shareConfig = LazyFactory.doubleCheck(ShareConfig::new);
@@ -5458,7 +5458,7 @@ public final class ApplicationComponent {
     }
 
     public SettingsStore settingsStore() {
-        return new SettingsStore();
+        return new SettingsStore((SharedPreferences) sharedPreferencesProvider.get());
     }
 
     public DataStoreSpec settingsStoreSpec() {

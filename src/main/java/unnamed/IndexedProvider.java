@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
@@ -36,7 +37,7 @@ public final class IndexedProvider implements Provider {
             case 10:
                 return new ActionTable();
             case 13:
-                return new SettingsStore();
+                return new SettingsStore((SharedPreferences) appComponent.sharedPreferencesProvider.get());
             case 14:
                 return new AppConfig();
             case 15:
@@ -246,7 +247,7 @@ public final class IndexedProvider implements Provider {
             case 162:
                 return sf.createPlayerService();
             case 163:
-                return new SettingsStore();
+                return new SettingsStore((SharedPreferences) appComponent.sharedPreferencesProvider.get());
             case 164:
                 return new ShareStore();
             case 168:

@@ -29,14 +29,14 @@ public final class PlaybackPreferences {
     }
 
     public static Object allowExternalDevicesToStartPlayback(PreferenceStore singleTapPref) {
-        return singleTapPref;
+        return singleTapPref.sharedPreferences.getBoolean("pref_allow_external_devices_to_start_playback", false);
     }
 
     public static Object limitMobileDataUsage(SettingsStore networkSettingsStore) {
-        return networkSettingsStore;
+        return networkSettingsStore.sharedPreferences.getBoolean("limit_mobile_data_usage", false);
     }
 
     public static Object singleTapToPlay(PreferenceStore singleTapPref) {
-        return singleTapPref;
+        return singleTapPref.sharedPreferences.getBoolean("pref_single_tap_to_play", false);
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AutonavSetting {
+    public final ChannelRouter channelRouter;
+    public final SettingsStore playerSettingsStore;
+
+    public AutonavSetting(SettingsStore playerSettingsStore, ChannelRouter channelRouter) {
+        this.playerSettingsStore = playerSettingsStore;
+        this.channelRouter = channelRouter;
+    }
+}
