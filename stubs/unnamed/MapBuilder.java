@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class MapBuilder extends MappingBuilder {
+    public MapBuilder(int expectedSize) {
+        super(expectedSize);
+    }
 }

@@ -12,6 +12,6 @@ public final class MapFactory {
     }
 
     public static MapBuilder builder(int size) {
-        return new MapBuilder();
+        return new MapBuilder(size);
     }
 }

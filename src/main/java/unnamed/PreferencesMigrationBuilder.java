@@ -1,18 +1,27 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class PreferencesMigrationBuilder {
+    private final Context context;
+    private final Object executor;
     public Object preferencesName;
     private final List<String> keys = new ArrayList<>();
     private Object mapper;
     private boolean clearAfterMigration;
     private boolean deleteKeysAfterMigration;
 
+    PreferencesMigrationBuilder(Context context, Object executor) {
+        this.context = context;
+        this.executor = executor;
+    }
+
     public PreferencesMigration build() {
-        return new PreferencesMigration(preferencesName, List.copyOf(keys), mapper, clearAfterMigration, deleteKeysAfterMigration);
+        return new PreferencesMigration(context, executor, preferencesName, List.copyOf(keys), mapper, clearAfterMigration, deleteKeysAfterMigration);
     }
 
     /** After the migration the preferences file is cleared. */

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ProviderCache {
     public static Provider cached(Provider sessionProtoStoreProvider) {
-        return sessionProtoStoreProvider;
+        return LazyFactory.doubleCheck(sessionProtoStoreProvider);
     }
 }

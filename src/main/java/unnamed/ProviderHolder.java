@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderHolder {
     public static Provider create(Provider contactStoreProvider) {
-        return contactStoreProvider;
+        return LazyFactory.doubleCheck(contactStoreProvider);
     }
 
     public static Provider instance() {

@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class ProxyModule {
-    public static Object provideProxy(Object object) {
-        return object;
+    /** The proxy that the app is given, else a direct connection. */
+    public static Object provideProxy(bcbj proxy) {
+        return proxy.d(java.net.Proxy.NO_PROXY);
     }
 }

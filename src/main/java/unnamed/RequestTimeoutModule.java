@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class RequestTimeoutModule {
     public static Object provideRequestTimeout(Context context) {
-        return context;
+        return NetworkFlags.INSTANCE.requestTimeoutMillis(context);
     }
 }
