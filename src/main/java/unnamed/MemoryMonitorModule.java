@@ -1,7 +1,17 @@
 package unnamed;
 
 public final class MemoryMonitorModule {
+    public final Object companionDevice;
+    public final bxuh memoryMonitor;
+    public final Object object;
+
+    public MemoryMonitorModule(Object companionDevice, bxuh memoryMonitor, Object object) {
+        this.companionDevice = companionDevice;
+        this.memoryMonitor = memoryMonitor;
+        this.object = object;
+    }
+
     public static Object create(Object companionDevice, bxuh memoryMonitor, Object object) {
-        return ConstantProviders.DEFAULT.get();
+        return new MemoryMonitorModule(companionDevice, memoryMonitor, object);
     }
 }

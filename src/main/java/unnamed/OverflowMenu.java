@@ -3,7 +3,15 @@ package unnamed;
 import android.app.Activity;
 
 public final class OverflowMenu {
+    public final Activity activity572;
+    public final Object overflowSections;
+
+    public OverflowMenu(Activity activity572, Object overflowSections) {
+        this.activity572 = activity572;
+        this.overflowSections = overflowSections;
+    }
+
     public static Object create(Activity activity572, Object overflowSections) {
-        return ConstantProviders.DEFAULT.get();
+        return new OverflowMenu(activity572, overflowSections);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public final class OverlayController {
-    public final CreationFlags creationFlags;
-    public final ElementsContext elementsContext;
-    public final BaseFragment fragment;
-    public final LayerSource layerSource;
-    public final LifecycleSource lifecycleSource;
-    public final OverlayRenderer overlayRenderer;
-    public final RemixSource remixSource;
+    public Context context;
+    public CreationFlags creationFlags;
+    public ElementsContext elementsContext;
+    public BaseFragment fragment;
+    public LayerSource layerSource;
+    public LifecycleSource lifecycleSource;
+    public OverlayRenderer overlayRenderer;
+    public Object proxyWindowManager;
+    public RemixSource remixSource;
 
     public OverlayController(BaseFragment fragment, LifecycleSource lifecycleSource, OverlayRenderer overlayRenderer, RemixSource remixSource, LayerSource layerSource, ElementsContext elementsContext, CreationFlags creationFlags) {
         this.fragment = fragment;
@@ -21,7 +23,12 @@ public final class OverlayController {
         this.creationFlags = creationFlags;
     }
 
+    public OverlayController(Object proxyWindowManager, Context context) {
+        this.proxyWindowManager = proxyWindowManager;
+        this.context = context;
+    }
+
     public static Object create(Object proxyWindowManager, Context context) {
-        return ConstantProviders.DEFAULT.get();
+        return new OverlayController(proxyWindowManager, context);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class PoolBindings {
-    public static Object create(Object object) {
-        return object;
+    public final Object sharedObjectPool;
+
+    public PoolBindings(Object sharedObjectPool) {
+        this.sharedObjectPool = sharedObjectPool;
+    }
+
+    public static Object create(Object sharedObjectPool) {
+        return new PoolBindings(sharedObjectPool);
     }
 }

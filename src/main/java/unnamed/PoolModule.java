@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class PoolModule {
-    public static Object provide(Object object) {
-        return object;
+    public final Object sharedObjectPool;
+
+    public PoolModule(Object sharedObjectPool) {
+        this.sharedObjectPool = sharedObjectPool;
+    }
+
+    public static Object provide(Object sharedObjectPool) {
+        return new PoolModule(sharedObjectPool);
     }
 }

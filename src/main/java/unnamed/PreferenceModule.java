@@ -1,7 +1,15 @@
 package unnamed;
 
 public final class PreferenceModule {
+    public final PreferenceStore preferenceStore;
+    public final ThreadPolicy threadPolicy;
+
+    public PreferenceModule(PreferenceStore preferenceStore, ThreadPolicy threadPolicy) {
+        this.preferenceStore = preferenceStore;
+        this.threadPolicy = threadPolicy;
+    }
+
     public static Object create(PreferenceStore preferenceStore, ThreadPolicy threadPolicy) {
-        return ConstantProviders.DEFAULT.get();
+        return new PreferenceModule(preferenceStore, threadPolicy);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class PrefetchModule {
+    public final OptionalValue optionalValue;
+
+    public PrefetchModule(OptionalValue optionalValue) {
+        this.optionalValue = optionalValue;
+    }
+
     public static Object provide(OptionalValue optionalValue) {
-        return optionalValue;
+        return new PrefetchModule(optionalValue);
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
 public final class PreviewModule {
-    public static Object create(Object object, Object object2) {
-        return ConstantProviders.DEFAULT.get();
+    public final Object blocksLoader;
+    public final Object previewFlags;
+
+    public PreviewModule(Object blocksLoader, Object previewFlags) {
+        this.blocksLoader = blocksLoader;
+        this.previewFlags = previewFlags;
+    }
+
+    public static Object create(Object blocksLoader, Object previewFlags) {
+        return new PreviewModule(blocksLoader, previewFlags);
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ProfileCache {
-    public final Provider cacheProvider;
-    public final Executor executor;
-    public final Provider listProvider;
-    public final Provider retryProvider;
+    public Provider cacheProvider;
+    public ClientConfig clientConfig;
+    public Executor executor;
+    public Provider listProvider;
+    public ProfileConfig profileConfig;
+    public Provider retryProvider;
 
     public ProfileCache(Provider retryProvider, Provider cacheProvider, Provider listProvider, Executor executor) {
         this.retryProvider = retryProvider;
@@ -15,7 +17,12 @@ public final class ProfileCache {
         this.executor = executor;
     }
 
+    public ProfileCache(ProfileConfig profileConfig, ClientConfig clientConfig) {
+        this.profileConfig = profileConfig;
+        this.clientConfig = clientConfig;
+    }
+
     public static Object create(ProfileConfig profileConfig, ClientConfig clientConfig) {
-        return ConstantProviders.DEFAULT.get();
+        return new ProfileCache(profileConfig, clientConfig);
     }
 }

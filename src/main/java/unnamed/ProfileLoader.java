@@ -6,6 +6,7 @@ public final class ProfileLoader {
     public Logger logger506;
     public ProfileHolder ph506;
     public Preferences preferences;
+    public ProfileConfig profileConfig;
     public ProfileStore prof506;
     public ProfileLinks profileLinks;
     public Object sessionContext;
@@ -30,7 +31,11 @@ public final class ProfileLoader {
         this.cs506 = cs506;
     }
 
+    public ProfileLoader(ProfileConfig profileConfig) {
+        this.profileConfig = profileConfig;
+    }
+
     public static Object create(ProfileConfig profileConfig) {
-        return profileConfig;
+        return new ProfileLoader(profileConfig);
     }
 }

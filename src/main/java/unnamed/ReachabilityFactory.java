@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class ReachabilityFactory {
+    public final Object reachabilityConfig;
+
+    public ReachabilityFactory(Object reachabilityConfig) {
+        this.reachabilityConfig = reachabilityConfig;
+    }
+
     public static Object create(Object reachabilityConfig) {
-        return reachabilityConfig;
+        return new ReachabilityFactory(reachabilityConfig);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class ReadStateModule {
+    public final ChatSync chatSync;
+
+    public ReadStateModule(ChatSync chatSync) {
+        this.chatSync = chatSync;
+    }
+
     public static Object create(ChatSync chatSync) {
-        return chatSync;
+        return new ReadStateModule(chatSync);
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
 public final class ReceiverBinder {
+    public final WorkerExecutor priorityWorker;
+    public final ThreadPolicy threadPolicy;
+
+    public ReceiverBinder(WorkerExecutor priorityWorker, ThreadPolicy threadPolicy) {
+        this.priorityWorker = priorityWorker;
+        this.threadPolicy = threadPolicy;
+    }
+
     public static Object create(WorkerExecutor priorityWorker, ThreadPolicy threadPolicy) {
-        return ConstantProviders.DEFAULT.get();
+        return new ReceiverBinder(priorityWorker, threadPolicy);
     }
 }

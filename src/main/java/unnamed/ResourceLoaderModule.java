@@ -1,7 +1,15 @@
 package unnamed;
 
 public final class ResourceLoaderModule {
+    public final Provider resourceCacheProvider;
+    public final Provider resourceLoaderProvider;
+
+    public ResourceLoaderModule(Provider resourceCacheProvider, Provider resourceLoaderProvider) {
+        this.resourceCacheProvider = resourceCacheProvider;
+        this.resourceLoaderProvider = resourceLoaderProvider;
+    }
+
     public static Object provide(Provider resourceCacheProvider, Provider resourceLoaderProvider) {
-        return ConstantProviders.DEFAULT.get();
+        return new ResourceLoaderModule(resourceCacheProvider, resourceLoaderProvider);
     }
 }

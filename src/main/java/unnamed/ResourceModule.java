@@ -1,7 +1,15 @@
 package unnamed;
 
 public final class ResourceModule {
+    public final Object provide;
+    public final Provider resourceCacheProvider;
+
+    public ResourceModule(Provider resourceCacheProvider, Object provide) {
+        this.resourceCacheProvider = resourceCacheProvider;
+        this.provide = provide;
+    }
+
     public static Object provide(Provider resourceCacheProvider, Object provide) {
-        return ConstantProviders.DEFAULT.get();
+        return new ResourceModule(resourceCacheProvider, provide);
     }
 }

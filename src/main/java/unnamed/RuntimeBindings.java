@@ -3,7 +3,19 @@ package unnamed;
 import android.content.Context;
 
 public final class RuntimeBindings {
-    public static Object create(Object object, Context context, Provider runtimeProvider, OptionalValue loggerOption) {
-        return ConstantProviders.DEFAULT.get();
+    public final Context context;
+    public final Object elementsFlag;
+    public final OptionalValue loggerOption;
+    public final Provider runtimeProvider;
+
+    public RuntimeBindings(Object elementsFlag, Context context, Provider runtimeProvider, OptionalValue loggerOption) {
+        this.elementsFlag = elementsFlag;
+        this.context = context;
+        this.runtimeProvider = runtimeProvider;
+        this.loggerOption = loggerOption;
+    }
+
+    public static Object create(Object elementsFlag, Context context, Provider runtimeProvider, OptionalValue loggerOption) {
+        return new RuntimeBindings(elementsFlag, context, runtimeProvider, loggerOption);
     }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
 public final class ScheduleModule {
-    public static Object create(Object object, Object scheduleStore, Object storeBackendSource) {
-        return ConstantProviders.DEFAULT.get();
+    public final Object blocksLoader;
+    public final Object scheduleStore;
+    public final Object storeBackendSource;
+
+    public ScheduleModule(Object blocksLoader, Object scheduleStore, Object storeBackendSource) {
+        this.blocksLoader = blocksLoader;
+        this.scheduleStore = scheduleStore;
+        this.storeBackendSource = storeBackendSource;
+    }
+
+    public static Object create(Object blocksLoader, Object scheduleStore, Object storeBackendSource) {
+        return new ScheduleModule(blocksLoader, scheduleStore, storeBackendSource);
     }
 }
