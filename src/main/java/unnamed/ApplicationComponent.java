@@ -2945,7 +2945,7 @@ public final class ApplicationComponent {
         this.messageFormatterProvider = LazyFactory.doubleCheck(MessageFormatter::new);
         this.messageIndex = LazyFactory.doubleCheck(MessageIndex::new);
         this.messageNotifierProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 890));
-        this.messageParserProvider = LazyFactory.doubleCheck(MessageParser::new);
+        this.messageParserProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 662));
         this.messageQueueProvider = LazyFactory.doubleCheck(MessageQueue::new);
         this.messageSenderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1353));
         this.messageSourceProvider = LazyFactory.doubleCheck(MessageSource::new);
@@ -2984,7 +2984,7 @@ public final class ApplicationComponent {
         this.networkMonitorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 43));
         this.networkOptionProvider = LazyFactory.doubleCheck(OptionHolder::new);
         this.networkPolicyHandlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 47));
-        this.networkSettingsStoreProvider = LazyFactory.doubleCheck(SettingsStore::new);
+        this.networkSettingsStoreProvider = LazyFactory.doubleCheck(() -> new SettingsStore((SharedPreferences) sharedPreferencesProvider.get()));
         this.networkStackHolderProvider = LazyFactory.doubleCheck(NetworkStackHolder::new);
         this.networkStateProvider = LazyFactory.doubleCheck(NetworkState::new);
         this.networkStateReporterProvider = LazyFactory.doubleCheck(NetworkStateReporter::new);
@@ -3007,7 +3007,7 @@ public final class ApplicationComponent {
         this.notificationRendererProvider = LazyFactory.doubleCheck(NotificationRenderer::new);
         this.notificationRepositoryProvider = LazyFactory.doubleCheck(NotificationRepository::new);
         this.notificationRouterProvider = LazyFactory.doubleCheck(NotificationRouter::new);
-        this.notificationSettingsProvider = LazyFactory.doubleCheck(NotificationSettings::new);
+        this.notificationSettingsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 182));
         this.notificationStartupProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1396));
         this.notificationStatusEndpointProvider = LazyFactory.doubleCheck(NotificationStatusEndpoint::new);
         this.notificationsProvider = LazyFactory.doubleCheck(Notifications::new);
@@ -3086,7 +3086,7 @@ public final class ApplicationComponent {
         this.playbackOptionProvider = LazyFactory.doubleCheck(OptionHolder::new);
         this.playbackPreferencesProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 165));
         this.playbackQueueManagerProvider = LazyFactory.doubleCheck(PlaybackQueueManager::new);
-        this.playbackQueueProvider = LazyFactory.doubleCheck(PlaybackQueue::new);
+        this.playbackQueueProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 634));
         this.playbackRouterProvider = LazyFactory.doubleCheck(PlaybackRouter::new);
         this.playbackServiceProvider = LazyFactory.doubleCheck(PlaybackService::new);
         this.playbackSessionManagerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1639));
@@ -3105,7 +3105,7 @@ public final class ApplicationComponent {
         this.playerHeightMacroProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1479));
         this.playerListenerProvider = LazyFactory.doubleCheck(PlayerListener::new);
         this.playerRequestPolicyProvider = LazyFactory.doubleCheck(RequestPolicy::new);
-        this.playerSettingsStoreProvider = LazyFactory.doubleCheck(SettingsStore::new);
+        this.playerSettingsStoreProvider = LazyFactory.doubleCheck(() -> new SettingsStore((SharedPreferences) sharedPreferencesProvider.get()));
         this.playerStateStoreProvider = LazyFactory.doubleCheck(PlayerStateStore::new);
         this.playerStatsTrackerProvider = LazyFactory.doubleCheck(PlayerStatsTracker::new);
         this.playerSurfaceManagerProvider = LazyFactory.doubleCheck(PlayerSurfaceManager::new);
@@ -3122,7 +3122,7 @@ public final class ApplicationComponent {
         this.poolSizeProvider = LazyFactory.doubleCheck(() -> 0);
         this.postFlagsProvider = LazyFactory.doubleCheck(PostFlags::new);
         this.powerUtilProvider = LazyFactory.doubleCheck(PowerUtil::new);
-        this.preferenceFactoryProvider = LazyFactory.doubleCheck(PreferenceFactory::new);
+        this.preferenceFactoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 224));
         this.preferenceMigratorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 167));
         this.preferenceStoreProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 824));
         this.preferenceTaskProvider = LazyFactory.doubleCheck(ChimeTask::new);
@@ -3132,7 +3132,8 @@ public final class ApplicationComponent {
         this.prefsEditorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 283));
         this.presenceListenerProvider = LazyFactory.doubleCheck(PresenceListener::new);
         this.presenceMonitorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 640));
-        this.presenceProvider = LazyFactory.doubleCheck(Presence::new);
+        // Nothing asks this binding for a value; a Presence is built from the activity (activity id 314).
+        this.presenceProvider = ConstantProviders.DEFAULT;
         this.presenceRateLimiterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 921));
         this.presenceServiceProvider = LazyFactory.doubleCheck(PresenceService::new);
         this.presenceStoreProvider = LazyFactory.doubleCheck(PresenceStore::new);
@@ -3276,7 +3277,7 @@ public final class ApplicationComponent {
         this.requestOptions = LazyFactory.doubleCheck(RequestOptions::new);
         this.requestPrioritizerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 996));
         this.requestQueueFactoryProvider = LazyFactory.doubleCheck(RequestQueueFactory::new);
-        this.requestQueueProvider = LazyFactory.doubleCheck(RequestQueue::new);
+        this.requestQueueProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 762));
         this.requestRouterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 204));
         this.requestScheduler = LazyFactory.doubleCheck(new SwitchingProvider(this, 992));
         this.requestSenderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1640));
@@ -3394,7 +3395,7 @@ public final class ApplicationComponent {
         this.setUserPreferenceJobProvider = LazyFactory.doubleCheck(ChimeTarget::new);
         this.settingsProvider = LazyFactory.doubleCheck(AppSettings::new);
         this.settingsSourceProvider = LazyFactory.doubleCheck(SettingsSource::new);
-        this.settingsStoreProvider = LazyFactory.doubleCheck(SettingsStore::new);
+        this.settingsStoreProvider = LazyFactory.doubleCheck(() -> new SettingsStore((SharedPreferences) sharedPreferencesProvider.get()));
         this.shareAuth = LazyFactory.doubleCheck(ShareAuth::new);
         this.shareCache = LazyFactory.doubleCheck(ShareCache::new);
         this.shareConfig = LazyFactory.doubleCheck(ShareConfig::new);
@@ -5467,7 +5468,7 @@ public final class ApplicationComponent {
     }
 
     public SettingsStore settingsStore() {
-        return new SettingsStore();
+        return new SettingsStore((SharedPreferences) sharedPreferencesProvider.get());
     }
 
     public DataStoreSpec settingsStoreSpec() {

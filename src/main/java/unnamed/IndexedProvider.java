@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
@@ -31,7 +32,7 @@ public final class IndexedProvider implements Provider {
             case 10:
                 return new ActionTable();
             case 13:
-                return new SettingsStore();
+                return new SettingsStore((SharedPreferences) appComponent.sharedPreferencesProvider.get());
             case 14:
                 return new AppConfig();
             case 15:

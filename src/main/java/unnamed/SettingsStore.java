@@ -1,19 +1,20 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import android.content.SharedPreferences;
 
-/** Settings kept by name; a setting the store does not hold is off. */
+/** Settings kept in the app's preferences by name; a setting the store does not hold is off (0). */
 public final class SettingsStore {
-    public final Map<String, Object> settings = new ConcurrentHashMap<>();
+    public final SharedPreferences sharedPreferences;
+
+    public SettingsStore(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
+    }
 
     public boolean getBoolean(String name) {
-        Object value = settings.get(name);
-        return value instanceof Boolean && (Boolean) value;
+        return sharedPreferences.getBoolean(name, false);
     }
 
     public long getLong(String name) {
-        Object value = settings.get(name);
-        return value instanceof Number ? ((Number) value).longValue() : 0L;
+        return sharedPreferences.getLong(name, 0L);
     }
 }
