@@ -2347,7 +2347,7 @@ public final class ApplicationComponent {
         this.avatarCacheProvider = LazyFactory.doubleCheck(AvatarCache::new);
         this.avatarLoaderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1514));
         this.backgroundContextProvider = LazyFactory.doubleCheck(TaskContext::new);
-        this.backgroundExecutorProvider = LazyFactory.doubleCheck(() -> pool("backgroundExecutor"));
+        this.backgroundExecutorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 11));
         this.backgroundJobRunnerProvider = LazyFactory.doubleCheck(BackgroundJobRunner::new);
         this.backgroundObjectPoolProvider = LazyFactory.doubleCheck(ObjectPool::new);
         this.backgroundScopeProvider = LazyFactory.doubleCheck(BackgroundScope::new);
@@ -2592,7 +2592,7 @@ public final class ApplicationComponent {
         this.countryDetectorProvider = LazyFactory.doubleCheck(CountryDetector::new);
         this.countsUpdaterProvider = LazyFactory.doubleCheck(CountsUpdater::new);
         this.cpuMetricServiceProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1063));
-        this.cpuTimeRetrieverProvider = LazyFactory.doubleCheck(CpuTimeRetriever::new);
+        this.cpuTimeRetrieverProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 8));
         this.crashConfigProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1016));
         this.cryptoStoreProvider = LazyFactory.doubleCheck(CryptoStore::new);
         this.csVideoHandlerProvider = LazyFactory.doubleCheck(CsVideoHandler::new);
@@ -2837,7 +2837,7 @@ public final class ApplicationComponent {
         this.lifecycleMonitorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1134));
         this.lifecycleScopeProvider = LazyFactory.doubleCheck(LifecycleScope::new);
         this.lightweightContextProvider = LazyFactory.doubleCheck(TaskContext::new);
-        this.lightweightExecutorProvider = LazyFactory.doubleCheck(() -> pool("lightweightExecutor"));
+        this.lightweightExecutorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 4));
         this.lightweightScopeProvider = LazyFactory.doubleCheck(DispatcherScope::new);
         this.lightweightServiceExecutorProvider = LazyFactory.doubleCheck(() -> pool("lightweightServiceExecutor"));
         this.lightweightThreadFactoryProvider = LazyFactory.doubleCheck(() -> daemonThreads("lightweightThreadFactory"));
@@ -3574,7 +3574,7 @@ public final class ApplicationComponent {
         this.timeSourceProvider = LazyFactory.doubleCheck(TimeSource::new);
         this.timelineProvider = LazyFactory.doubleCheck(Timeline::new);
         this.timer = LazyFactory.doubleCheck(TimeSource::new);
-        this.timerConfigProvider = LazyFactory.doubleCheck(TimerConfig::new);
+        this.timerConfigProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1043));
         this.timerControllerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 268));
         this.timerExecutorProvider = LazyFactory.doubleCheck(() -> pool("timerExecutor"));
         this.timerHandleProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 270));
@@ -5045,7 +5045,7 @@ public final class ApplicationComponent {
     }
 
     public Object networkConfig() {
-        return new NetworkConfig();
+        return networkConfigProvider.get();
     }
 
     public Object networkEventLogger() {

@@ -1,4 +1,9 @@
 package unnamed;
 
 public final class CpuTimeRetriever {
+    public final bcig scheduledExecutor;
+
+    public CpuTimeRetriever(bcig scheduledExecutor) {
+        this.scheduledExecutor = scheduledExecutor;
+    }
 }

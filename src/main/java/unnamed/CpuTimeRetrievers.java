@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CpuTimeRetrievers {
-    public static Object create(bcig bcig) {
-        return bcig;
+    public static CpuTimeRetriever create(bcig bcig) {
+        return new CpuTimeRetriever(bcig);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 public final class LightweightExecutors {
-    public static Object create(ThreadFactory threadFactory, bdgb appExecutor, bcbj dataStore) {
-        return ConstantProviders.DEFAULT.get();
+    /** The lightweight pool: its threads come from the given factory. */
+    public static bdgb create(ThreadFactory threadFactory, bdgb appExecutor, bcbj dataStore) {
+        return new SchedulerThreadPoolExecutor(threadFactory);
     }
 
     public static Object fromOptional(Object object) {

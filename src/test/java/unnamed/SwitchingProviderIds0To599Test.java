@@ -1,9 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,16 @@ public class SwitchingProviderIds0To599Test {
         DiskCache cache = (DiskCache) new SwitchingProvider(app, 162).get();
         assertTrue(cache.persistentCacheEnabled); // either of its two flags turns it on
         assertFalse(cache.asyncWritesEnabled); // a third flag, read on its own
+    }
+
+    @Test
+    public void theLightweightAndBackgroundExecutorsRunTasksOnTheirCasesThreads() throws Exception {
+        assertSame(app.lightweightExecutorProvider.get(), app.lightweightExecutor());
+        assertSame(app.backgroundExecutorProvider.get(), app.backgroundExecutor());
+        String lightweight = ((ScheduledExecutorService) new SwitchingProvider(app, 4).get()).submit(() -> Thread.currentThread().getName()).get(5, TimeUnit.SECONDS);
+        String background = ((ScheduledExecutorService) new SwitchingProvider(app, 11).get()).submit(() -> Thread.currentThread().getName()).get(5, TimeUnit.SECONDS);
+        assertEquals("lightweightThreadFactory", lightweight);
+        assertEquals("backgroundThreadFactory", background);
     }
 
     @Test
