@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdsClientFactory {
-    public Object create(ClientOptions options) {
-        return options;
+    public AdsClient create(ClientOptions options) {
+        return new AdsClient(options);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 public final class BatteryConfigBuilder {
+    private Object value;
+
     public BatteryConfig build() {
-        return new BatteryConfig();
+        return new BatteryConfig(value);
     }
 
     public BatteryConfigBuilder setValue(Object value) {
-        return new BatteryConfigBuilder();
+        this.value = value;
+        return this;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
 public final class CrashConfigBuilder {
+    private Object clientValue;
+    private boolean flagValue;
+
     public CrashConfig build() {
-        return new CrashConfig();
+        return new CrashConfig(clientValue, flagValue);
     }
 
     public CrashConfigBuilder setClientValue(Object value) {
-        return new CrashConfigBuilder();
+        clientValue = value;
+        return this;
     }
 
     public CrashConfigBuilder setFlagValue(boolean value) {
-        return new CrashConfigBuilder();
+        flagValue = value;
+        return this;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class DebugMemoryConfigBuilder {
     public Object mode;
 
-    public Object build() {
-        return ConstantProviders.DEFAULT.get();
+    public DebugMemoryConfig build() {
+        return new DebugMemoryConfig(mode);
     }
 }

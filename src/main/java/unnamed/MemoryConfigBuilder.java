@@ -1,15 +1,20 @@
 package unnamed;
 
 public final class MemoryConfigBuilder {
-    public Object build() {
-        return ConstantProviders.DEFAULT.get();
+    private Object primaryValue;
+    private Object secondaryValue;
+
+    public MemoryConfig build() {
+        return new MemoryConfig(primaryValue, secondaryValue);
     }
 
     public MemoryConfigBuilder setPrimaryValue(Object object) {
-        return new MemoryConfigBuilder();
+        primaryValue = object;
+        return this;
     }
 
     public Object setSecondaryValue(Object object) {
+        secondaryValue = object;
         return this;
     }
 }

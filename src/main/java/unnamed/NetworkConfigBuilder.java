@@ -1,15 +1,20 @@
 package unnamed;
 
 public final class NetworkConfigBuilder {
+    private boolean enabled;
+    private Object sampleValue;
+
     public NetworkConfig build() {
-        return new NetworkConfig();
+        return new NetworkConfig(enabled, sampleValue);
     }
 
     public NetworkConfigBuilder setEnabled(boolean enabled) {
-        return new NetworkConfigBuilder();
+        this.enabled = enabled;
+        return this;
     }
 
     public NetworkConfigBuilder setSampleValue(Object value) {
-        return new NetworkConfigBuilder();
+        sampleValue = value;
+        return this;
     }
 }

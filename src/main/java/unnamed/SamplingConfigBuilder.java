@@ -1,11 +1,14 @@
 package unnamed;
 
 public final class SamplingConfigBuilder {
+    private boolean sampled;
+
     public SamplingConfig build() {
-        return new SamplingConfig();
+        return new SamplingConfig(sampled);
     }
 
     public SamplingConfigBuilder setSampled(boolean sampled) {
-        return new SamplingConfigBuilder();
+        this.sampled = sampled;
+        return this;
     }
 }

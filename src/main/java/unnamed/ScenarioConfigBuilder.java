@@ -1,11 +1,14 @@
 package unnamed;
 
 public final class ScenarioConfigBuilder {
+    private Object value;
+
     public ScenarioConfig build() {
-        return new ScenarioConfig();
+        return new ScenarioConfig(value);
     }
 
     public ScenarioConfigBuilder setValue(Object value) {
-        return new ScenarioConfigBuilder();
+        this.value = value;
+        return this;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 public final class TimerConfigBuilder {
-    public Object build() {
-        return ConstantProviders.DEFAULT.get();
+    private boolean enabled;
+
+    public TimerConfig build() {
+        return new TimerConfig(enabled);
     }
 
     public Object setEnabled(boolean booleanValue) {
+        enabled = booleanValue;
         return this;
     }
 }

@@ -30,6 +30,13 @@ public class SwitchingProviderIds600To1199Test {
     }
 
     @Test
+    public void theNetworkConfigFollowsItsFlag() {
+        assertFalse(((NetworkConfig) new SwitchingProvider(app, 1030).get()).enabled);
+        app.flagStore().edit().putBoolean("268502005", true).commit();
+        assertTrue(((NetworkConfig) new SwitchingProvider(new ApplicationComponent(RuntimeEnvironment.getApplication()), 1030).get()).enabled);
+    }
+
+    @Test
     public void pushConfigsChangeOnlyTheirOwnCopyOfTheDefault() {
         List<?> configs = (List<?>) new SwitchingProvider(app, 1172).get();
         assertEquals(6, configs.size());
