@@ -1,13 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ProtoStoreLocationBuilder {
     public Object accountName;
+    private final Context context;
+    private final ListeningExecutor executor;
     private final List<SafetyModeMigration> migrations = new ArrayList<>();
     private boolean accountScoped;
     private String fileName;
+
+    ProtoStoreLocationBuilder(Context context, ListeningExecutor executor) {
+        this.context = context;
+        this.executor = executor;
+    }
 
     public Object addMigration(SafetyModeMigration safetyModeMigration) {
         migrations.add(safetyModeMigration);
@@ -15,7 +24,7 @@ public final class ProtoStoreLocationBuilder {
     }
 
     public ProtoStoreLocation build() {
-        return new ProtoStoreLocation(accountScoped, accountName, fileName, List.copyOf(migrations));
+        return new ProtoStoreLocation(context, executor, accountScoped, accountName, fileName, List.copyOf(migrations));
     }
 
     public Object setAccountScoped() {

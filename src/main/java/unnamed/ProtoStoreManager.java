@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ProtoStoreManager {
     public ProtoStore open(Object specBuilder) {
-        return new ProtoStore();
+        return new ProtoStore(specBuilder);
     }
 }

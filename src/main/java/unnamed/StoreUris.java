@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 public final class StoreUris {
-    public static Object forFile(Context context, String string, String string2) {
-        return ConstantProviders.DEFAULT.get();
+    /** The URI of the app file at path in the folder of module. */
+    public static Uri forFile(Context context, String module, String path) {
+        return new AndroidUriBuilder(context).setModule(module).setRelativePath(path).build();
     }
 }
