@@ -3693,7 +3693,7 @@ public final class ApplicationComponent {
         this.zonalCurrentTimeHandlerProvider = LazyFactory.doubleCheck(ZonalCurrentTimeHandler::new);
         this.zonalRemarketingHandlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1431));
         this.accountScopeProvider = LazyFactory.doubleCheck(() -> new AccountScope((AccountContext) accountContextProvider.get(), (SessionContext) sessionContextProvider.get()));
-        this.accountStateProvider = LazyFactory.doubleCheck(() -> new AccountState(null, null, null, null));
+        this.accountStateProvider = LazyFactory.doubleCheck(() -> new AccountState(applicationContextProvider, backgroundExecutorProvider, keyboardProvider, accountPreferences));
         this.calendarFlags = LazyFactory.doubleCheck(() -> new ExperimentFlags(flagStore()));
         this.commandDispatcherProvider = LazyFactory.doubleCheck(() -> new CommandDispatcher(null, null));
         this.componentRegistry = LazyFactory.doubleCheck(() -> new ComponentRegistry(null, null, null, null, (OptionalValue) browseOptionalProvider.get(), (OptionalValue) browseOptionalProvider.get()));
@@ -3702,11 +3702,11 @@ public final class ApplicationComponent {
         this.draftSaverProvider = LazyFactory.doubleCheck(() -> new DraftSaver((DraftStore) draftStoreProvider.get()));
         this.experimentFlagsProvider = LazyFactory.doubleCheck(() -> new ExperimentFlags(flagStore()));
         this.flagReaderProvider = LazyFactory.doubleCheck(() -> new PhenotypeFlagReader(flagStore()));
-        this.isFeatureEnabled = () -> Boolean.FALSE;
+        this.isFeatureEnabled = () -> ((FlagReader) flagReaderProvider.get()).getBoolean("isFeatureEnabled");
         this.listenerRegistryProvider = LazyFactory.doubleCheck(() -> new ListenerRegistry(application));
         this.messageSyncProvider = LazyFactory.doubleCheck(() -> new MessageSync((OperationQueue) operationQueueProvider.get(), (MessageStore) messageStoreProvider.get(), (TaskContext) taskContextProvider.get(), (TaskContext) taskContextProvider.get(), (TaskContext) taskContextProvider.get()));
         this.navigationProvider = LazyFactory.doubleCheck(() -> new Navigation(application, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, null));
-        this.offlineRefresherProvider = LazyFactory.doubleCheck(() -> new OfflineRefresher((TimerController) timerControllerProvider.get(), pool("offlineRefresher"), null, null));
+        this.offlineRefresherProvider = LazyFactory.doubleCheck(() -> new OfflineRefresher((TimerController) timerControllerProvider.get(), pool("offlineRefresher"), offlineSettings(), offlinePolicy()));
         this.offlineStoreProvider = LazyFactory.doubleCheck(() -> new OfflineStore(application.getFilesDir(), pool("offlineStore")));
         this.optionalConfigProvider = new InstanceFactory(Absent.INSTANCE);
         this.optionalUploadLimitProvider = new bxue(bcae.a);
@@ -3715,29 +3715,29 @@ public final class ApplicationComponent {
         this.playerControllerProvider = LazyFactory.doubleCheck(() -> new PlayerController(application, (PlayerState) playerStateProvider.get(), (AppConfig) appConfigProvider.get(), (EventBus) eventBusProvider.get(), null, null, null));
         this.playerFlagsProvider = LazyFactory.doubleCheck(() -> new PlayerFlags(flagStore()));
         this.playerStateProvider = LazyFactory.doubleCheck(() -> new PlayerState(application, (AppConfig) appConfigProvider.get(), null));
-        this.playlistEditorProvider = LazyFactory.doubleCheck(() -> new PlaylistEditor(application, (PlaylistStore) playlistStoreProvider.get(), (StorageHelper) storageHelper.get(), null, null, (ViewModel) viewModelProvider.get(), null));
+        this.playlistEditorProvider = LazyFactory.doubleCheck(() -> new PlaylistEditor(application, (PlaylistStore) playlistStoreProvider.get(), (StorageHelper) storageHelper.get(), null, (SyncManager) syncManagerProvider.get(), (ViewModel) viewModelProvider.get(), null));
         this.profileStoreProvider = LazyFactory.doubleCheck(() -> new ProfileStore(null));
         this.readReceiptsProvider = LazyFactory.doubleCheck(() -> new ReadReceipts(null, ConstantProviders.DEFAULT, pool("readReceipts")));
         this.registrationServiceProvider = LazyFactory.doubleCheck(() -> new RegistrationService(application));
-        this.rendererProvider = LazyFactory.doubleCheck(() -> new Renderer(ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (MessageClient) messageClientProvider.get(), null, (PreferenceStore) priorityListeningExecutorProvider.get(), (Clock) conversationClockProvider.get(), null, null, null));
+        this.rendererProvider = LazyFactory.doubleCheck(() -> new Renderer(ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (MessageClient) messageClientProvider.get(), null, (PreferenceStore) priorityListeningExecutorProvider.get(), (Clock) conversationClockProvider.get(), (Retry) retryProvider.get(), crypto(), null));
         this.resourceResolverProvider = LazyFactory.doubleCheck(() -> new ResourceResolver(application));
         this.sessionManagerProvider = LazyFactory.doubleCheck(() -> new SessionManager(ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (NetworkClient) networkClientProvider.get(), pool("sessionManager"), (SessionManagerConfig) sessionManagerConfigProvider.get(), ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT));
         this.settingsReaderProvider = LazyFactory.doubleCheck(() -> new SettingsReader(pool("settingsReader"), (SettingsStore) playerSettingsStoreProvider.get()));
         this.stickerCache = LazyFactory.doubleCheck(() -> new StickerCache(ConstantProviders.DEFAULT, pool("stickerCache"), null));
         this.syncFlagsProvider = LazyFactory.doubleCheck(() -> new SyncFlags((AuthManager) authManagerProvider.get(), (UserSession) userSessionProvider.get()));
-        this.threadUpdaterProvider = LazyFactory.doubleCheck(() -> new ThreadUpdater(null));
+        this.threadUpdaterProvider = LazyFactory.doubleCheck(() -> serviceFactory.createThreadUpdater());
         this.ticker = LazyFactory.doubleCheck(() -> new Ticker(application));
         this.imageHandlerProvider = LazyFactory.doubleCheck(() -> new Handler(Looper.getMainLooper()));
         this.triggerFactoryMapProvider = () -> ReadOnlyMap.newBuilder(0).build();
         this.typingEventObserverProvider = LazyFactory.doubleCheck(() -> new TypingEventObserver((MessageSync) messageSyncProvider.get(), (AppSettings) appSettingsProvider.get(), pool("typingEventObserver"), (AccountStore) accountStoreProvider.get(), (ParticipantCache) participantCacheProvider.get()));
-        this.typingIndicatorProvider = LazyFactory.doubleCheck(() -> new TypingIndicator(ConstantProviders.DEFAULT, null));
+        this.typingIndicatorProvider = LazyFactory.doubleCheck(() -> new TypingIndicator(ConstantProviders.DEFAULT, serviceFactory.getChannelProvider()));
         this.typingStateObserverProvider = LazyFactory.doubleCheck(() -> new TypingStateObserver((MessageSync) messageSyncProvider.get(), (AppSettings) appSettingsProvider.get(), pool("typingStateObserver"), (ReceiptManager) receiptManagerProvider.get(), (AccountStore) accountStoreProvider.get()));
-        this.uploadQueue = LazyFactory.doubleCheck(() -> new UploadQueue(null, (ClockSource) clockSourceProvider.get(), pool("uploadQueue"), null));
+        this.uploadQueue = LazyFactory.doubleCheck(() -> new UploadQueue(new UploadSettingsStore(application, (SharedPrefs) sharedPrefsProvider.get()), (ClockSource) clockSourceProvider.get(), pool("uploadQueue"), null));
         this.uploader = LazyFactory.doubleCheck(() -> new Uploader(pool("uploader"), null, (ConfigSource) configSourceProvider.get(), null));
         this.vault = LazyFactory.doubleCheck(() -> new Vault((PlayerState) playerStateProvider.get()));
         this.viewModelProvider = LazyFactory.doubleCheck(() -> new ViewModel(application, (HistoryStore) historyStoreProvider.get(), (EventLog) eventLogProvider.get(), null, null, (Session) sessionProvider.get()));
         this.visibilityTracker = LazyFactory.doubleCheck(() -> new VisibilityTracker((ImpressionLogger) impressionLoggerProvider.get(), (TimeSource) timeSourceProvider.get()));
-        this.accountDataStore = LazyFactory.doubleCheck(() -> new AccountDataStore(null, (ProtoDataStore) protoDataStoreProvider.get(), (AccountContext) accountContextProvider.get()));
+        this.accountDataStore = LazyFactory.doubleCheck(new SwitchingProvider(this, 75));
         this.adCpnMacroProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1467));
         this.blockingErrorMacroProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1471));
         this.blocksContainerProvider = LazyFactory.doubleCheck(com.google.android.libraries.blocks.Container::new);
@@ -4182,7 +4182,7 @@ public final class ApplicationComponent {
     }
 
     public ContactIndex buildContactIndex() {
-        return new ContactIndex(null, null);
+        return (ContactIndex) new SwitchingProvider(this, 1213).get();
     }
 
     public DraftStore buildDraftStore() {
@@ -4210,7 +4210,7 @@ public final class ApplicationComponent {
     }
 
     public ReplyBuilder buildReplyBuilder() {
-        return new ReplyBuilder(null, null, null, null, null, null, null, null, null, null);
+        return (ReplyBuilder) new SwitchingProvider(this, 1214).get();
     }
 
     public MessageRouter buildRouter() {
@@ -4222,11 +4222,11 @@ public final class ApplicationComponent {
     }
 
     public ThreadIndex buildThreadIndex() {
-        return new ThreadIndex(null, null, null);
+        return (ThreadIndex) new SwitchingProvider(this, 1210).get();
     }
 
     public ThreadStore buildThreadStore() {
-        return new ThreadStore(null, null, null);
+        return (ThreadStore) new SwitchingProvider(this, 1208).get();
     }
 
     public Object cacheDir() {
@@ -4234,7 +4234,7 @@ public final class ApplicationComponent {
     }
 
     public CacheManager cacheManager() {
-        return new CacheManager(null, null, null, null, null, null);
+        return serviceFactory.createCacheManager();
     }
 
     public Object cacheRoot() {
@@ -4745,9 +4745,9 @@ public final class ApplicationComponent {
         return new NetConfig();
     }
 
-    /** No flag or setting gives the interval: it is 0. */
+    /** The code gives the flag no number: it is kept under this method's name. */
     public int getPollInterval() {
-        return 0;
+        return (int) ((FlagReader) flagReaderProvider.get()).getLong("getPollInterval");
     }
 
     public Object getThirdEntry() {
@@ -4910,8 +4910,9 @@ public final class ApplicationComponent {
         return ConstantProviders.DEFAULT.get();
     }
 
+    /** The code gives the flag no number: it is kept under this method's name. */
     public boolean isZoomEnabled() {
-        return false;
+        return ((FlagReader) flagReaderProvider.get()).getBoolean("isZoomEnabled");
     }
 
     public LatencyTestSessionHandler latencyTestSessionHandler() {
@@ -5624,7 +5625,7 @@ public final class ApplicationComponent {
     }
 
     public TaskScheduler taskScheduler() {
-        return new TaskScheduler(null, null, null, null);
+        return (TaskScheduler) taskSchedulerProvider.get();
     }
 
     public TaskScope taskScope() {

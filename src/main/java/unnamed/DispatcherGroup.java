@@ -17,7 +17,8 @@ public final class DispatcherGroup {
         this.ioStore = ioStore;
     }
 
+    /** The group's executor for work of no stated kind: its background one. */
     public PreferenceStore executor() {
-        return new PreferenceStore(null);
+        return backgroundStore;
     }
 }

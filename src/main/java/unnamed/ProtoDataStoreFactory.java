@@ -17,6 +17,6 @@ public final class ProtoDataStoreFactory {
     }
 
     public ProtoDataStore create(Object builder) {
-        return new ProtoDataStore(null);
+        return new ProtoDataStore(new StoreBackend());
     }
 }
