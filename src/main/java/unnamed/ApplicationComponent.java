@@ -2712,7 +2712,8 @@ public final class ApplicationComponent {
         this.experimentGateProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1028));
         this.experimentSettingsProvider = LazyFactory.doubleCheck(ExperimentSettings::new);
         this.experimentsProvider = LazyFactory.doubleCheck(ClientExperiments::new);
-        this.extensions = LazyFactory.doubleCheck(new SwitchingProvider(this, 141));
+        // No case of the slice adds an extension to this set.
+        this.extensions = Collections::emptySet;
         this.extrasUtilsProvider = LazyFactory.doubleCheck(ExtrasUtils::new);
         this.failureHelperProvider = LazyFactory.doubleCheck(FailureHelper::new);
         this.fallbackContactResolver = LazyFactory.doubleCheck(ContactResolver::new);
@@ -3776,6 +3777,16 @@ public final class ApplicationComponent {
             syncAuthenticator = syncBatcher = syncEndpoint = syncHandlerSelector =
             syncJobFactory = syncListeners = syncMetrics = syncTriggers =
             teamsSettings = teamsSource = threadedService = transferHandlerSelector = ConstantProviders.DEFAULT;
+        this.crashHandlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1033));
+        this.debugMemoryConfigProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1076));
+        this.defaultCallbackMonitorProvider = LazyFactory.doubleCheck(() -> ((CallbackMonitorFactory) callbackMonitorFactoryProvider.get()).create());
+        this.realCallbackMonitorProvider = LazyFactory.doubleCheck(() -> ((CallbackMonitorFactory) callbackMonitorFactoryProvider.get()).create());
+        this.tracerProvider = LazyFactory.doubleCheck(TimerTracer::new);
+        // These are asked for a value, but no line reads it as a type and no case builds one; they
+        // provide none.
+        batteryStatsProvider = blockListConfig = companionDeviceProvider = crashReporterProvider =
+            feedbackStore = primaryCleanerProvider = refreshSettingsProvider = scheduleStore =
+            secondaryCleanerProvider = tokenProvider = uiMetricsProvider = ConstantProviders.DEFAULT;
         // Nothing in this program asks these bindings for a value; they provide none.
         accountApiProvider = accountCreatorFactoryProvider = acknowledgeMessageActionProvider = activityCreatedEventProvider =
             adEligibilityRulesProvider = adEligibilityStateProvider = adEventBusProvider = adMonitorProvider =
@@ -3789,8 +3800,8 @@ public final class ApplicationComponent {
             authUtilFactoryProvider = autoConnectProvider = backStackProvider = backgroundPlaybackSettingsProvider =
             backgroundTaskDelegateProvider = backupSourceProvider = backupTargetProvider = badgeProvider =
             bandwidthMeterProvider = batteryListenerProvider = batteryOptionalProvider = batteryProvider =
-            batterySamplerProvider = batteryStatsProvider = batteryStoreProvider = bindingPrimaryProvider =
-            bindingSecondaryProvider = bitmapPoolProvider = blockListConfig = blockListSourceProvider =
+            batterySamplerProvider = batteryStoreProvider = bindingPrimaryProvider =
+            bindingSecondaryProvider = bitmapPoolProvider = blockListSourceProvider =
             blockingCallExecutorProvider = blocksLoggerProvider = bluetoothProvider = bookmarksProvider =
             booleanPreferenceProvider = botProvider = browserServiceProvider = browserSessionProvider =
             browserTreeProvider = cacheCleanerProvider = cacheManagerProvider = cacheSourceProvider =
@@ -3802,18 +3813,18 @@ public final class ApplicationComponent {
             channelProvider = channelRegistryOptionsProvider = chatConfigProvider = chatPreferenceDefaultsProvider =
             chatSessionProvider = chatStoreProvider = cleanupObserverProvider = cleanupTargetsProvider =
             cleanupWorkerProvider = clearcutLoggerProvider = clientCardRendererProvider = clientEventFactoryProvider =
-            clientProvider = clientTransportProvider = companionDeviceProvider = componentKeyProvider =
+            clientProvider = clientTransportProvider = componentKeyProvider =
             composeDraftProvider = composerProvider = configurationProviderFactoryProvider = connectivityProvider =
             connectorErrorProvider = connectorPlayerProvider = connectorPrepareProvider = connectorQueueProvider =
             contactProvider = contactsCacheSourceProvider = continuationServiceProvider =
             conversationBaseProvider = conversationIndexerProvider = conversationListOptionsProvider = conversationListSourceProvider =
             conversationListenerProvider = conversationMapperProvider = conversationMergerProvider = conversationMetadataProvider =
             conversationSourceProvider = coreServicesProvider = cpuConfigProvider = cpuListenerProvider =
-            cpuOptionalProvider = cpuStatsProvider = crashHandlerProvider = crashListenerProvider =
-            crashLoopProvider = crashOptionalProvider = crashPreferencesProvider = crashReporterProvider =
+            cpuOptionalProvider = cpuStatsProvider = crashListenerProvider =
+            crashLoopProvider = crashOptionalProvider = crashPreferencesProvider =
             createPlaylistOptionProvider = creationStepsProvider = cueingConfigProvider = dataProvider =
-            databaseOrchestratorProvider = dbProvider = debugBitmapPoolProvider = debugMemoryConfigProvider =
-            debugMemoryListenerProvider = decryptionKeysProvider = deepLinkProvider = defaultCallbackMonitorProvider =
+            databaseOrchestratorProvider = dbProvider = debugBitmapPoolProvider =
+            debugMemoryListenerProvider = decryptionKeysProvider = deepLinkProvider =
             deferredDependencyProvider = deferredTargetProvider = deleteProvider =
             deliveryProvider = deliveryTarget = deviceIdProvider = deviceStatsProvider =
             dialControllerProvider = dialDiscoveryProvider = dialPlaybackProvider = directExecutorProvider =
@@ -3824,7 +3835,7 @@ public final class ApplicationComponent {
             enablementConfigProvider = enablementFlagsProvider = endpointCallbacksProvider = endpointHandlersProvider =
             equalizerProvider = eventRouteProvider = eventsDatabaseProvider = executorFactorySourceProvider =
             executorMetricsProvider = extensionServicesProvider = externalStorageProvider =
-            feedbackStore = fileProvider = firstCheckProvider =
+            fileProvider = firstCheckProvider =
             flagsOverridesProvider = fontLoaderProvider = foregroundActivityProvider = formatProvider =
             forwardActionFactoryProvider = forwardMessageProvider = forwardProvider = forwardingConfigProvider =
             galleryProvider = gifProvider = groupProvider =
@@ -3862,16 +3873,16 @@ public final class ApplicationComponent {
             playbackRouteListenerProvider = playbackSinkProvider = playbackSourceProvider = playbackStateListenerProvider =
             playerLoggerProvider = pollProvider = prefetchListenerProvider = prefetchPolicyProvider =
             previewConfigProvider = previewProvider = previewSourceProvider = previousStreamsTokenProvider =
-            primaryCleanerProvider = primaryClientProvider = priorityConfigProvider =
+            primaryClientProvider = priorityConfigProvider =
             progressTriggerConfigProvider = promoStateProvider = providerSetPrimaryProvider = providerSetSecondaryProvider =
             provisioningObserverProvider = provisioningStatusListenerProvider = provisioningTimeoutProvider = proxyTarget =
             pushTokenSourceProvider = queueHistoryProvider = queueRestorerProvider = queueSyncClientProvider =
             queueSyncerProvider = quickReplyProvider = quoteProvider = reactionProvider =
             reactionSourceProvider = reactionsProvider = readProvider = readerStoreProvider =
-            realCallbackMonitorProvider = receiptBatcherProvider = receiptConfigProvider = receiptJobStateProvider =
+            receiptBatcherProvider = receiptConfigProvider = receiptJobStateProvider =
             receiptLoggerProvider = receiptSettingsSourceProvider = receiptStorageProvider = receiptTransportProvider =
             recipientProvider = recommendationConfigProvider = recommendationsProvider = reconnectListenerProvider =
-            reconnectPolicyProvider = reconnectStoreProvider = refreshSettingsProvider = refreshTaskProvider =
+            reconnectPolicyProvider = reconnectStoreProvider = refreshTaskProvider =
             registrationCallbackProvider = registrationDependencyProvider = registrationListenerProvider = registrationProvider =
             registrationReceiverProvider = registrationSourceProvider = remoteControlProvider = remoteNotificationProvider =
             remotePlaybackProvider = remoteSessionListenerProvider = remoteSessionProvider = remoteStoreConfigProvider =
@@ -3880,10 +3891,10 @@ public final class ApplicationComponent {
             replyStatusProvider = replyTargetProvider = reportProvider = requestMetricsProvider =
             resourceCacheProvider = resultFactoryProvider = retryStateManagerProvider = routeHandlerProvider =
             runtimeLoggerProvider = scenarioListenerProvider = scenarioOptionalProvider = scenarioRecorderProvider =
-            scenarioSamplerProvider = scheduleStore = screenClickSinkProvider = screenDiscoveryProvider =
+            scenarioSamplerProvider = screenClickSinkProvider = screenDiscoveryProvider =
             screenErrorSinkProvider = screenLoggerConfigProvider = screenTimingSinkProvider = screenViewSinkProvider =
             searchIndexSourceProvider = searchProvider = secondCheckProvider = secondaryAccountProvider =
-            secondaryCleanerProvider = secondaryClientProvider = sectionRegistryProvider = sendHistoryProvider =
+            secondaryClientProvider = sectionRegistryProvider = sendHistoryProvider =
             serviceBrowserProvider = serviceNotificationProvider = serviceSessionProvider = sessionAlarmProvider =
             sessionButtonsProvider = sessionCommandsProvider = sessionExtrasProvider = sessionIndexProvider =
             sessionIntentProvider = sessionMetadataProvider = sessionNotificationProvider = sessionPlayerProvider =
@@ -3903,14 +3914,14 @@ public final class ApplicationComponent {
             timerEventProvider = timerFactorySourceProvider = timerFilterProvider = timerListenerProvider =
             timerOptionalProvider = timerReporterProvider = timerSamplerProvider = toastConfigProvider =
             toastLayoutProvider = toastQueueProvider = toastSourceProvider = tokenFactoryOptionsProvider =
-            tokenFactorySourceProvider = tokenGeneratorSourceProvider = tokenProvider = tokenSourceProvider =
+            tokenFactorySourceProvider = tokenGeneratorSourceProvider = tokenSourceProvider =
             traceConfigProvider = traceFactoryProvider = traceListenerProvider = traceMetricsServiceProvider =
-            traceOptionalProvider = traceProvider = tracerProvider = trackSelectorProvider =
+            traceOptionalProvider = traceProvider = trackSelectorProvider =
             trackerBackendProvider = trackerConfigProvider = trackerDelegateProvider = transferHistoryProvider =
             transferListenerProvider = transferQueueProvider = transformationHelperProvider = translateProvider =
             transportConfigProvider = transportFactoryProvider = transportProvider = triggerFactoriesProvider =
             trusteeDeviceReportProvider = typingIndicatorTimeoutProvider = typingProvider = typingStateProvider =
-            uiMetricsProvider = uploadBackoffProvider = uploadLoggerProvider = uploadRetryPolicyProvider =
+            uploadBackoffProvider = uploadLoggerProvider = uploadRetryPolicyProvider =
             uploadStateProvider = uploadTargetProvider = uploadWorkerProvider = userProvider =
             uuidGeneratorProvider = venasViewabilityMonitorProvider = verificationListenersProvider = verificationNotifierProvider =
             verificationSourceProvider = verificationStoreProvider = videoCacheProvider = videoMonitorProvider =
