@@ -2349,7 +2349,7 @@ public final class ApplicationComponent {
         this.avatarCacheProvider = LazyFactory.doubleCheck(AvatarCache::new);
         this.avatarLoaderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1514));
         this.backgroundContextProvider = LazyFactory.doubleCheck(TaskContext::new);
-        this.backgroundExecutorProvider = LazyFactory.doubleCheck(() -> pool("backgroundExecutor"));
+        this.backgroundExecutorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 11));
         this.backgroundJobRunnerProvider = LazyFactory.doubleCheck(BackgroundJobRunner::new);
         this.backgroundObjectPoolProvider = LazyFactory.doubleCheck(ObjectPool::new);
         this.backgroundScopeProvider = LazyFactory.doubleCheck(BackgroundScope::new);
@@ -2594,7 +2594,7 @@ public final class ApplicationComponent {
         this.countryDetectorProvider = LazyFactory.doubleCheck(CountryDetector::new);
         this.countsUpdaterProvider = LazyFactory.doubleCheck(CountsUpdater::new);
         this.cpuMetricServiceProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1063));
-        this.cpuTimeRetrieverProvider = LazyFactory.doubleCheck(CpuTimeRetriever::new);
+        this.cpuTimeRetrieverProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 8));
         this.crashConfigProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1016));
         this.cryptoStoreProvider = LazyFactory.doubleCheck(CryptoStore::new);
         this.csVideoHandlerProvider = LazyFactory.doubleCheck(CsVideoHandler::new);
@@ -2714,7 +2714,8 @@ public final class ApplicationComponent {
         this.experimentGateProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1028));
         this.experimentSettingsProvider = LazyFactory.doubleCheck(ExperimentSettings::new);
         this.experimentsProvider = LazyFactory.doubleCheck(ClientExperiments::new);
-        this.extensions = LazyFactory.doubleCheck(new SwitchingProvider(this, 141));
+        // No case of the slice adds an extension to this set.
+        this.extensions = Collections::emptySet;
         this.extrasUtilsProvider = LazyFactory.doubleCheck(ExtrasUtils::new);
         this.failureHelperProvider = LazyFactory.doubleCheck(FailureHelper::new);
         this.fallbackContactResolver = LazyFactory.doubleCheck(new SwitchingProvider(this, 228));
@@ -2839,7 +2840,7 @@ public final class ApplicationComponent {
         this.lifecycleMonitorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1134));
         this.lifecycleScopeProvider = LazyFactory.doubleCheck(LifecycleScope::new);
         this.lightweightContextProvider = LazyFactory.doubleCheck(TaskContext::new);
-        this.lightweightExecutorProvider = LazyFactory.doubleCheck(() -> pool("lightweightExecutor"));
+        this.lightweightExecutorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 4));
         this.lightweightScopeProvider = LazyFactory.doubleCheck(DispatcherScope::new);
         this.lightweightServiceExecutorProvider = LazyFactory.doubleCheck(() -> pool("lightweightServiceExecutor"));
         this.lightweightThreadFactoryProvider = LazyFactory.doubleCheck(() -> daemonThreads("lightweightThreadFactory"));
@@ -3696,7 +3697,7 @@ public final class ApplicationComponent {
         this.zonalCurrentTimeHandlerProvider = LazyFactory.doubleCheck(ZonalCurrentTimeHandler::new);
         this.zonalRemarketingHandlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1431));
         this.accountScopeProvider = LazyFactory.doubleCheck(() -> new AccountScope((AccountContext) accountContextProvider.get(), (SessionContext) sessionContextProvider.get()));
-        this.accountStateProvider = LazyFactory.doubleCheck(() -> new AccountState(null, null, null, null));
+        this.accountStateProvider = LazyFactory.doubleCheck(() -> new AccountState(applicationContextProvider, backgroundExecutorProvider, keyboardProvider, accountPreferences));
         this.calendarFlags = LazyFactory.doubleCheck(() -> new ExperimentFlags(flagStore()));
         this.commandDispatcherProvider = LazyFactory.doubleCheck(() -> new CommandDispatcher(null, null));
         this.componentRegistry = LazyFactory.doubleCheck(() -> new ComponentRegistry(null, null, null, null, (OptionalValue) browseOptionalProvider.get(), (OptionalValue) browseOptionalProvider.get()));
@@ -3705,11 +3706,11 @@ public final class ApplicationComponent {
         this.draftSaverProvider = LazyFactory.doubleCheck(() -> new DraftSaver((DraftStore) draftStoreProvider.get()));
         this.experimentFlagsProvider = LazyFactory.doubleCheck(() -> new ExperimentFlags(flagStore()));
         this.flagReaderProvider = LazyFactory.doubleCheck(() -> new PhenotypeFlagReader(flagStore()));
-        this.isFeatureEnabled = () -> Boolean.FALSE;
+        this.isFeatureEnabled = () -> ((FlagReader) flagReaderProvider.get()).getBoolean("isFeatureEnabled");
         this.listenerRegistryProvider = LazyFactory.doubleCheck(() -> new ListenerRegistry(application));
         this.messageSyncProvider = LazyFactory.doubleCheck(() -> new MessageSync((OperationQueue) operationQueueProvider.get(), (MessageStore) messageStoreProvider.get(), (TaskContext) taskContextProvider.get(), (TaskContext) taskContextProvider.get(), (TaskContext) taskContextProvider.get()));
         this.navigationProvider = LazyFactory.doubleCheck(() -> new Navigation(application, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, null));
-        this.offlineRefresherProvider = LazyFactory.doubleCheck(() -> new OfflineRefresher((TimerController) timerControllerProvider.get(), pool("offlineRefresher"), null, null));
+        this.offlineRefresherProvider = LazyFactory.doubleCheck(() -> new OfflineRefresher((TimerController) timerControllerProvider.get(), pool("offlineRefresher"), offlineSettings(), offlinePolicy()));
         this.offlineStoreProvider = LazyFactory.doubleCheck(() -> new OfflineStore(application.getFilesDir(), pool("offlineStore")));
         this.optionalConfigProvider = new InstanceFactory(Absent.INSTANCE);
         this.optionalUploadLimitProvider = new bxue(bcae.a);
@@ -3718,29 +3719,29 @@ public final class ApplicationComponent {
         this.playerControllerProvider = LazyFactory.doubleCheck(() -> new PlayerController(application, (PlayerState) playerStateProvider.get(), (AppConfig) appConfigProvider.get(), (EventBus) eventBusProvider.get(), null, null, null));
         this.playerFlagsProvider = LazyFactory.doubleCheck(() -> new PlayerFlags(flagStore()));
         this.playerStateProvider = LazyFactory.doubleCheck(() -> new PlayerState(application, (AppConfig) appConfigProvider.get(), null));
-        this.playlistEditorProvider = LazyFactory.doubleCheck(() -> new PlaylistEditor(application, (PlaylistStore) playlistStoreProvider.get(), (StorageHelper) storageHelper.get(), null, null, (ViewModel) viewModelProvider.get(), null));
+        this.playlistEditorProvider = LazyFactory.doubleCheck(() -> new PlaylistEditor(application, (PlaylistStore) playlistStoreProvider.get(), (StorageHelper) storageHelper.get(), null, (SyncManager) syncManagerProvider.get(), (ViewModel) viewModelProvider.get(), null));
         this.profileStoreProvider = LazyFactory.doubleCheck(() -> new ProfileStore(null));
         this.readReceiptsProvider = LazyFactory.doubleCheck(() -> new ReadReceipts(null, ConstantProviders.DEFAULT, pool("readReceipts")));
         this.registrationServiceProvider = LazyFactory.doubleCheck(() -> new RegistrationService(application));
-        this.rendererProvider = LazyFactory.doubleCheck(() -> new Renderer(ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (MessageClient) messageClientProvider.get(), null, (PreferenceStore) priorityListeningExecutorProvider.get(), (Clock) conversationClockProvider.get(), null, null, null));
+        this.rendererProvider = LazyFactory.doubleCheck(() -> new Renderer(ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (MessageClient) messageClientProvider.get(), null, (PreferenceStore) priorityListeningExecutorProvider.get(), (Clock) conversationClockProvider.get(), (Retry) retryProvider.get(), crypto(), null));
         this.resourceResolverProvider = LazyFactory.doubleCheck(() -> new ResourceResolver(application));
         this.sessionManagerProvider = LazyFactory.doubleCheck(() -> new SessionManager(ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (NetworkClient) networkClientProvider.get(), pool("sessionManager"), (SessionManagerConfig) sessionManagerConfigProvider.get(), ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT));
         this.settingsReaderProvider = LazyFactory.doubleCheck(() -> new SettingsReader(pool("settingsReader"), (SettingsStore) playerSettingsStoreProvider.get()));
         this.stickerCache = LazyFactory.doubleCheck(() -> new StickerCache(ConstantProviders.DEFAULT, pool("stickerCache"), null));
         this.syncFlagsProvider = LazyFactory.doubleCheck(() -> new SyncFlags((AuthManager) authManagerProvider.get(), (UserSession) userSessionProvider.get()));
-        this.threadUpdaterProvider = LazyFactory.doubleCheck(() -> new ThreadUpdater(null));
+        this.threadUpdaterProvider = LazyFactory.doubleCheck(() -> serviceFactory.createThreadUpdater());
         this.ticker = LazyFactory.doubleCheck(() -> new Ticker(application));
         this.imageHandlerProvider = LazyFactory.doubleCheck(() -> new Handler(Looper.getMainLooper()));
         this.triggerFactoryMapProvider = () -> ReadOnlyMap.newBuilder(0).build();
         this.typingEventObserverProvider = LazyFactory.doubleCheck(() -> new TypingEventObserver((MessageSync) messageSyncProvider.get(), (AppSettings) appSettingsProvider.get(), pool("typingEventObserver"), (AccountStore) accountStoreProvider.get(), (ParticipantCache) participantCacheProvider.get()));
-        this.typingIndicatorProvider = LazyFactory.doubleCheck(() -> new TypingIndicator(ConstantProviders.DEFAULT, null));
+        this.typingIndicatorProvider = LazyFactory.doubleCheck(() -> new TypingIndicator(ConstantProviders.DEFAULT, serviceFactory.getChannelProvider()));
         this.typingStateObserverProvider = LazyFactory.doubleCheck(() -> new TypingStateObserver((MessageSync) messageSyncProvider.get(), (AppSettings) appSettingsProvider.get(), pool("typingStateObserver"), (ReceiptManager) receiptManagerProvider.get(), (AccountStore) accountStoreProvider.get()));
-        this.uploadQueue = LazyFactory.doubleCheck(() -> new UploadQueue(null, (ClockSource) clockSourceProvider.get(), pool("uploadQueue"), null));
+        this.uploadQueue = LazyFactory.doubleCheck(() -> new UploadQueue(new UploadSettingsStore(application, (SharedPrefs) sharedPrefsProvider.get()), (ClockSource) clockSourceProvider.get(), pool("uploadQueue"), null));
         this.uploader = LazyFactory.doubleCheck(() -> new Uploader(pool("uploader"), null, (ConfigSource) configSourceProvider.get(), null));
         this.vault = LazyFactory.doubleCheck(() -> new Vault((PlayerState) playerStateProvider.get()));
         this.viewModelProvider = LazyFactory.doubleCheck(() -> new ViewModel(application, (HistoryStore) historyStoreProvider.get(), (EventLog) eventLogProvider.get(), null, null, (Session) sessionProvider.get()));
         this.visibilityTracker = LazyFactory.doubleCheck(() -> new VisibilityTracker((ImpressionLogger) impressionLoggerProvider.get(), (TimeSource) timeSourceProvider.get()));
-        this.accountDataStore = LazyFactory.doubleCheck(() -> new AccountDataStore(null, (ProtoDataStore) protoDataStoreProvider.get(), (AccountContext) accountContextProvider.get()));
+        this.accountDataStore = LazyFactory.doubleCheck(new SwitchingProvider(this, 75));
         this.adCpnMacroProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1467));
         this.blockingErrorMacroProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1471));
         this.blocksContainerProvider = LazyFactory.doubleCheck(com.google.android.libraries.blocks.Container::new);
@@ -3779,6 +3780,16 @@ public final class ApplicationComponent {
             syncAuthenticator = syncBatcher = syncEndpoint = syncHandlerSelector =
             syncJobFactory = syncListeners = syncMetrics = syncTriggers =
             teamsSettings = teamsSource = threadedService = transferHandlerSelector = ConstantProviders.DEFAULT;
+        this.crashHandlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1033));
+        this.debugMemoryConfigProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1076));
+        this.defaultCallbackMonitorProvider = LazyFactory.doubleCheck(() -> ((CallbackMonitorFactory) callbackMonitorFactoryProvider.get()).create());
+        this.realCallbackMonitorProvider = LazyFactory.doubleCheck(() -> ((CallbackMonitorFactory) callbackMonitorFactoryProvider.get()).create());
+        this.tracerProvider = LazyFactory.doubleCheck(TimerTracer::new);
+        // These are asked for a value, but no line reads it as a type and no case builds one; they
+        // provide none.
+        batteryStatsProvider = blockListConfig = companionDeviceProvider = crashReporterProvider =
+            feedbackStore = primaryCleanerProvider = refreshSettingsProvider = scheduleStore =
+            secondaryCleanerProvider = tokenProvider = uiMetricsProvider = ConstantProviders.DEFAULT;
         // Nothing in this program asks these bindings for a value; they provide none.
         accountApiProvider = accountCreatorFactoryProvider = acknowledgeMessageActionProvider = activityCreatedEventProvider =
             adEligibilityRulesProvider = adEligibilityStateProvider = adEventBusProvider = adMonitorProvider =
@@ -3792,8 +3803,8 @@ public final class ApplicationComponent {
             authUtilFactoryProvider = autoConnectProvider = backStackProvider = backgroundPlaybackSettingsProvider =
             backgroundTaskDelegateProvider = backupSourceProvider = backupTargetProvider = badgeProvider =
             bandwidthMeterProvider = batteryListenerProvider = batteryOptionalProvider = batteryProvider =
-            batterySamplerProvider = batteryStatsProvider = batteryStoreProvider = bindingPrimaryProvider =
-            bindingSecondaryProvider = bitmapPoolProvider = blockListConfig = blockListSourceProvider =
+            batterySamplerProvider = batteryStoreProvider = bindingPrimaryProvider =
+            bindingSecondaryProvider = bitmapPoolProvider = blockListSourceProvider =
             blockingCallExecutorProvider = blocksLoggerProvider = bluetoothProvider = bookmarksProvider =
             booleanPreferenceProvider = botProvider = browserServiceProvider = browserSessionProvider =
             browserTreeProvider = cacheCleanerProvider = cacheManagerProvider = cacheSourceProvider =
@@ -3805,18 +3816,18 @@ public final class ApplicationComponent {
             channelProvider = channelRegistryOptionsProvider = chatConfigProvider = chatPreferenceDefaultsProvider =
             chatSessionProvider = chatStoreProvider = cleanupObserverProvider = cleanupTargetsProvider =
             cleanupWorkerProvider = clearcutLoggerProvider = clientCardRendererProvider = clientEventFactoryProvider =
-            clientProvider = clientTransportProvider = companionDeviceProvider = componentKeyProvider =
+            clientProvider = clientTransportProvider = componentKeyProvider =
             composeDraftProvider = composerProvider = configurationProviderFactoryProvider = connectivityProvider =
             connectorErrorProvider = connectorPlayerProvider = connectorPrepareProvider = connectorQueueProvider =
             contactProvider = contactsCacheSourceProvider = continuationServiceProvider =
             conversationBaseProvider = conversationIndexerProvider = conversationListOptionsProvider = conversationListSourceProvider =
             conversationListenerProvider = conversationMapperProvider = conversationMergerProvider = conversationMetadataProvider =
             conversationSourceProvider = coreServicesProvider = cpuConfigProvider = cpuListenerProvider =
-            cpuOptionalProvider = cpuStatsProvider = crashHandlerProvider = crashListenerProvider =
-            crashLoopProvider = crashOptionalProvider = crashPreferencesProvider = crashReporterProvider =
+            cpuOptionalProvider = cpuStatsProvider = crashListenerProvider =
+            crashLoopProvider = crashOptionalProvider = crashPreferencesProvider =
             createPlaylistOptionProvider = creationStepsProvider = cueingConfigProvider = dataProvider =
-            databaseOrchestratorProvider = dbProvider = debugBitmapPoolProvider = debugMemoryConfigProvider =
-            debugMemoryListenerProvider = decryptionKeysProvider = deepLinkProvider = defaultCallbackMonitorProvider =
+            databaseOrchestratorProvider = dbProvider = debugBitmapPoolProvider =
+            debugMemoryListenerProvider = decryptionKeysProvider = deepLinkProvider =
             deferredDependencyProvider = deferredTargetProvider = deleteProvider =
             deliveryProvider = deliveryTarget = deviceIdProvider = deviceStatsProvider =
             dialControllerProvider = dialDiscoveryProvider = dialPlaybackProvider = directExecutorProvider =
@@ -3827,7 +3838,7 @@ public final class ApplicationComponent {
             enablementConfigProvider = enablementFlagsProvider = endpointCallbacksProvider = endpointHandlersProvider =
             equalizerProvider = eventRouteProvider = eventsDatabaseProvider = executorFactorySourceProvider =
             executorMetricsProvider = extensionServicesProvider = externalStorageProvider =
-            feedbackStore = fileProvider = firstCheckProvider =
+            fileProvider = firstCheckProvider =
             flagsOverridesProvider = fontLoaderProvider = foregroundActivityProvider = formatProvider =
             forwardActionFactoryProvider = forwardMessageProvider = forwardProvider = forwardingConfigProvider =
             galleryProvider = gifProvider = groupProvider =
@@ -3865,16 +3876,16 @@ public final class ApplicationComponent {
             playbackRouteListenerProvider = playbackSinkProvider = playbackSourceProvider = playbackStateListenerProvider =
             playerLoggerProvider = pollProvider = prefetchListenerProvider = prefetchPolicyProvider =
             previewConfigProvider = previewProvider = previewSourceProvider = previousStreamsTokenProvider =
-            primaryCleanerProvider = primaryClientProvider = priorityConfigProvider =
+            primaryClientProvider = priorityConfigProvider =
             progressTriggerConfigProvider = promoStateProvider = providerSetPrimaryProvider = providerSetSecondaryProvider =
             provisioningObserverProvider = provisioningStatusListenerProvider = provisioningTimeoutProvider = proxyTarget =
             pushTokenSourceProvider = queueHistoryProvider = queueRestorerProvider = queueSyncClientProvider =
             queueSyncerProvider = quickReplyProvider = quoteProvider = reactionProvider =
             reactionSourceProvider = reactionsProvider = readProvider = readerStoreProvider =
-            realCallbackMonitorProvider = receiptBatcherProvider = receiptConfigProvider = receiptJobStateProvider =
+            receiptBatcherProvider = receiptConfigProvider = receiptJobStateProvider =
             receiptLoggerProvider = receiptSettingsSourceProvider = receiptStorageProvider = receiptTransportProvider =
             recipientProvider = recommendationConfigProvider = recommendationsProvider = reconnectListenerProvider =
-            reconnectPolicyProvider = reconnectStoreProvider = refreshSettingsProvider = refreshTaskProvider =
+            reconnectPolicyProvider = reconnectStoreProvider = refreshTaskProvider =
             registrationCallbackProvider = registrationDependencyProvider = registrationListenerProvider = registrationProvider =
             registrationReceiverProvider = registrationSourceProvider = remoteControlProvider = remoteNotificationProvider =
             remotePlaybackProvider = remoteSessionListenerProvider = remoteSessionProvider = remoteStoreConfigProvider =
@@ -3883,10 +3894,10 @@ public final class ApplicationComponent {
             replyStatusProvider = replyTargetProvider = reportProvider = requestMetricsProvider =
             resourceCacheProvider = resultFactoryProvider = retryStateManagerProvider = routeHandlerProvider =
             runtimeLoggerProvider = scenarioListenerProvider = scenarioOptionalProvider = scenarioRecorderProvider =
-            scenarioSamplerProvider = scheduleStore = screenClickSinkProvider = screenDiscoveryProvider =
+            scenarioSamplerProvider = screenClickSinkProvider = screenDiscoveryProvider =
             screenErrorSinkProvider = screenLoggerConfigProvider = screenTimingSinkProvider = screenViewSinkProvider =
             searchIndexSourceProvider = searchProvider = secondCheckProvider = secondaryAccountProvider =
-            secondaryCleanerProvider = secondaryClientProvider = sectionRegistryProvider = sendHistoryProvider =
+            secondaryClientProvider = sectionRegistryProvider = sendHistoryProvider =
             serviceBrowserProvider = serviceNotificationProvider = serviceSessionProvider = sessionAlarmProvider =
             sessionButtonsProvider = sessionCommandsProvider = sessionExtrasProvider = sessionIndexProvider =
             sessionIntentProvider = sessionMetadataProvider = sessionNotificationProvider = sessionPlayerProvider =
@@ -3906,14 +3917,14 @@ public final class ApplicationComponent {
             timerEventProvider = timerFactorySourceProvider = timerFilterProvider = timerListenerProvider =
             timerOptionalProvider = timerReporterProvider = timerSamplerProvider = toastConfigProvider =
             toastLayoutProvider = toastQueueProvider = toastSourceProvider = tokenFactoryOptionsProvider =
-            tokenFactorySourceProvider = tokenGeneratorSourceProvider = tokenProvider = tokenSourceProvider =
+            tokenFactorySourceProvider = tokenGeneratorSourceProvider = tokenSourceProvider =
             traceConfigProvider = traceFactoryProvider = traceListenerProvider = traceMetricsServiceProvider =
-            traceOptionalProvider = traceProvider = tracerProvider = trackSelectorProvider =
+            traceOptionalProvider = traceProvider = trackSelectorProvider =
             trackerBackendProvider = trackerConfigProvider = trackerDelegateProvider = transferHistoryProvider =
             transferListenerProvider = transferQueueProvider = transformationHelperProvider = translateProvider =
             transportConfigProvider = transportFactoryProvider = transportProvider = triggerFactoriesProvider =
             trusteeDeviceReportProvider = typingIndicatorTimeoutProvider = typingProvider = typingStateProvider =
-            uiMetricsProvider = uploadBackoffProvider = uploadLoggerProvider = uploadRetryPolicyProvider =
+            uploadBackoffProvider = uploadLoggerProvider = uploadRetryPolicyProvider =
             uploadStateProvider = uploadTargetProvider = uploadWorkerProvider = userProvider =
             uuidGeneratorProvider = venasViewabilityMonitorProvider = verificationListenersProvider = verificationNotifierProvider =
             verificationSourceProvider = verificationStoreProvider = videoCacheProvider = videoMonitorProvider =
@@ -4185,7 +4196,7 @@ public final class ApplicationComponent {
     }
 
     public ContactIndex buildContactIndex() {
-        return new ContactIndex(null, null);
+        return (ContactIndex) new SwitchingProvider(this, 1213).get();
     }
 
     public DraftStore buildDraftStore() {
@@ -4213,7 +4224,7 @@ public final class ApplicationComponent {
     }
 
     public ReplyBuilder buildReplyBuilder() {
-        return new ReplyBuilder(null, null, null, null, null, null, null, null, null, null);
+        return (ReplyBuilder) new SwitchingProvider(this, 1214).get();
     }
 
     public MessageRouter buildRouter() {
@@ -4225,11 +4236,11 @@ public final class ApplicationComponent {
     }
 
     public ThreadIndex buildThreadIndex() {
-        return new ThreadIndex(null, null, null);
+        return (ThreadIndex) new SwitchingProvider(this, 1210).get();
     }
 
     public ThreadStore buildThreadStore() {
-        return new ThreadStore(null, null, null);
+        return (ThreadStore) new SwitchingProvider(this, 1208).get();
     }
 
     public Object cacheDir() {
@@ -4237,7 +4248,7 @@ public final class ApplicationComponent {
     }
 
     public CacheManager cacheManager() {
-        return new CacheManager(null, null, null, null, null, null);
+        return serviceFactory.createCacheManager();
     }
 
     public Object cacheRoot() {
@@ -4748,9 +4759,9 @@ public final class ApplicationComponent {
         return new NetConfig();
     }
 
-    /** No flag or setting gives the interval: it is 0. */
+    /** The code gives the flag no number: it is kept under this method's name. */
     public int getPollInterval() {
-        return 0;
+        return (int) ((FlagReader) flagReaderProvider.get()).getLong("getPollInterval");
     }
 
     public Object getThirdEntry() {
@@ -4915,8 +4926,9 @@ public final class ApplicationComponent {
         return ConstantProviders.DEFAULT.get();
     }
 
+    /** The code gives the flag no number: it is kept under this method's name. */
     public boolean isZoomEnabled() {
-        return false;
+        return ((FlagReader) flagReaderProvider.get()).getBoolean("isZoomEnabled");
     }
 
     public LatencyTestSessionHandler latencyTestSessionHandler() {
@@ -5050,7 +5062,7 @@ public final class ApplicationComponent {
     }
 
     public Object networkConfig() {
-        return new NetworkConfig();
+        return networkConfigProvider.get();
     }
 
     public Object networkEventLogger() {
@@ -5635,7 +5647,7 @@ public final class ApplicationComponent {
     }
 
     public TaskScheduler taskScheduler() {
-        return new TaskScheduler(null, null, null, null);
+        return (TaskScheduler) taskSchedulerProvider.get();
     }
 
     public TaskScope taskScope() {

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 public final class ProtoStoreLocation {
+    public final Context context;
+    public final ListeningExecutor executor;
     public final boolean accountScoped;
     public final Object accountName;
     public final Context context;

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class TimerConfigs {
     public static Object create(Object timerValue, TimerTracer tracer) {
-        return new TimerConfig(timerValue, tracer);
+        return new TimerConfig(true, timerValue, tracer);
     }
 }
