@@ -9,8 +9,6 @@ public final class ProtoStoreLocation {
     public final ListeningExecutor executor;
     public final boolean accountScoped;
     public final Object accountName;
-    public final Context context;
-    public final ListeningExecutor executor;
     public final String fileName;
     public final List<SafetyModeMigration> migrations;
 

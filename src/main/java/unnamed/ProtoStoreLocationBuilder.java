@@ -9,8 +9,6 @@ public final class ProtoStoreLocationBuilder {
     private final Context context;
     private final ListeningExecutor executor;
     public Object accountName;
-    private final Context context;
-    private final ListeningExecutor executor;
     private final List<SafetyModeMigration> migrations = new ArrayList<>();
     private boolean accountScoped;
     private String fileName;
