@@ -2748,7 +2748,7 @@ public final class ApplicationComponent {
         this.flagSource = LazyFactory.doubleCheck(FlagSource::new);
         this.flagStoreProvider = LazyFactory.doubleCheck(FlagStore::new);
         this.flagsProvider = LazyFactory.doubleCheck(Flags::new);
-        this.flagsSupplierProvider = LazyFactory.doubleCheck(FlagsSupplier::new);
+        this.flagsSupplierProvider = LazyFactory.doubleCheck(() -> new FlagsSupplier((FlagReader) flagReaderProvider.get()));
         this.foregroundServiceFactoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 109));
         this.foregroundServiceStarterProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 108));
         this.foregroundTaskManagerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 104));

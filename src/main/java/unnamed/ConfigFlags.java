@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigFlags {
-    public static ToggleFlags toggleFlags;
+    public ToggleFlags toggleFlags;
     public CoreFlags coreFlags;
     public ModeFlags modeFlags;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ConfigReader {
     public static Object readTimeoutSeconds(AvatarLoader avatarLoader) {
-        return avatarLoader;
+        return avatarLoader.getLong("readTimeoutSeconds");
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 public final class CtaFlags {
     public static ModeFlags config() {
-        return new ModeFlags();
+        ModeFlags modeFlags = new ModeFlags();
+        modeFlags.mode = (int) FlagReader.of().getLong("CtaFlags.mode");
+        return modeFlags;
     }
 
     /** Kept under its class's name as well, since other flags share the method's name. */

@@ -67,7 +67,7 @@ public class FlagReader {
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
-    private Object value(String key) {
+    final Object value(String key) {
         ensureLoaded();
         return values.get(key);
     }
