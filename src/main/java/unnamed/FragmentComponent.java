@@ -281,7 +281,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
      */
     final Map createTrackingMap() {
         Object trackingHandler = (TrackingHandler)this.fragmentScopeH.get();
-        ExperimentHolder rules = (ExperimentHolder)this.appComponent.serviceFactory.binding91.get();
+        ExperimentHolder rules = (ExperimentHolder)this.appComponent.serviceFactory.itemRulesProvider.get();
         MainComponent mainComponent2 = this.mainComponent;
         Provider trackingProvider = mainComponent2.trackingServiceProvider;
         TrackingService tracking = (TrackingService)trackingProvider.get();
@@ -337,15 +337,15 @@ public final class FragmentComponent extends BaseFragmentComponent {
         MapBuilder builder = MapFactory.builder(13);
         ApplicationComponent appComponent = this.appComponent;
         ServiceFactory serviceFactory = appComponent.serviceFactory;
-        builder.put("EnableInteractionLoggingCrashes", serviceFactory.binding308.get());
-        builder.put("DebugCsi204Logging", serviceFactory.binding297.get());
-        builder.put("DebugCsiTickTimeSinceStart", serviceFactory.binding298.get());
-        builder.put("recs_debug_overlay_enabled", serviceFactory.binding322.get());
+        builder.put("EnableInteractionLoggingCrashes", serviceFactory.interactionLoggingCrashesFlag());
+        builder.put("DebugCsi204Logging", serviceFactory.csi204LoggingFlag());
+        builder.put("DebugCsiTickTimeSinceStart", serviceFactory.csiTickTimeSinceStartFlag());
+        builder.put("recs_debug_overlay_enabled", serviceFactory.recsDebugOverlayFlag());
         builder.put("double_tap_skip_duration", PlayerDebugSettings.doubleTapSkipDuration((SettingsStore)appComponent.playerSettingsStoreProvider.get()));
         builder.put("nerd_stats_enabled", PlayerDebugSettings.nerdStatsEnabled((SettingsStore)appComponent.playerSettingsStoreProvider.get()));
         builder.put("autonav", PlayerDebugSettings.autonav((SettingsStore)appComponent.playerSettingsStoreProvider.get(), (ChannelRouter)appComponent.channelRouterProvider.get()));
-        builder.put("BypassFrequencyCap", AdFrequencySettings.bypassFrequencyCap((SettingsStore)serviceFactory.binding13.get()));
-        builder.put("SetCustomInterval", AdFrequencySettings.customInterval((SettingsStore)serviceFactory.binding13.get()));
+        builder.put("BypassFrequencyCap", AdFrequencySettings.bypassFrequencyCap((SettingsStore)serviceFactory.adSettingsStoreProvider.get()));
+        builder.put("SetCustomInterval", AdFrequencySettings.customInterval((SettingsStore)serviceFactory.adSettingsStoreProvider.get()));
         RestrictedModeState restrictedModeState = (RestrictedModeState)appComponent.restrictedModeStateProvider.get();
         builder.put("innertube_safety_mode_enabled", new SafetyModeSetting(restrictedModeState));
         // One PreferenceStore provider feeds both playback preferences below; get() is called once
@@ -405,7 +405,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
         Object accountStore = (AccountStore)this.appComponent.accountStoreProvider.get();
         InteractionLogger logger = (InteractionLogger)this.appComponent.interactionLoggerProvider.get();
         Object identityResolver = (IdentityResolver)this.appComponent.identityResolverProvider.get();
-        Object eventDispatcher = (EventDispatcher)this.appComponent.serviceFactory.binding76.get();
+        Object eventDispatcher = (EventDispatcher)this.appComponent.serviceFactory.eventDispatcherProvider.get();
         return new InteractionLoggingHelper(logger);
     }
 
@@ -425,7 +425,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
     final HostController createHostComponent() {
         ApplicationComponent appComponent = this.appComponent;
         MainComponent mainComponent2 = this.mainComponent;
-        return new HostController(mainComponent2.hostStateProvider, appComponent.executorProvider, this.fragmentRef, this.fragmentScopeAK, appComponent.serviceFactory.binding91, appComponent.serviceFactory.binding89, this.fragmentScopeAG, this.fragmentScopeAL, this.fragmentScopeAO, this.fragmentScopeD, this.fragmentScopeAB, this.fragmentScopeAA, this.fragmentScopeC, appComponent.navigationProvider, appComponent.serviceFactory.layoutStateProvider, this.fragmentScopeB, this.fragmentScopeAP, appComponent.serviceFactory.scrollStateProvider, mainComponent2.themeProvider, this.fragmentScopeAR, this.fragmentScopeAZ, this.fragmentScopeP, appComponent.menuProvider, mainComponent2.insetsProvider, this.fragmentScopeAW, this.fragmentScopeAS, mainComponent2.lifecycleProvider, mainComponent2.fragmentManagerProvider, this.fragmentScopeBB, this.fragmentScopeBC, this.fragmentScopeBD, this.fragmentScopeBE, appComponent.serviceFactory.binding90, this.fragmentScopeBF);
+        return new HostController(mainComponent2.hostStateProvider, appComponent.executorProvider, this.fragmentRef, this.fragmentScopeAK, appComponent.serviceFactory.itemRulesProvider, appComponent.serviceFactory.itemCacheProvider, this.fragmentScopeAG, this.fragmentScopeAL, this.fragmentScopeAO, this.fragmentScopeD, this.fragmentScopeAB, this.fragmentScopeAA, this.fragmentScopeC, appComponent.navigationProvider, appComponent.serviceFactory.layoutStateProvider, this.fragmentScopeB, this.fragmentScopeAP, appComponent.serviceFactory.scrollStateProvider, mainComponent2.themeProvider, this.fragmentScopeAR, this.fragmentScopeAZ, this.fragmentScopeP, appComponent.menuProvider, mainComponent2.insetsProvider, this.fragmentScopeAW, this.fragmentScopeAS, mainComponent2.lifecycleProvider, mainComponent2.fragmentManagerProvider, this.fragmentScopeBB, this.fragmentScopeBC, this.fragmentScopeBD, this.fragmentScopeBE, appComponent.serviceFactory.itemRuleEvaluatorProvider, this.fragmentScopeBF);
     }
 
     /**
@@ -461,13 +461,13 @@ public final class FragmentComponent extends BaseFragmentComponent {
      */
     final ContentPrefetcher createContentPrefetcher() {
         ApplicationComponent appComponent = this.appComponent;
-        return new ContentPrefetcher(appComponent.contextProvider, appComponent.interactionLoggerProvider, appComponent.serviceFactory.binding91, appComponent.executorProvider, appComponent.workerExecutorProvider);
+        return new ContentPrefetcher(appComponent.contextProvider, appComponent.interactionLoggerProvider, appComponent.serviceFactory.itemRulesProvider, appComponent.executorProvider, appComponent.workerExecutorProvider);
     }
 
     final ContentLoader createExecutorComponent() {
         ApplicationComponent appComponent = this.appComponent;
         Object coordinator = (LoadCoordinator)this.fragmentScopeAE.get();
-        Object itemCache = (ItemCache)appComponent.serviceFactory.binding89.get();
+        Object itemCache = (ItemCache)appComponent.serviceFactory.itemCacheProvider.get();
         WorkerExecutor workerExecutor2 = (WorkerExecutor)appComponent.workerExecutorProvider.get();
         Executor executor = (Executor)appComponent.executorProvider.get();
         // The loader receives the runner from this first createTaskRunner call. Each call builds
@@ -523,7 +523,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
 
     final SectionBinder createSectionBinder() {
         ApplicationComponent appComponent = this.appComponent;
-        return new SectionBinder(appComponent.sectionRegistryProvider, this.fragmentScopeAD, appComponent.imageLoaderProvider, appComponent.serviceFactory.binding91, appComponent.interactionLoggerProvider, appComponent.serviceFactory.sharedStateProvider);
+        return new SectionBinder(appComponent.sectionRegistryProvider, this.fragmentScopeAD, appComponent.imageLoaderProvider, appComponent.serviceFactory.itemRulesProvider, appComponent.interactionLoggerProvider, appComponent.serviceFactory.sharedStateProvider);
     }
 
     /**
@@ -571,8 +571,8 @@ public final class FragmentComponent extends BaseFragmentComponent {
 
     final ItemRulesProcessor createItemRulesProcessor() {
         ServiceFactory serviceFactory = this.appComponent.serviceFactory;
-        ExperimentHolder rules = (ExperimentHolder)serviceFactory.binding91.get();
-        RuleGates evaluator = (RuleGates)serviceFactory.binding90.get();
+        ExperimentHolder rules = (ExperimentHolder)serviceFactory.itemRulesProvider.get();
+        RuleGates evaluator = (RuleGates)serviceFactory.itemRuleEvaluatorProvider.get();
         return new ItemRulesProcessor(rules, evaluator);
     }
 
@@ -581,7 +581,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
         Context context = (Context)appComponent.contextProvider.get();
         Object logger = (InteractionLogger)appComponent.interactionLoggerProvider.get();
         LayoutHelper layoutHelper = new LayoutHelper(context);
-        ExperimentHolder rules = (ExperimentHolder)appComponent.serviceFactory.binding91.get();
+        ExperimentHolder rules = (ExperimentHolder)appComponent.serviceFactory.itemRulesProvider.get();
         return new CardRenderer(layoutHelper, rules);
     }
 
@@ -589,7 +589,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
         MainComponent mainComponent2 = this.mainComponent;
         ScreenTracker screenTracker = (ScreenTracker)mainComponent2.screenTrackerProvider.get();
         ApplicationComponent appComponent = this.appComponent;
-        ExperimentHolder rules = (ExperimentHolder)appComponent.serviceFactory.binding91.get();
+        ExperimentHolder rules = (ExperimentHolder)appComponent.serviceFactory.itemRulesProvider.get();
         DisplayHelper displayHelper = this.createDisplayHelper();
         mainComponent2.activityInstance();
         LayoutDefaults layoutDefaults = new LayoutDefaults();

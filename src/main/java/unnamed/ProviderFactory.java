@@ -614,7 +614,7 @@ public final class ProviderFactory implements Provider {
                 return new ElementsFragmentBinder((Context) this.module.activityProvider.provide(), (LifecycleHost) this.module.fragmentActivityProvider.provide(), LazyFactory.of(this.module.componentTreeProvider), LazyFactory.of(this.module.listAdapterProvider), LazyFactory.of(this.module.commandResolverProvider), LazyFactory.of(this.component.commandRegistryProvider), (ElementsViewRecycler) this.module.viewRecyclerProvider.provide(), (ConverterRegistry) this.module.converterRegistryProvider.provide(), (ElementsEnvironment) this.module.elementsEnvironmentProvider.provide(), (ComponentStore) this.module.componentStoreProvider.provide());
             }
             case 27: {
-                return ComponentHosts.create((ComponentTypeRegistry) this.module.componentTypeRegistryProvider.provide(), (ComponentSpecRegistry) this.module.componentSpecRegistryProvider.provide(), OptionalValue.of((Boolean) this.component.serviceFactory.binding191.provide()), this.module.hostOptionsProvider.provide(), this.module.hostFactory());
+                return ComponentHosts.create((ComponentTypeRegistry) this.module.componentTypeRegistryProvider.provide(), (ComponentSpecRegistry) this.module.componentSpecRegistryProvider.provide(), OptionalValue.of((Boolean) this.component.serviceFactory.strictFlagProvider.provide()), this.module.hostOptionsProvider.provide(), this.module.hostFactory());
             }
             case 28: {
                 final Map componentTypeMap = this.module.componentTypeMap();
@@ -623,8 +623,8 @@ public final class ProviderFactory implements Provider {
                 // effect, and they run after the two maps are built and before the remaining
                 // providers below.
                 this.module.elementsLoggerProvider.provide();
-                OptionalValue.of((Boolean) this.component.serviceFactory.binding191.provide());
-                return new ComponentTypeRegistry(componentTypeMap, componentSpecMap, EmptyMapping.INSTANCE, EmptyMapping.INSTANCE, OptionalValue.of((ErrorReporter) this.component.serviceFactory.binding74.provide()), (ObjectPool) this.module.objectPoolProvider.provide(), OptionalValue.of(this.component.serviceFactory.binding306.get()), this.module.hostFactory(), this.module.prefetchManagerProvider, this.module.runtimeProvider, OptionalValue.of(this.component.serviceFactory.binding317.get()), OptionalValue.of(this.component.serviceFactory.binding325.get()));
+                OptionalValue.of((Boolean) this.component.serviceFactory.strictFlagProvider.provide());
+                return new ComponentTypeRegistry(componentTypeMap, componentSpecMap, EmptyMapping.INSTANCE, EmptyMapping.INSTANCE, OptionalValue.of((ErrorReporter) this.component.serviceFactory.errorReporterProvider.provide()), (ObjectPool) this.module.objectPoolProvider.provide(), OptionalValue.of(this.component.serviceFactory.hostConfig()), this.module.hostFactory(), this.module.prefetchManagerProvider, this.module.runtimeProvider, OptionalValue.of(this.component.serviceFactory.prefetchConfig()), OptionalValue.of(this.component.serviceFactory.retryConfig()));
             }
             case 29: {
                 return PoolBindings.create(OptionalValue.of((ObjectPool) this.component.sharedObjectPoolProvider.provide()));
@@ -647,7 +647,7 @@ public final class ProviderFactory implements Provider {
                 return RuntimeBindings.create(OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), (Context) this.component.contextProvider.provide(), this.module.runtimeProvider, (OptionalValue) this.component.loggerOptionProvider.provide());
             }
             case 35: {
-                return new ElementsVisibilityTracker((ScreenInfo) this.component.serviceFactory.binding155.provide(), this.component.trackerDelegateProvider);
+                return new ElementsVisibilityTracker((ScreenInfo) this.component.serviceFactory.screenInfoProvider.provide(), this.component.trackerDelegateProvider);
             }
             case 36: {
                 return OptionalValue.of(this.component.serviceFactory.isExperimentEnabledX());
@@ -656,7 +656,7 @@ public final class ProviderFactory implements Provider {
                 return OptionalValue.of(this.component.serviceFactory.isExperimentEnabledAm());
             }
             case 38: {
-                return OptionalValue.of(this.component.serviceFactory.binding302.get());
+                return OptionalValue.of(this.component.serviceFactory.experimentFlag());
             }
             case 39: {
                 return new MessageRenderer((Context) this.module.activityProvider.provide(), new DeviceInfo(), this.module.eventStream());
@@ -697,7 +697,7 @@ public final class ProviderFactory implements Provider {
                 return new FrameCallbackHandler((FrameScheduler) this.module.frameSchedulerProvider.provide());
             }
             case 50: {
-                return new ConverterHost(this.module.converterMap(), this.module.processorMap(), EmptyMapping.INSTANCE, (ElementsLogger) this.module.elementsLoggerProvider.provide(), OptionalValue.of((DataLayerConfig) this.component.serviceFactory.binding61.provide()), OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), OptionalValue.of(this.component.serviceFactory.isSettingsEnabledC()), OptionalValue.of(this.component.serviceFactory.binding331.get()), OptionalValue.of(this.component.serviceFactory.getIntConfigD()), OptionalValue.of((SchemaRegistry) this.component.serviceFactory.binding154.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.binding15.provide()));
+                return new ConverterHost(this.module.converterMap(), this.module.processorMap(), EmptyMapping.INSTANCE, (ElementsLogger) this.module.elementsLoggerProvider.provide(), OptionalValue.of((DataLayerConfig) this.component.serviceFactory.dataLayerConfigProvider.provide()), OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), OptionalValue.of(this.component.serviceFactory.isSettingsEnabledC()), OptionalValue.of(this.component.serviceFactory.storeConfig()), OptionalValue.of(this.component.serviceFactory.getIntConfigD()), OptionalValue.of((SchemaRegistry) this.component.serviceFactory.schemaRegistryProvider.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.asyncFlagProvider.provide()));
             }
             case 51: {
                 return new ConverterFactory(this);
@@ -705,16 +705,16 @@ public final class ProviderFactory implements Provider {
             case 52: {
                 // These three bindings return j$.util.Optional rather than OptionalValue, and the
                 // two wrapper types are not interchangeable.
-                return Optional.of(this.component.serviceFactory.binding316.get());
+                return Optional.of(this.component.serviceFactory.playerConfig());
             }
             case 53: {
-                return Optional.of(this.component.serviceFactory.binding301.get());
+                return Optional.of(this.component.serviceFactory.downloadConfig());
             }
             case 54: {
-                return Optional.of(this.component.serviceFactory.binding348.get());
+                return Optional.of(this.component.serviceFactory.uploadConfig());
             }
             case 55: {
-                return new BindingHost(BindingKeys.from(this.module.bindingMap()), BindingValues.from(this.module.bindingMap()), this.module.bindingList(), (ElementsLogger) this.module.elementsLoggerProvider.provide(), OptionalValue.of((BindingConfig) this.component.serviceFactory.binding21.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.binding191.provide()));
+                return new BindingHost(BindingKeys.from(this.module.bindingMap()), BindingValues.from(this.module.bindingMap()), this.module.bindingList(), (ElementsLogger) this.module.elementsLoggerProvider.provide(), OptionalValue.of((BindingConfig) this.component.serviceFactory.bindingConfigProvider.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.strictFlagProvider.provide()));
             }
             case 56: {
                 return new LoggingInterceptor((ElementsLogger) this.module.elementsLoggerProvider.provide());
@@ -725,7 +725,7 @@ public final class ProviderFactory implements Provider {
             case 58: {
                 // The screen info is provided and dropped. The returned tracker does not receive
                 // it.
-                this.component.serviceFactory.binding155.provide();
+                this.component.serviceFactory.screenInfoProvider.provide();
                 return new NoOpVisibilityTracker();
             }
             case 59: {
@@ -762,13 +762,13 @@ public final class ProviderFactory implements Provider {
                 return new HandlerFactory(this);
             }
             case 70: {
-                return BlocksBindings.create(OptionalValue.of((Boolean) this.component.blocksFlagProvider.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.binding95.provide()), OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), this.module.commandHandlers(), this.module.runtimeProvider, OptionalValue.of(this.component.serviceFactory.getIntConfigC()), OptionalValue.of(this.component.serviceFactory.getIntConfigE()), OptionalValue.of(this.component.blocksLimit()), OptionalValue.of(this.component.blocksLoggingFlag()), OptionalValue.of(this.component.blocksVersion()), OptionalValue.of(this.component.fontLoaderProvider), OptionalValue.of(this.component.imageLoaderProvider), OptionalValue.of(this.component.serviceFactory.isExperimentEnabledY()), OptionalValue.of(this.component.assetLoaderProvider), OptionalValue.of(this.component.resourceLoaderProvider));
+                return BlocksBindings.create(OptionalValue.of((Boolean) this.component.blocksFlagProvider.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.loggingFlagProvider.provide()), OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), this.module.commandHandlers(), this.module.runtimeProvider, OptionalValue.of(this.component.serviceFactory.getIntConfigC()), OptionalValue.of(this.component.serviceFactory.getIntConfigE()), OptionalValue.of(this.component.blocksLimit()), OptionalValue.of(this.component.blocksLoggingFlag()), OptionalValue.of(this.component.blocksVersion()), OptionalValue.of(this.component.fontLoaderProvider), OptionalValue.of(this.component.imageLoaderProvider), OptionalValue.of(this.component.serviceFactory.isExperimentEnabledY()), OptionalValue.of(this.component.assetLoaderProvider), OptionalValue.of(this.component.resourceLoaderProvider));
             }
             case 71: {
                 return HandlerBindings.create(OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), this.module.commandHandlerProvider);
             }
             case 72: {
-                return DataLayerFactory.create(LazyFactory.of(this.component.elementsRuntimeProvider), this.module.storeProvider, this.module.storeObserverProvider, this.component.serviceFactory.binding73, LazyFactory.of(this.component.resourceLoaderProvider), LazyFactory.of(this.component.assetLoaderProvider), Optional.of((ClientErrorLoggerAdapter) this.component.clientErrorLoggerProvider.provide()), Optional.of(this.module.runtimeProvider), Optional.of((Boolean) this.component.elementsFlagProvider.provide()));
+                return DataLayerFactory.create(LazyFactory.of(this.component.elementsRuntimeProvider), this.module.storeProvider, this.module.storeObserverProvider, this.component.serviceFactory.errorHandlerProvider, LazyFactory.of(this.component.resourceLoaderProvider), LazyFactory.of(this.component.assetLoaderProvider), Optional.of((ClientErrorLoggerAdapter) this.component.clientErrorLoggerProvider.provide()), Optional.of(this.module.runtimeProvider), Optional.of((Boolean) this.component.elementsFlagProvider.provide()));
             }
             case 73: {
                 return new ComponentTreeCache((ComponentTree) this.module.componentTreeProvider.provide(), (OptionalValue) this.module.optionalCacheProvider.provide());
@@ -802,7 +802,7 @@ public final class ProviderFactory implements Provider {
                 return new MusicTabState();
             }
             case 76: {
-                return new MusicPlaybackHelper((Context) this.component.contextProvider.provide(), (PlaybackQueue) this.component.playbackQueueProvider.provide(), LazyFactory.of(this.component.offlineStoreProvider), (LocalStore) this.component.localStoreProvider.provide(), (LinkPreviewer) this.component.linkPreviewerProvider.provide(), (PlayerController) this.component.playerControllerProvider.provide(), (NetworkMonitor) this.component.networkMonitorProvider.provide(), (AudioFocusHelper) this.module.audioFocusHelperProvider.provide(), (CommandRegistry) this.component.secondaryCommandRegistryProvider.provide(), (AvatarCache) this.component.avatarCacheProvider.provide(), (ConnectivityState) this.component.connectivityStateProvider.provide(), (InteractionLogger) this.module.interactionLoggerProvider.provide(), (ImageResizer) this.component.imageResizerProvider.provide(), (DownloadSettings) this.component.serviceFactory.binding69.provide(), (ThemeManager) this.component.themeManagerProvider.provide(), LazyFactory.of(this.component.serviceFactory.binding68), LazyFactory.of(this.component.serviceFactory.binding224), LazyFactory.of(this.component.syncManagerProvider), LazyFactory.of(this.component.cacheManagerProvider));
+                return new MusicPlaybackHelper((Context) this.component.contextProvider.provide(), (PlaybackQueue) this.component.playbackQueueProvider.provide(), LazyFactory.of(this.component.offlineStoreProvider), (LocalStore) this.component.localStoreProvider.provide(), (LinkPreviewer) this.component.linkPreviewerProvider.provide(), (PlayerController) this.component.playerControllerProvider.provide(), (NetworkMonitor) this.component.networkMonitorProvider.provide(), (AudioFocusHelper) this.module.audioFocusHelperProvider.provide(), (CommandRegistry) this.component.secondaryCommandRegistryProvider.provide(), (AvatarCache) this.component.avatarCacheProvider.provide(), (ConnectivityState) this.component.connectivityStateProvider.provide(), (InteractionLogger) this.module.interactionLoggerProvider.provide(), (ImageResizer) this.component.imageResizerProvider.provide(), (DownloadSettings) this.component.serviceFactory.downloadSettingsProvider.provide(), (ThemeManager) this.component.themeManagerProvider.provide(), LazyFactory.of(this.component.serviceFactory.downloadServiceProvider), LazyFactory.of(this.component.serviceFactory.uploadServiceProvider), LazyFactory.of(this.component.syncManagerProvider), LazyFactory.of(this.component.cacheManagerProvider));
             }
             case 77: {
                 return new MenuBuilder((Activity) this.module.activityProvider.provide(), (RendererFactory) this.component.rendererFactoryProvider.provide(), (InteractionLogger) this.module.interactionLoggerProvider.provide(), (NavigationController) this.component.navigationControllerProvider.provide());
@@ -820,7 +820,7 @@ public final class ProviderFactory implements Provider {
                 // "call_block_method" is the name under which the foreign function is registered
                 // in the environment's map. Anything that looks the function up by name depends on
                 // this exact string.
-                return BlocksEnvironment.create(OptionalValue.of((Boolean) this.component.blocksFlagProvider.provide()), ImmutableMapping.singleEntry("call_block_method", (ForeignFunction) this.module.applicationComponent.serviceFactory.binding349.provide()), OptionalValue.of(this.component.blocksVersion()));
+                return BlocksEnvironment.create(OptionalValue.of((Boolean) this.component.blocksFlagProvider.provide()), ImmutableMapping.singleEntry("call_block_method", (ForeignFunction) this.module.applicationComponent.serviceFactory.blockCallFunctionProvider.provide()), OptionalValue.of(this.component.blocksVersion()));
             }
             case 82: {
                 return new DataLayerState();
@@ -837,7 +837,7 @@ public final class ProviderFactory implements Provider {
                 final OptionalValue byteStore = OptionalValue.of(this.component.byteStoreProvider);
                 final ElementsLogger elementsLogger = (ElementsLogger) this.module.elementsLoggerProvider.provide();
                 final LazyValue dataLayer = LazyFactory.of(this.module.dataLayerProvider);
-                final DataLayerHost dataLayerHost = (DataLayerHost) processComponent.binding261.provide();
+                final DataLayerHost dataLayerHost = (DataLayerHost) processComponent.dataLayerHostProvider.provide();
                 final Provider runtimeProvider = this.module.runtimeProvider;
                 final PrefetchManager prefetchManager = (PrefetchManager) this.module.prefetchManagerProvider.provide();
                 final ObjectPool objectPool = (ObjectPool) this.module.objectPoolProvider.provide();
@@ -851,26 +851,26 @@ public final class ProviderFactory implements Provider {
                 final int defaultValue = ConstantsHolder.DEFAULT;
                 final OptionalValue enabledOption = OptionalValue.of(true);
                 final LazyValue syncManager = LazyFactory.of(this.module.syncManagerProvider);
-                final OptionalValue batchingFlag = OptionalValue.of(processComponent.binding280.get());
-                final OptionalValue cachingFlag = OptionalValue.of(processComponent.binding282.get());
-                final OptionalValue prefetchFlag = OptionalValue.of((Boolean) processComponent.binding270.provide());
+                final OptionalValue batchingFlag = OptionalValue.of(processComponent.batchingFlag());
+                final OptionalValue cachingFlag = OptionalValue.of(processComponent.cachingFlag());
+                final OptionalValue prefetchFlag = OptionalValue.of((Boolean) processComponent.prefetchFlagProvider.provide());
                 // The wrapper is discarded, so only the provide call on storeOptionsProvider has
                 // any effect. Removing the line skips that call.
-                OptionalValue.of((StoreOptions) processComponent.binding275.provide());
+                OptionalValue.of((StoreOptions) processComponent.storeOptionsProvider.provide());
                 final Context context = (Context) this.component.contextProvider.provide();
                 final OptionalValue optionalCache = (OptionalValue) this.module.optionalCacheProvider.provide();
-                final OptionalValue componentConfig = OptionalValue.of((ComponentConfig) processComponent.binding254.provide());
+                final OptionalValue componentConfig = OptionalValue.of((ComponentConfig) processComponent.componentConfigProvider.provide());
                 final OptionalValue experimentAi = OptionalValue.of(processComponent.isExperimentEnabledAi());
-                final OptionalValue asyncFlag = OptionalValue.of((Boolean) processComponent.binding15.provide());
-                final OptionalValue frameBudget = OptionalValue.of(processComponent.binding304.get());
+                final OptionalValue asyncFlag = OptionalValue.of((Boolean) processComponent.asyncFlagProvider.provide());
+                final OptionalValue frameBudget = OptionalValue.of(processComponent.frameBudget());
                 final OptionalValue subscriptionConfig = OptionalValue.of(this.module.subscriptionConfigProvider);
-                final OptionalValue batchSize = OptionalValue.of(processComponent.binding279.get());
-                final OptionalValue queueSize = OptionalValue.of(processComponent.binding321.get());
+                final OptionalValue batchSize = OptionalValue.of(processComponent.batchSize());
+                final OptionalValue queueSize = OptionalValue.of(processComponent.queueSize());
                 final OptionalValue subscriptionRegistrar = OptionalValue.of(this.module.subscriptionRegistrarProvider);
-                final OptionalValue cacheConfig = OptionalValue.of(processComponent.binding281.get());
+                final OptionalValue cacheConfig = OptionalValue.of(processComponent.cacheConfig());
                 // As above, the wrapper is dropped; the line is kept only for the provide call on
                 // listFactoryProvider.
-                OptionalValue.of((ListFactory) processComponent.binding267.provide());
+                OptionalValue.of((ListFactory) processComponent.listFactoryProvider.provide());
                 final OptionalValue experimentY = OptionalValue.of(processComponent.isExperimentEnabledY());
                 // Every argument is positional and many share the type OptionalValue, so swapping
                 // two of them still compiles. Keep this order in step with the constructor's
@@ -884,7 +884,7 @@ public final class ProviderFactory implements Provider {
                 // This takes the same inputs as the factory in case 72, but errorHandlerProvider
                 // sits after the runtime option here instead of before the loaders. Argument
                 // positions follow each method, not each other.
-                return DataLayerFactory.createDeferred(LazyFactory.of(this.component.elementsRuntimeProvider), this.module.storeProvider, this.module.storeObserverProvider, LazyFactory.of(this.component.resourceLoaderProvider), LazyFactory.of(this.component.assetLoaderProvider), Optional.of((ClientErrorLoggerAdapter) this.component.clientErrorLoggerProvider.provide()), Optional.of(this.module.runtimeProvider), this.component.serviceFactory.binding73, Optional.of((Boolean) this.component.elementsFlagProvider.provide()));
+                return DataLayerFactory.createDeferred(LazyFactory.of(this.component.elementsRuntimeProvider), this.module.storeProvider, this.module.storeObserverProvider, LazyFactory.of(this.component.resourceLoaderProvider), LazyFactory.of(this.component.assetLoaderProvider), Optional.of((ClientErrorLoggerAdapter) this.component.clientErrorLoggerProvider.provide()), Optional.of(this.module.runtimeProvider), this.component.serviceFactory.errorHandlerProvider, Optional.of((Boolean) this.component.elementsFlagProvider.provide()));
             }
             case 87: {
                 return new ObserverFactory(this);
@@ -898,7 +898,7 @@ public final class ProviderFactory implements Provider {
             case 90: {
                 // Every dependency arrives as a provider. None of them is provided while the
                 // controller is built.
-                return new PanelController(this.module.actionPanelProvider, this.module.panelAnimatorProvider, this.module.interactionLoggerProvider, this.component.connectivityStateProvider, this.component.sharingProvider, this.component.menuProvider, this.component.serviceFactory.binding124, this.module.panelLayoutProvider);
+                return new PanelController(this.module.actionPanelProvider, this.module.panelAnimatorProvider, this.module.interactionLoggerProvider, this.component.connectivityStateProvider, this.component.sharingProvider, this.component.menuProvider, this.component.serviceFactory.notificationProvider, this.module.panelLayoutProvider);
             }
             case 91: {
                 return new ActionPanel(this.module.sectionStateProvider);
@@ -913,7 +913,7 @@ public final class ProviderFactory implements Provider {
                 return new QueueMenuController(this.module.activityProvider, this.module.interactionLoggerProvider, this.module.menuInflaterProvider, this.module.menuStateProvider, this.module.queueStateProvider, this.module.queueControllerProvider, this.component.navigationControllerProvider, this.module.sharingActionProvider, this.module.downloadActionProvider);
             }
             case 95: {
-                return new PlaylistMenuHelper((Activity) this.module.activityProvider.provide(), (InteractionLogger) this.module.interactionLoggerProvider.provide(), (ElementsPresenter) this.module.elementsPresenterProvider.provide(), (ActionPanel) this.module.actionPanelProvider.provide(), this.module.panelConfig(), (PanelState) this.component.serviceFactory.binding127.provide(), this.component.serviceFactory.createLoginHelper(), (ElementsInflater) this.module.elementsInflaterProvider.provide(), (ContactIndexer) this.component.contactIndexerProvider.provide(), (PanelTracker) this.component.serviceFactory.binding129.provide(), (ElementsLayoutManager) this.module.layoutManagerProvider.provide(), (ImageResizer) this.component.imageResizerProvider.provide());
+                return new PlaylistMenuHelper((Activity) this.module.activityProvider.provide(), (InteractionLogger) this.module.interactionLoggerProvider.provide(), (ElementsPresenter) this.module.elementsPresenterProvider.provide(), (ActionPanel) this.module.actionPanelProvider.provide(), this.module.panelConfig(), (PanelState) this.component.serviceFactory.panelStateProvider.provide(), this.component.serviceFactory.createLoginHelper(), (ElementsInflater) this.module.elementsInflaterProvider.provide(), (ContactIndexer) this.component.contactIndexerProvider.provide(), (PanelTracker) this.component.serviceFactory.panelTrackerProvider.provide(), (ElementsLayoutManager) this.module.layoutManagerProvider.provide(), (ImageResizer) this.component.imageResizerProvider.provide());
             }
             case 96: {
                 return new PlayerViewBinder(this.module.playerViewProvider, this.module.playerOverlayProvider, this.module.playerControlsProvider);
@@ -1047,14 +1047,14 @@ public final class ProviderFactory implements Provider {
                     Executor executor = (Executor) this.component.ioExecutorProvider.provide();
                     // These two results are dropped as well. Both providers are still invoked, in
                     // this order, before enabledFlag is read.
-                    this.component.serviceFactory.binding185.provide();
+                    this.component.serviceFactory.storageService.provide();
                     this.component.crashReporterProvider.provide();
                     // Optional.of throws NullPointerException if enabledFlag supplies null, so
                     // that provider must yield a non-null Boolean. The Optional passed on is never
                     // empty.
                     Optional<Boolean> enabled = Optional.of((Boolean) this.component.enabledFlagProvider.provide());
                     NotificationCenter notificationCenter =
-                            (NotificationCenter) this.component.serviceFactory.binding109.provide();
+                            (NotificationCenter) this.component.serviceFactory.notificationCenter.provide();
                     return new NotificationScheduler(executor, enabled, notificationCenter);
                 }
             case 115:
@@ -1093,7 +1093,7 @@ public final class ProviderFactory implements Provider {
                         (FeatureFlags) this.component.featureFlagsProvider.provide(),
                         (LocalDataStore) this.component.dataStoreProvider.provide(),
                         (RecentsStore) this.module.recentsStore.provide(),
-                        (PlaybackMonitor) this.component.serviceFactory.binding134.provide(),
+                        (PlaybackMonitor) this.component.serviceFactory.playbackMonitor.provide(),
                         (ConnectionMonitor) this.module.connectionMonitor.provide(),
                         (KeyQueue) this.module.keyQueue.provide(),
                         this.module.libraryItems,
@@ -1106,7 +1106,7 @@ public final class ProviderFactory implements Provider {
                 return new PlaylistController((PlaylistStore) this.module.playlistStore.provide(),
                         (ViewModel) this.component.viewModelProvider.provide(),
                         (ScopedTimeSource) this.module.timer.provide(),
-                        (SyncManager) this.component.serviceFactory.binding193.provide(),
+                        (SyncManager) this.component.serviceFactory.syncManager.provide(),
                         (ListStore) this.module.listStore.provide(),
                         this.module.listItems,
                         this.module.listExtras);
@@ -1137,7 +1137,7 @@ public final class ProviderFactory implements Provider {
                 return new LinkHandler(this.module.context,
                         this.component.connectionStateProvider, this.module.linkResolver,
                         this.module.eventBus,
-                        this.component.serviceFactory.binding93);
+                        this.component.serviceFactory.linkService);
             case 129:
                 return new ShareController((Dispatcher) this.module.dispatcher.provide(),
                         (HttpClient) this.component.httpClientProvider.provide(),
@@ -1171,7 +1171,7 @@ public final class ProviderFactory implements Provider {
                     ScopedTimeSource timer = (ScopedTimeSource) this.module.timer.provide();
                     // The notificationCenter result is dropped, but its provider is still invoked
                     // before ActionDialog is constructed.
-                    this.component.serviceFactory.binding109.provide();
+                    this.component.serviceFactory.notificationCenter.provide();
                     return new ActionDialog(activity, actionItems, timer);
                 }
             case 136:
@@ -1200,7 +1200,7 @@ public final class ProviderFactory implements Provider {
                         this.module.playerState,
                         this.module.eventBus, this.module.menuState,
                         this.component.executorProvider,
-                        this.component.serviceFactory.binding215);
+                        this.component.serviceFactory.trackService);
             case 142:
                 return new FilterSheet(this.module.context,
                         this.component.appConfigProvider,
@@ -1215,7 +1215,7 @@ public final class ProviderFactory implements Provider {
             case 145:
                 return new NotificationPanel((Context) this.module.context.provide(),
                         (SettingsHelper) this.module.settingsHelper.provide(),
-                        (NotificationCenter) this.component.serviceFactory.binding109.provide());
+                        (NotificationCenter) this.component.serviceFactory.notificationCenter.provide());
             case 146:
                 return new WidgetPanel((Context) this.module.context.provide(),
                         (SettingsHelper) this.module.settingsHelper.provide(),
@@ -1357,7 +1357,7 @@ public final class ProviderFactory implements Provider {
                     PlayerState playerState = (PlayerState) this.module.playerState.provide();
                     Analytics analytics = (Analytics) this.component.analyticsProvider.provide();
                     NotificationCenter notificationCenter =
-                            (NotificationCenter) this.component.serviceFactory.binding109.provide();
+                            (NotificationCenter) this.component.serviceFactory.notificationCenter.provide();
                     ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.provide();
                     return new PlayerPanel(context, appConfig, eventBus, playbackModel, actionItems,
                             statusFormatter, sessionHelper, playerPreferences, selectionState, queueAdapter,
@@ -1381,7 +1381,7 @@ public final class ProviderFactory implements Provider {
                     PlayerState playerState = (PlayerState) this.module.playerState.provide();
                     Analytics analytics = (Analytics) this.component.analyticsProvider.provide();
                     NotificationCenter notificationCenter =
-                            (NotificationCenter) this.component.serviceFactory.binding109.provide();
+                            (NotificationCenter) this.component.serviceFactory.notificationCenter.provide();
                     ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.provide();
                     FeatureFlags featureFlags = (FeatureFlags) this.component.featureFlagsProvider.provide();
                     return new ExpandedPlayerPanel(context, appConfig, eventBus, playbackModel, actionItems,
@@ -1394,7 +1394,7 @@ public final class ProviderFactory implements Provider {
                         (PlaylistStore) this.module.playlistStore.provide(),
                         (StorageHelper) this.component.storageHelper.provide(),
                         (ListStore) this.module.listStore.provide(),
-                        (SyncManager) this.component.serviceFactory.binding193.provide(),
+                        (SyncManager) this.component.serviceFactory.syncManager.provide(),
                         (ViewModel) this.component.viewModelProvider.provide(),
                         this.module.editorSource);
             case 175:
@@ -2818,7 +2818,7 @@ public final class ProviderFactory implements Provider {
             LazyValue pairing = LazyFactory.lazy(component.pairing);
             // The wrapped provider lives on the service factory, not directly on the application
             // component.
-            LazyValue backupStore = LazyFactory.lazy(component.serviceFactory.binding20);
+            LazyValue backupStore = LazyFactory.lazy(component.serviceFactory.backupStore);
             Broadcaster broadcaster = (Broadcaster) component.broadcaster.provide();
             Journal journal = (Journal) component.journal.provide();
             Clock clock = (Clock) component.clockProvider.provide();
@@ -2835,7 +2835,7 @@ public final class ProviderFactory implements Provider {
             ActivityComponent module = this.module;
             Activity activity = (Activity) module.activity.provide();
             ApplicationComponent component = this.component;
-            ForwardTargets forwardTargets = (ForwardTargets) component.serviceFactory.binding80.provide();
+            ForwardTargets forwardTargets = (ForwardTargets) component.serviceFactory.forwardTargets.provide();
             // Cases 324 to 326 resolve the same forward targets, sheet source, account store and
             // logger. Only their remaining dependencies differ.
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
@@ -2855,7 +2855,7 @@ public final class ProviderFactory implements Provider {
             ActivityComponent module = this.module;
             Activity activity = (Activity) module.activity.provide();
             ApplicationComponent component = this.component;
-            ForwardTargets forwardTargets = (ForwardTargets) component.serviceFactory.binding80.provide();
+            ForwardTargets forwardTargets = (ForwardTargets) component.serviceFactory.forwardTargets.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
             AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             Config config = (Config) module.config.provide();
@@ -2869,7 +2869,7 @@ public final class ProviderFactory implements Provider {
             ActivityComponent module = this.module;
             Context context = (Context) module.activity.provide();
             ApplicationComponent component = this.component;
-            ForwardTargets forwardTargets = (ForwardTargets) component.serviceFactory.binding80.provide();
+            ForwardTargets forwardTargets = (ForwardTargets) component.serviceFactory.forwardTargets.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
             AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             Logger logger = (Logger) module.logger.provide();
@@ -2895,9 +2895,9 @@ public final class ProviderFactory implements Provider {
             Activity activity = (Activity) this.module.activity.provide();
             ApplicationComponent component = this.component;
             ServiceFactory serviceFactory = component.serviceFactory;
-            VoiceSource voiceSource = (VoiceSource) serviceFactory.binding237.provide();
-            Recorder recorder = (Recorder) serviceFactory.binding148.provide();
-            Codec codec = (Codec) serviceFactory.binding37.provide();
+            VoiceSource voiceSource = (VoiceSource) serviceFactory.voiceSource.provide();
+            Recorder recorder = (Recorder) serviceFactory.recorder.provide();
+            Codec codec = (Codec) serviceFactory.codec.provide();
             Theme theme = (Theme) component.themeProvider.provide();
             return new VoiceRecorder(activity, voiceSource, recorder, codec, theme);
         }
@@ -2905,7 +2905,7 @@ public final class ProviderFactory implements Provider {
             ActivityComponent module = this.module;
             Context context = (Context) module.activity.provide();
             ApplicationComponent component = this.component;
-            RingtoneSource ringtoneSource = (RingtoneSource) component.serviceFactory.binding151.provide();
+            RingtoneSource ringtoneSource = (RingtoneSource) component.serviceFactory.ringtoneSource.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
             Config config = (Config) module.config.provide();
             MentionIndex mentionIndex = (MentionIndex) module.mentionIndex.provide();
@@ -2936,7 +2936,7 @@ public final class ProviderFactory implements Provider {
             Reader reader = (Reader) module.reader.provide();
             ServiceFactory serviceFactory = component.serviceFactory;
             Playlist playlist = module.createPlaylist();
-            PlaybackCache playbackCache = (PlaybackCache) serviceFactory.binding131.provide();
+            PlaybackCache playbackCache = (PlaybackCache) serviceFactory.playbackCache.provide();
             MentionIndex mentionIndex = (MentionIndex) module.mentionIndex.provide();
             // The playback clock comes from createClock2() on the application component, so it is
             // requested anew on each call.
@@ -2946,7 +2946,7 @@ public final class ProviderFactory implements Provider {
         }
         case 333: {
             ApplicationComponent component = this.component;
-            ReceiptSource receiptSource = (ReceiptSource) component.serviceFactory.binding147.provide();
+            ReceiptSource receiptSource = (ReceiptSource) component.serviceFactory.receiptSource.provide();
             // Config is passed unresolved, while the receipt source and executor are resolved
             // here.
             Provider receiptFilter = this.module.receiptFilter;
@@ -2976,7 +2976,7 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             // searchSuggestions is passed as a provider. Only the activity and handler are
             // resolved here.
-            ValueProvider searchSuggestions = component.serviceFactory.binding160;
+            Provider searchSuggestions = component.serviceFactory.searchSuggestions;
             Handler handler = (Handler) component.handlerProvider.provide();
             return new SearchBar(activity, searchSuggestions, handler);
         }
@@ -3005,7 +3005,7 @@ public final class ProviderFactory implements Provider {
             // Resolves whatever the module's themeHelper provider returns and requires it to be a
             // ThemeHelper.
             ThemeHelper themeHelper = (ThemeHelper) this.module.themeHelper.provide();
-            ExperimentFlags wallpaperFlags = (ExperimentFlags) component.serviceFactory.binding244.provide();
+            ExperimentFlags wallpaperFlags = (ExperimentFlags) component.serviceFactory.wallpaperFlags.provide();
             SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.provide();
             AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             return new Wallpaper(themeHelper, preferences, accountStore);
@@ -3059,8 +3059,8 @@ public final class ProviderFactory implements Provider {
             ApplicationComponent component = this.component;
             ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.provide();
             ServiceFactory serviceFactory = component.serviceFactory;
-            TaskIndex taskIndex = (TaskIndex) serviceFactory.binding200.provide();
-            TaskQueue taskQueue = (TaskQueue) serviceFactory.binding201.provide();
+            TaskIndex taskIndex = (TaskIndex) serviceFactory.taskIndex.provide();
+            TaskQueue taskQueue = (TaskQueue) serviceFactory.taskQueue.provide();
             MentionIndex mentionIndex = (MentionIndex) module.mentionIndex.provide();
             return new Tasks2(navigator, tasks, config, experimentFlags, mentionIndex);
         }
@@ -3079,7 +3079,7 @@ public final class ProviderFactory implements Provider {
             Map map = (Map) module.map.provide();
             Lens lens = (Lens) module.lens.provide();
             ApplicationComponent component = this.component;
-            Chooser chooser = (Chooser) component.serviceFactory.binding35.provide();
+            Chooser chooser = (Chooser) component.serviceFactory.chooser.provide();
             Preferences preferences = (Preferences) module.preferences.provide();
             ImageResizer imageResizer = (ImageResizer) component.imageResizerProvider.provide();
             return new Map2(map, lens, chooser, preferences, imageResizer);
@@ -3157,7 +3157,7 @@ public final class ProviderFactory implements Provider {
             ServiceFactory serviceFactory = component.serviceFactory;
             // The service factory supplies both the ticket and, below, shareTargets and
             // shareStore. Only shareTargets stays a provider.
-            Ticket ticket = (Ticket) serviceFactory.binding294.get();
+            Ticket ticket = serviceFactory.createTicket();
             // createTicket() on the service factory is called before shareIndex is provided,
             // although the shareIndex provider was read first.
             ShareIndex shareIndex = (ShareIndex) shareIndexProvider.provide();
@@ -3172,10 +3172,10 @@ public final class ProviderFactory implements Provider {
             ChatSync chatSync = (ChatSync) component.chatSyncProvider.provide();
             Batcher batcher = component.createBatcher();
             ShareQuota shareQuota = (ShareQuota) component.shareQuota.provide();
-            ValueProvider shareTargets = serviceFactory.binding174;
+            Provider shareTargets = serviceFactory.shareTargets;
             ShareRanker shareRanker = (ShareRanker) component.shareRanker.provide();
             DraftIndex draftIndex = (DraftIndex) component.draftIndex.provide();
-            ShareStore shareStore = (ShareStore) serviceFactory.binding164.provide();
+            ShareStore shareStore = (ShareStore) serviceFactory.shareStore.provide();
             ShareConfig shareConfig = (ShareConfig) component.shareConfig.provide();
             return new Sharing(ticket, shareIndex, shareRegistry, context, shareCache, executor, clock, scheduler,
                     chatSync, batcher, shareTargets, shareRanker, draftIndex, shareStore, shareConfig);
@@ -3201,9 +3201,9 @@ public final class ProviderFactory implements Provider {
             Clock clock = (Clock) component.clockProvider.provide();
             ShareAuth shareAuth = (ShareAuth) component.shareAuth.provide();
             ServiceFactory serviceFactory = component.serviceFactory;
-            ShareStore shareStore = (ShareStore) serviceFactory.binding164.provide();
+            ShareStore shareStore = (ShareStore) serviceFactory.shareStore.provide();
             // shareTargets is passed as a provider, as in case 362, while shareStore is resolved.
-            ValueProvider shareTargets = serviceFactory.binding174;
+            Provider shareTargets = serviceFactory.shareTargets;
             return new ShareSheet(secondaryChatSync, context, shareCache, batcher, draftIndex, config, shareHistory,
                     shareContacts, watcher, executor, clock, shareAuth, shareStore, shareTargets);
         }
@@ -3226,9 +3226,9 @@ public final class ProviderFactory implements Provider {
         }
         case 365:
             // The wallet source result is passed to Wallets.create without a cast.
-            return Wallets.create(this.component.serviceFactory.binding241.provide());
+            return Wallets.create(this.component.serviceFactory.walletSource.provide());
         case 366: {
-            CameraSource cameraSource = (CameraSource) this.component.serviceFactory.binding24.provide();
+            CameraSource cameraSource = (CameraSource) this.component.serviceFactory.cameraSource.provide();
             return new Camera(cameraSource);
         }
         case 367: {
@@ -3258,7 +3258,7 @@ public final class ProviderFactory implements Provider {
             SyncQueue syncQueue = (SyncQueue) component.syncQueueProvider.provide();
             Config config = (Config) module.config.provide();
             FavoriteStore favoriteStore = (FavoriteStore) component.favoriteStore.provide();
-            FavoriteSync favoriteSync = (FavoriteSync) component.serviceFactory.binding77.provide();
+            FavoriteSync favoriteSync = (FavoriteSync) component.serviceFactory.favoriteSync.provide();
             MentionIndex mentionIndex = (MentionIndex) module.mentionIndex.provide();
             Executor executor = (Executor) component.mainExecutorProvider.provide();
             return new Favorites(navigator, favoriteIds, favoriteOrder, preferences, config, favoriteStore,
@@ -3434,7 +3434,7 @@ public final class ProviderFactory implements Provider {
             TrayLayout trayLayout = (TrayLayout) module.trayLayout.provide();
             Preferences preferences = (Preferences) module.preferences.provide();
             Provider repositoryProvider = module.repository;
-            ValueProvider trayItems = component.serviceFactory.binding220;
+            Provider trayItems = component.serviceFactory.trayItems;
             Repository repository = (Repository) repositoryProvider.provide();
             Executor mainExecutor = (Executor) component.mainExecutorProvider.provide();
             Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.provide();
@@ -3543,7 +3543,7 @@ public final class ProviderFactory implements Provider {
             // presenceTracker and wizardSteps are passed as providers. Only the activity,
             // sessionCache and config are resolved here.
             Provider presenceTracker = module.presenceTracker;
-            ValueProvider wizardSteps = serviceFactory.binding246;
+            Provider wizardSteps = serviceFactory.wizardSteps;
             return new Wizard(activity, sessionCache, config, presenceTracker, wizardSteps);
         }
         case 393: {
@@ -3564,7 +3564,7 @@ public final class ProviderFactory implements Provider {
             ActivityComponent module = this.module;
             Activity activity = (Activity) module.activity.provide();
             ApplicationComponent component = this.component;
-            SheetStore sheetStore = (SheetStore) component.serviceFactory.binding180.provide();
+            SheetStore sheetStore = (SheetStore) component.serviceFactory.sheetStore.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
             AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
             Config config = (Config) module.config.provide();
@@ -3576,7 +3576,7 @@ public final class ProviderFactory implements Provider {
             ActivityComponent module = this.module;
             Context context = (Context) module.activity.provide();
             ApplicationComponent component = this.component;
-            SheetStore sheetStore = (SheetStore) component.serviceFactory.binding180.provide();
+            SheetStore sheetStore = (SheetStore) component.serviceFactory.sheetStore.provide();
             Config config = (Config) module.config.provide();
             SheetSource sheetSource = (SheetSource) component.sheetSource.provide();
             AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
@@ -3599,7 +3599,7 @@ public final class ProviderFactory implements Provider {
         }
         case 399: {
             ApplicationComponent component = this.component;
-            SheetStore sheetStore = (SheetStore) component.serviceFactory.binding180.provide();
+            SheetStore sheetStore = (SheetStore) component.serviceFactory.sheetStore.provide();
             ActivityComponent module = this.module;
             Provider sheetSourceProvider = component.sheetSource;
             // config stays a provider, while the sheet source it sits beside is resolved below.
@@ -3645,7 +3645,7 @@ public final class ProviderFactory implements Provider {
             case 406:
             return new StorageTrackerManagerImpl((StorageTrackerRepository) module.storageTrackerRepositoryProvider.get(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (SetFuture) module.setFutureProvider.get(), (DeviceProperties) module.devicePropertiesProvider.get(), (TimeUtils) module.timeUtilsProvider.get(), (Executor) component.executorProvider.get());
             case 407:
-            return new StorageTrackerRepository((TrackerDataSource) component.trackerDataSourceProvider.get(), (TrackerDataMapper) component.trackerDataMapperProvider.get(), (Direction) component.directionProvider.get(), (ClockSource) component.clockSourceProvider.get(), (TrackerSettings) component.serviceFactory.binding217.get());
+            return new StorageTrackerRepository((TrackerDataSource) component.trackerDataSourceProvider.get(), (TrackerDataMapper) component.trackerDataMapperProvider.get(), (Direction) component.directionProvider.get(), (ClockSource) component.clockSourceProvider.get(), (TrackerSettings) component.serviceFactory.trackerSettingsProvider.get());
             case 408:
             // Cases with no dependencies, such as 408, 450, 490, 493 and 494, construct a new
             // object on every call. Nothing in this method reuses an earlier instance, so two
@@ -3668,7 +3668,7 @@ public final class ProviderFactory implements Provider {
             // a new object results depends on Applier.createInstance. It also passes
             // booleanPreferenceProvider and integerPreferenceProvider unresolved, next to values
             // resolved here.
-            return Applier.createInstance((StartupMetricUtils) module.startupMetricUtilsProvider.get(), (ConfigurationCatalog) component.configurationCatalogProvider.get(), (CatalogRegistrar) module.catalogRegistrarProvider.get(), (TraceCreation) module.traceCreationProvider.get(), component.serviceFactory.binding38.get(), component.booleanPreferenceProvider, component.integerPreferenceProvider, (SystemReportUtil) component.systemReportUtilProvider.get(), (ColorSchemeOptions) component.colorSchemeOptionsProvider.get());
+            return Applier.createInstance((StartupMetricUtils) module.startupMetricUtilsProvider.get(), (ConfigurationCatalog) component.configurationCatalogProvider.get(), (CatalogRegistrar) module.catalogRegistrarProvider.get(), (TraceCreation) module.traceCreationProvider.get(), component.serviceFactory.colorPreferenceProvider.get(), component.booleanPreferenceProvider, component.integerPreferenceProvider, (SystemReportUtil) component.systemReportUtilProvider.get(), (ColorSchemeOptions) component.colorSchemeOptionsProvider.get());
             case 416:
             return new CatalogRegistrar((ThemeHost) module.themeHostProvider.get());
             case 417:
@@ -3676,34 +3676,34 @@ public final class ProviderFactory implements Provider {
                 Activity activity = (Activity) module.activityProvider.get();
                 ThumbnailLoader thumbnailLoader = (ThumbnailLoader) component.thumbnailLoaderProvider.get();
                 Direction direction = (Direction) component.directionProvider.get();
-                FeatureConfig featureConfig = (FeatureConfig) component.serviceFactory.binding78.get();
+                FeatureConfig featureConfig = (FeatureConfig) component.serviceFactory.featureConfigProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
                 // Fetched but not passed on.
                 FeatureFlagSet featureFlags = (FeatureFlagSet) component.featureFlagSetProvider.get();
                 return new LocalThumbnailsFetcherImpl(activity, thumbnailLoader, direction, featureConfig, service);
             }
             case 418:
-            return new NavigationParameterProviderImpl((ActivityHost) module.activityHostProvider.get(), module.navigationState(), (AccountSelection) component.accountSelectionProvider.get(), (ExtrasUtils) component.extrasUtilsProvider.get(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (SetFuture) module.setFutureProvider.get(), (EnterExitBreadcrumbs) component.serviceFactory.binding72.get(), (SpaceNotificationManagerBase) component.serviceFactory.binding181.get(), (AppServices) component.appServicesProvider.get(), (Executor) component.executorProvider.get(), (AccountIdProvider) module.accountIdProviderProvider.get());
+            return new NavigationParameterProviderImpl((ActivityHost) module.activityHostProvider.get(), module.navigationState(), (AccountSelection) component.accountSelectionProvider.get(), (ExtrasUtils) component.extrasUtilsProvider.get(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (SetFuture) module.setFutureProvider.get(), (EnterExitBreadcrumbs) component.serviceFactory.enterExitBreadcrumbsProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.spaceNotificationManagerBaseProvider.get(), (AppServices) component.appServicesProvider.get(), (Executor) component.executorProvider.get(), (AccountIdProvider) module.accountIdProviderProvider.get());
             case 419:
             return new NavigationFeatureFactory(module.navigationState(), (ActivityHost) module.activityHostProvider.get(), (NavigationFeature) module.navigationFeature(), (Executor) component.executorProvider.get(), (SetFuture) module.setFutureProvider.get(), (StorageMetricsEnumLogEvent) module.storageMetricsEnumLogEventProvider.get());
             case 420:
-            return new NotificationRefresherImpl((SpaceNotificationManagerBase) component.serviceFactory.binding181.get());
+            return new NotificationRefresherImpl((SpaceNotificationManagerBase) component.serviceFactory.spaceNotificationManagerBaseProvider.get());
             case 421:
-            return new SpaceManagerNotificationCanceller((SpaceNotificationBuilder) module.spaceNotificationBuilderProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.binding181.get(), (SetFuture) module.setFutureProvider.get());
+            return new SpaceManagerNotificationCanceller((SpaceNotificationBuilder) module.spaceNotificationBuilderProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.spaceNotificationManagerBaseProvider.get(), (SetFuture) module.setFutureProvider.get());
             case 422:
             return new SpaceNotificationBuilder((ActivityHost) module.activityHostProvider.get(), (ActivityIntents) module.activityIntentsProvider.get(), component.secondaryAccountProvider, (ThumbnailLoader) component.thumbnailLoaderProvider.get(), (Direction) component.directionProvider.get(), (Context) component.contextProvider.get(), (AppServices) component.appServicesProvider.get());
             case 423:
             return new SuppressSpaceAlertsCardPresenterFactory((SetFuture) module.setFutureProvider.get(), (ActivityHost) module.activityHostProvider.get(), module.navigationState(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (ColorControlsLauncher) component.colorControlsLauncherProvider.get(), (Executor) component.executorProvider.get());
             case 424:
-            return new SuppressSpaceNotificationsCardPresenterFactory((ActivityHost) module.activityHostProvider.get(), module.spaceNotificationSettings(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (SetFuture) module.setFutureProvider.get(), (ColorControlsLauncher) component.colorControlsLauncherProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.binding181.get(), module.navigationState(), (CurrentTimeSource) component.currentTimeSourceProvider.get());
+            return new SuppressSpaceNotificationsCardPresenterFactory((ActivityHost) module.activityHostProvider.get(), module.spaceNotificationSettings(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (SetFuture) module.setFutureProvider.get(), (ColorControlsLauncher) component.colorControlsLauncherProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.spaceNotificationManagerBaseProvider.get(), module.navigationState(), (CurrentTimeSource) component.currentTimeSourceProvider.get());
             case 425:
-            return new OffboardLauncherImpl((ActivityIntents) module.activityIntentsProvider.get(), module.offboardState(), (Direction) component.directionProvider.get(), (ThumbnailLoader) component.thumbnailLoaderProvider.get(), (ConfigurationStore) component.configurationStoreProvider.get(), component.serviceFactory.binding221, component.secondaryAccountProvider, (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (Context) component.contextProvider.get(), (AppServices) component.appServicesProvider.get(), (CameraUtil) component.cameraUtilProvider.get(), (SystemReportUtil) component.systemReportUtilProvider.get(), (ActivityHost) module.activityHostProvider.get(), (Executor) component.executorProvider.get(), (ColorUtils) component.colorUtilsProvider.get(), (AccountIdProvider) module.accountIdProviderProvider.get(), (StorageMetricsEnumLogEvent) module.storageMetricsEnumLogEventProvider.get());
+            return new OffboardLauncherImpl((ActivityIntents) module.activityIntentsProvider.get(), module.offboardState(), (Direction) component.directionProvider.get(), (ThumbnailLoader) component.thumbnailLoaderProvider.get(), (ConfigurationStore) component.configurationStoreProvider.get(), component.serviceFactory.trusteeDeviceReportUtilProvider, component.secondaryAccountProvider, (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (Context) component.contextProvider.get(), (AppServices) component.appServicesProvider.get(), (CameraUtil) component.cameraUtilProvider.get(), (SystemReportUtil) component.systemReportUtilProvider.get(), (ActivityHost) module.activityHostProvider.get(), (Executor) component.executorProvider.get(), (ColorUtils) component.colorUtilsProvider.get(), (AccountIdProvider) module.accountIdProviderProvider.get(), (StorageMetricsEnumLogEvent) module.storageMetricsEnumLogEventProvider.get());
             case 426:
             // Four module providers (backupStateProvider, backupSyncProvider,
             // backupEnabledProvider and backupAccountProvider) are passed unresolved, while every
             // other argument is resolved now. The presenter factory decides when those four are
             // read.
-            return new PhotosBackupPresenterFactory((ActivityHost) module.activityHostProvider.get(), (PhotosBackupSettings) component.serviceFactory.binding130.get(), module.backupStateProvider, (StorageMetricsManager) component.storageMetricsManagerProvider.get(), module.backupSyncProvider, (Mobstore) component.mobstoreProvider.get(), (PowerUtil) component.powerUtilProvider.get(), module.backupEnabledProvider, module.backupAccountProvider, (TimeUtils) module.timeUtilsProvider.get(), (SetFuture) module.setFutureProvider.get(), (NetworkUtil) module.networkUtilProvider.get(), (Executor) component.executorProvider.get(), (SingleIdFutureFactory) module.singleIdFutureFactoryProvider.get());
+            return new PhotosBackupPresenterFactory((ActivityHost) module.activityHostProvider.get(), (PhotosBackupSettings) component.serviceFactory.photosBackupSettingsProvider.get(), module.backupStateProvider, (StorageMetricsManager) component.storageMetricsManagerProvider.get(), module.backupSyncProvider, (Mobstore) component.mobstoreProvider.get(), (PowerUtil) component.powerUtilProvider.get(), module.backupEnabledProvider, module.backupAccountProvider, (TimeUtils) module.timeUtilsProvider.get(), (SetFuture) module.setFutureProvider.get(), (NetworkUtil) module.networkUtilProvider.get(), (Executor) component.executorProvider.get(), (SingleIdFutureFactory) module.singleIdFutureFactoryProvider.get());
             case 427:
             return new ReferralToken((ExtrasUtils) component.extrasUtilsProvider.get());
             case 428:
@@ -3714,7 +3714,7 @@ public final class ProviderFactory implements Provider {
                 DataStoreReactiveFileStorage fileStorage = (DataStoreReactiveFileStorage) component.dataStoreReactiveFileStorageProvider.get();
                 ReferralStore referralStore = (ReferralStore) module.referralStoreProvider.get();
                 InfoChipService infoChipService = (InfoChipService) module.infoChipServiceProvider.get();
-                NotificationsClient notificationsClient = (NotificationsClient) component.serviceFactory.binding125.get();
+                NotificationsClient notificationsClient = (NotificationsClient) component.serviceFactory.notificationsClientProvider.get();
                 // Called for its effect only; the result is not used.
                 component.initializeReferrals();
                 return new ReferralValidator(activity, setFuture, syncStatusSource, fileStorage, referralStore, infoChipService, notificationsClient);
@@ -3730,7 +3730,7 @@ public final class ProviderFactory implements Provider {
             case 433:
             return new StorageUtilsImpl((ReachablePathTranslator) module.reachablePathTranslatorProvider.get(), (Handler) component.handlerProvider.get());
             case 434:
-            return new SuggestionLauncherImpl((Activity) module.activityProvider.get(), (DriveSearchPathDeterminer) component.driveSearchPathDeterminerProvider.get(), (FeatureConfig) component.serviceFactory.binding78.get(), component.suggestionActionProvider);
+            return new SuggestionLauncherImpl((Activity) module.activityProvider.get(), (DriveSearchPathDeterminer) component.driveSearchPathDeterminerProvider.get(), (FeatureConfig) component.serviceFactory.featureConfigProvider.get(), component.suggestionActionProvider);
             case 435:
             return new OrganizationsIntentExtraValues((Organization) component.organizationProvider.get());
             case 436:
@@ -3742,16 +3742,16 @@ public final class ProviderFactory implements Provider {
             case 439:
             return new AnnotationsFetcherImpl((SingleIdFutureFactory) module.singleIdFutureFactoryProvider.get(), module.annotationsSource());
             case 440:
-            return new BackupReportFetcher(module.backupReportState(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.binding181.get(), (AppServices) component.appServicesProvider.get(), (SetFuture) module.setFutureProvider.get(), (ActivityHost) module.activityHostProvider.get());
+            return new BackupReportFetcher(module.backupReportState(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.spaceNotificationManagerBaseProvider.get(), (AppServices) component.appServicesProvider.get(), (SetFuture) module.setFutureProvider.get(), (ActivityHost) module.activityHostProvider.get());
             case 441:
-            return new ChimeTopicsFetcherImpl((ActivityHost) module.activityHostProvider.get(), module.chimeTopicsState(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.binding181.get(), (AppServices) component.appServicesProvider.get(), (SetFuture) module.setFutureProvider.get(), (Executor) component.executorProvider.get());
+            return new ChimeTopicsFetcherImpl((ActivityHost) module.activityHostProvider.get(), module.chimeTopicsState(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.spaceNotificationManagerBaseProvider.get(), (AppServices) component.appServicesProvider.get(), (SetFuture) module.setFutureProvider.get(), (Executor) component.executorProvider.get());
             case 442:
             // deviceStatsProvider is not resolved in this method; it is handed to LazyFactory.lazy
             // instead. Most cases call get() before their constructor runs. Cases 463 and 478 wrap
             // their providers the same way.
             return new DeviceStatsFetcherImpl(LazyFactory.lazy(component.deviceStatsProvider));
             case 443:
-            return new DeviceStatsReceiverImpl((DeviceStatsLogger) component.serviceFactory.binding65.get());
+            return new DeviceStatsReceiverImpl((DeviceStatsLogger) component.serviceFactory.deviceStatsLoggerProvider.get());
             case 444:
             return new PhotosUtility((AppServices) component.appServicesProvider.get());
             case 445:
@@ -3767,7 +3767,7 @@ public final class ProviderFactory implements Provider {
             // narrowed to Executor, so work this object submits runs on the scheduled pool. Cases
             // 475 and 482 do the same, and moving any of them to executorProvider changes which
             // threads they use.
-            return new SystemReportUtilImpl((ActivityHost) module.activityHostProvider.get(), (ChimeTopicsFetcher) component.chimeTopicsFetcherProvider.get(), (Direction) component.directionProvider.get(), (ApplicationSettings) component.applicationSettingsProvider.get(), (AnnotationsFetcher) component.annotationsFetcherProvider.get(), (BackupReport) component.backupReportProvider.get(), (SetFuture) module.setFutureProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (SystemReportCache) module.systemReportCacheProvider.get(), component.serviceFactory.binding338.get());
+            return new SystemReportUtilImpl((ActivityHost) module.activityHostProvider.get(), (ChimeTopicsFetcher) component.chimeTopicsFetcherProvider.get(), (Direction) component.directionProvider.get(), (ApplicationSettings) component.applicationSettingsProvider.get(), (AnnotationsFetcher) component.annotationsFetcherProvider.get(), (BackupReport) component.backupReportProvider.get(), (SetFuture) module.setFutureProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (SystemReportCache) module.systemReportCacheProvider.get(), component.serviceFactory.systemReportFormatter());
             case 450:
             return new SystemReportCache();
             case 451:
@@ -3775,7 +3775,7 @@ public final class ProviderFactory implements Provider {
             case 452:
             return new BackupReportUtil((ActivityHost) module.activityHostProvider.get(), component.secondaryAccountProvider, (ThumbnailLoader) component.thumbnailLoaderProvider.get(), (Direction) component.directionProvider.get(), (Context) component.contextProvider.get());
             case 453:
-            return new BackupReportUtilImpl((DeviceFoldersFetcher) module.deviceFoldersFetcherProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.binding181.get());
+            return new BackupReportUtilImpl((DeviceFoldersFetcher) module.deviceFoldersFetcherProvider.get(), (SpaceNotificationManagerBase) component.serviceFactory.spaceNotificationManagerBaseProvider.get());
             case 454:
             return new DeviceFoldersFetcher((ActivityHost) module.activityHostProvider.get(), (ActivityIntents) module.activityIntentsProvider.get(), component.secondaryAccountProvider, (ThumbnailLoader) component.thumbnailLoaderProvider.get(), (Direction) component.directionProvider.get(), (Context) component.contextProvider.get());
             case 455:
@@ -3821,11 +3821,11 @@ public final class ProviderFactory implements Provider {
             // Cases 470, 475, 488 and 489 cast to concrete types in the same way.
             return new TrashLoadedStateMachineFactory((SetFuture) module.setFutureProvider.get(), (OffboardLauncherImpl) module.offboardLauncherProvider.get());
             case 473:
-            return new TrashItemInitialStateMachineFactory((ActivityHost) module.activityHostProvider.get(), (TrashItemFeature) module.trashItemFeature(), (ConfigurationStore) component.configurationStoreProvider.get(), (Direction) component.directionProvider.get(), module.navigationState(), (SpaceNotificationManagerBase) component.serviceFactory.binding181.get(), (SingleIdFutureFactory) module.singleIdFutureFactoryProvider.get(), (Executor) component.executorProvider.get(), (SetFuture) module.setFutureProvider.get(), module.trashOperationTracker());
+            return new TrashItemInitialStateMachineFactory((ActivityHost) module.activityHostProvider.get(), (TrashItemFeature) module.trashItemFeature(), (ConfigurationStore) component.configurationStoreProvider.get(), (Direction) component.directionProvider.get(), module.navigationState(), (SpaceNotificationManagerBase) component.serviceFactory.spaceNotificationManagerBaseProvider.get(), (SingleIdFutureFactory) module.singleIdFutureFactoryProvider.get(), (Executor) component.executorProvider.get(), (SetFuture) module.setFutureProvider.get(), module.trashOperationTracker());
             case 474:
             return new GoogleOneTrashPresenterFactory((ActivityHost) module.activityHostProvider.get(), (SetFuture) module.setFutureProvider.get(), (ActivityIntents) module.activityIntentsProvider.get(), (ItemsActionHelperFactory) module.itemsActionHelperFactoryProvider.get(), (ProfileStateChecker) component.profileStateCheckerProvider.get());
             case 475:
-            return new ItemsActionHelperFactory((Direction) component.directionProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (SelectionHelper) component.selectionHelperProvider.get(), (SetFuture) module.setFutureProvider.get(), (AnnotationsFetcher) component.annotationsFetcherProvider.get(), component.serviceFactory.binding338.get(), (GoogleOneNotSubscribedDialogFactory) component.googleOneNotSubscribedDialogFactoryProvider.get(), (RemoteDialogLauncherImpl) component.serviceFactory.binding149.get(), (ProfileManager) component.profileManagerProvider.get(), (ActivityHost) module.activityHostProvider.get());
+            return new ItemsActionHelperFactory((Direction) component.directionProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (SelectionHelper) component.selectionHelperProvider.get(), (SetFuture) module.setFutureProvider.get(), (AnnotationsFetcher) component.annotationsFetcherProvider.get(), component.serviceFactory.systemReportFormatter(), (GoogleOneNotSubscribedDialogFactory) component.googleOneNotSubscribedDialogFactoryProvider.get(), (RemoteDialogLauncherImpl) component.serviceFactory.remoteDialogLauncherProvider.get(), (ProfileManager) component.profileManagerProvider.get(), (ActivityHost) module.activityHostProvider.get());
             case 476:
             return new TrashContentsUtilImpl((LocalizedUtils) component.localizedUtilsProvider.get());
             case 477:
@@ -3848,7 +3848,7 @@ public final class ProviderFactory implements Provider {
             return new AutoClearSettingsHelper((Context) component.contextProvider.get(), (TimeUtils) module.timeUtilsProvider.get(), (ConfigurationStore) component.configurationStoreProvider.get(), (Direction) component.directionProvider.get(), (ColorUtils) component.colorUtilsProvider.get(), (SetFuture) module.setFutureProvider.get());
             case 484:
             {
-                AutoClearAlarmAccessor alarmAccessor = (AutoClearAlarmAccessor) component.serviceFactory.binding16.get();
+                AutoClearAlarmAccessor alarmAccessor = (AutoClearAlarmAccessor) component.serviceFactory.autoClearAlarmAccessorProvider.get();
                 // Optional.of never yields an empty Optional, so the scheduler always receives a
                 // present value. If autoClearAlarmsProvider returns null, this line throws
                 // NullPointerException and the scheduler is never built.
@@ -3866,7 +3866,7 @@ public final class ProviderFactory implements Provider {
             case 488:
             return new CachePackageStatsLoader((TrashContentsLoaderImpl) module.trashContentsLoaderProvider.get(), (SingleIdFutureFactory) module.singleIdFutureFactoryProvider.get());
             case 489:
-            return new TrashContentsLoaderImpl((Activity) module.activityProvider.get(), (Context) module.contextProvider.get(), (DataStoreReactiveFileStorage) component.dataStoreReactiveFileStorageProvider.get(), (SetFuture) module.setFutureProvider.get(), (AccountSelection) component.accountSelectionProvider.get(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (ContactsUtil) component.contactsUtilProvider.get(), (FileSizeUtil) module.fileSizeUtilProvider.get(), component.serviceFactory.binding346.get(), (TrashFolderWatcher) module.trashFolderWatcherProvider.get(), module.trashContentsFilter(), module.trashContentsSorter(), module.trashSyncState(), module.trashStatsState(), (TrashFolderUtil) module.trashFolderUtilProvider.get(), (ProfileManager) component.profileManagerProvider.get(), (ConfigurationStore) component.configurationStoreProvider.get(), (Direction) component.directionProvider.get(), (DriveMetadataSelector) component.serviceFactory.binding71.get(), (AccountIdProvider) module.accountIdProviderProvider.get(), (TrashSettingsStore) module.trashSettingsStoreProvider.get(), component.trashWorkConstraints(), (InfoChipService) module.infoChipServiceProvider.get(), (TrashWorkModeFetcherImpl) module.trashWorkModeFetcherProvider.get());
+            return new TrashContentsLoaderImpl((Activity) module.activityProvider.get(), (Context) module.contextProvider.get(), (DataStoreReactiveFileStorage) component.dataStoreReactiveFileStorageProvider.get(), (SetFuture) module.setFutureProvider.get(), (AccountSelection) component.accountSelectionProvider.get(), (StorageMetricsManager) component.storageMetricsManagerProvider.get(), (ContactsUtil) component.contactsUtilProvider.get(), (FileSizeUtil) module.fileSizeUtilProvider.get(), component.serviceFactory.trashTrackerEventsReceiver(), (TrashFolderWatcher) module.trashFolderWatcherProvider.get(), module.trashContentsFilter(), module.trashContentsSorter(), module.trashSyncState(), module.trashStatsState(), (TrashFolderUtil) module.trashFolderUtilProvider.get(), (ProfileManager) component.profileManagerProvider.get(), (ConfigurationStore) component.configurationStoreProvider.get(), (Direction) component.directionProvider.get(), (DriveMetadataSelector) component.serviceFactory.driveMetadataSelectorProvider.get(), (AccountIdProvider) module.accountIdProviderProvider.get(), (TrashSettingsStore) module.trashSettingsStoreProvider.get(), component.trashWorkConstraints(), (InfoChipService) module.infoChipServiceProvider.get(), (TrashWorkModeFetcherImpl) module.trashWorkModeFetcherProvider.get());
             case 490:
             return new TrashFolderWatcher();
             case 491:
@@ -3874,7 +3874,7 @@ public final class ProviderFactory implements Provider {
             case 492:
             {
                 // Fetched but not passed on.
-                TrashFileAdaptor fileAdaptor = (TrashFileAdaptor) component.serviceFactory.binding219.get();
+                TrashFileAdaptor fileAdaptor = (TrashFileAdaptor) component.serviceFactory.trashFileAdaptorProvider.get();
                 return new TrashFileFactory();
             }
             case 493:
@@ -3884,11 +3884,11 @@ public final class ProviderFactory implements Provider {
             case 495:
             return new TrashSettingsReportUtil(module.trashRetentionProvider, module.trashAutoClearProvider);
             case 496:
-            return new TrashStatsFetcherImpl((Context) component.contextProvider.get(), (StorageStatsFetcher) component.serviceFactory.binding186.get(), module.trashStats());
+            return new TrashStatsFetcherImpl((Context) component.contextProvider.get(), (StorageStatsFetcher) component.serviceFactory.storageStatsFetcherProvider.get(), module.trashStats());
             case 497:
-            return new TrashSyncJobServiceStatsFetcherImpl((Context) module.activityProvider.get(), (StorageStatsFetcher) component.serviceFactory.binding186.get(), (TrashFolderUtil) module.trashFolderUtilProvider.get());
+            return new TrashSyncJobServiceStatsFetcherImpl((Context) module.activityProvider.get(), (StorageStatsFetcher) component.serviceFactory.storageStatsFetcherProvider.get(), (TrashFolderUtil) module.trashFolderUtilProvider.get());
             case 498:
-            return new TrashFolderUtil((StorageStatsFetcher) component.serviceFactory.binding186.get(), (DataStoreReactiveFileStorage) component.dataStoreReactiveFileStorageProvider.get(), (DriveMetadataSelector) component.serviceFactory.binding71.get(), (SetFuture) module.setFutureProvider.get());
+            return new TrashFolderUtil((StorageStatsFetcher) component.serviceFactory.storageStatsFetcherProvider.get(), (DataStoreReactiveFileStorage) component.dataStoreReactiveFileStorageProvider.get(), (DriveMetadataSelector) component.serviceFactory.driveMetadataSelectorProvider.get(), (SetFuture) module.setFutureProvider.get());
             case 499:
             return new TrashWorkModeFetcherImpl((ProfileManager) component.profileManagerProvider.get(), (ProfileStateChecker) component.profileStateCheckerProvider.get());
             default:
@@ -3916,7 +3916,7 @@ public final class ProviderFactory implements Provider {
         switch (providerId) {
             case 500:
                 ApplicationComponent component = this.component;
-                AppConfig appConfig = (AppConfig) component.serviceFactory.binding14.provide();
+                AppConfig appConfig = (AppConfig) component.serviceFactory.appConfigProvider.provide();
                 ActivityComponent act = this.module;
                 ModelCache modelCache = (ModelCache) act.modelCacheProvider.provide();
                 ResponseParser parser = (ResponseParser) act.responseParserProvider.provide();
@@ -3937,7 +3937,7 @@ public final class ProviderFactory implements Provider {
                 return loader;
             case 501:
                 ApplicationComponent component501 = this.component;
-                AppConfig cfg501 = (AppConfig) component501.serviceFactory.binding14.provide();
+                AppConfig cfg501 = (AppConfig) component501.serviceFactory.appConfigProvider.provide();
                 ActivityComponent act501 = this.module;
                 // As in 500, the config source goes to BannerLoader as a Provider, while
                 // bannerSource() is read right away.
@@ -3949,7 +3949,7 @@ public final class ProviderFactory implements Provider {
                 return loader501;
             case 502:
                 ApplicationComponent component502 = this.component;
-                AppConfig cfg502 = (AppConfig) component502.serviceFactory.binding14.provide();
+                AppConfig cfg502 = (AppConfig) component502.serviceFactory.appConfigProvider.provide();
                 ActivityComponent act502 = this.module;
                 ResponseParser parser502 = (ResponseParser) act502.responseParserProvider.provide();
                 Logger logger502 = (Logger) act502.loggerProvider.provide();
@@ -3967,7 +3967,7 @@ public final class ProviderFactory implements Provider {
                 return loader502;
             case 503:
                 ApplicationComponent component503 = this.component;
-                AppConfig cfg503 = (AppConfig) component503.serviceFactory.binding14.provide();
+                AppConfig cfg503 = (AppConfig) component503.serviceFactory.appConfigProvider.provide();
                 ActivityComponent act503 = this.module;
                 ModelCache modelCache503 = (ModelCache) act503.modelCacheProvider.provide();
                 ResponseParser parser503 = (ResponseParser) act503.responseParserProvider.provide();
@@ -3988,7 +3988,7 @@ public final class ProviderFactory implements Provider {
                 return loader504;
             case 505:
                 ApplicationComponent component505 = this.component;
-                AppConfig cfg505 = (AppConfig) component505.serviceFactory.binding14.provide();
+                AppConfig cfg505 = (AppConfig) component505.serviceFactory.appConfigProvider.provide();
                 ActivityComponent act505 = this.module;
                 ResponseParser parser505 = (ResponseParser) act505.responseParserProvider.provide();
                 Logger logger505 = (Logger) act505.loggerProvider.provide();
@@ -4070,7 +4070,7 @@ public final class ProviderFactory implements Provider {
                 BuildInfo bi514 = (BuildInfo) act514.lifecycleProvider.provide();
                 FeedSource feed514 = (FeedSource) act514.feedSourceProvider.provide();
                 ApplicationComponent component514 = this.component;
-                ImageLoader il514 = (ImageLoader) component514.serviceFactory.binding87.provide();
+                ImageLoader il514 = (ImageLoader) component514.serviceFactory.imageLoaderProvider.provide();
                 Executor exec514 = (Executor) component514.executorProvider.provide();
                 Dispatcher disp514 = (Dispatcher) component514.dispatcherProvider.provide();
                 Registry reg514 = new Registry();
@@ -4126,10 +4126,10 @@ public final class ProviderFactory implements Provider {
                 ApplicationComponent component522 = this.component;
                 LocaleSource ls522 = (LocaleSource) component522.localeSourceProvider.provide();
                 ServiceFactory sf522 = component522.serviceFactory;
-                VisitTracker visits522 = (VisitTracker) sf522.binding235.provide();
+                VisitTracker visits522 = (VisitTracker) sf522.visitTrackerProvider.provide();
                 HttpClient http522 = (HttpClient) component522.httpClientProvider.provide();
                 Logger logger522 = (Logger) act522.loggerProvider.provide();
-                WallClock clock522 = (WallClock) sf522.binding239.provide();
+                WallClock clock522 = (WallClock) sf522.wallClockProvider.provide();
                 Settings settings522 = (Settings) component522.settingsProvider.provide();
                 ChatSync chat522 = (ChatSync) component522.chatSyncProvider.provide();
                 Gate gate522 = (Gate) act522.gateProvider.provide();
@@ -4199,30 +4199,30 @@ public final class ProviderFactory implements Provider {
                 Object resolver530 = new Resolver(ctx530);
                 return resolver530;
             case 531:
-                Repository repo531 = (Repository) this.component.serviceFactory.binding150.provide();
+                Repository repo531 = (Repository) this.component.serviceFactory.repositoryProvider.provide();
                 Object binder531 = new RepositoryBinder(repo531);
                 return binder531;
             case 532:
                 ApplicationComponent component532 = this.component;
-                Config config532 = (Config) component532.serviceFactory.binding50.provide();
+                Config config532 = (Config) component532.serviceFactory.configProvider.provide();
                 IoScheduler io532 = (IoScheduler) component532.ioSchedulerProvider.provide();
                 Session session532 = (Session) component532.sessionProvider.provide();
                 Object configLoader532 = new ConfigLoader(config532, io532, session532);
                 return configLoader532;
             case 533:
                 ApplicationComponent component533 = this.component;
-                Config config533 = (Config) component533.serviceFactory.binding50.provide();
+                Config config533 = (Config) component533.serviceFactory.configProvider.provide();
                 IoScheduler io533 = (IoScheduler) component533.ioSchedulerProvider.provide();
                 Session session533 = (Session) component533.sessionProvider.provide();
                 Object configSyncer533 = new ConfigSyncer(config533, io533, session533);
                 return configSyncer533;
             case 534:
-                Repository repo534 = (Repository) this.component.serviceFactory.binding150.provide();
+                Repository repo534 = (Repository) this.component.serviceFactory.repositoryProvider.provide();
                 Object watcher534 = new RepositoryWatcher(repo534);
                 return watcher534;
             case 535:
                 ApplicationComponent component535 = this.component;
-                Store store535 = (Store) component535.serviceFactory.binding190.provide();
+                Store store535 = (Store) component535.serviceFactory.storeProvider.provide();
                 ActivityComponent act535 = this.module;
                 Cache cache535 = (Cache) act535.cacheProvider.provide();
                 Executor exec535 = (Executor) component535.executorProvider.provide();
@@ -4232,7 +4232,7 @@ public final class ProviderFactory implements Provider {
                 return refresher;
             case 536:
                 ApplicationComponent component536 = this.component;
-                Identity ident536 = (Identity) component536.serviceFactory.binding86.provide();
+                Identity ident536 = (Identity) component536.serviceFactory.identityProvider.provide();
                 Telemetry tele536 = (Telemetry) component536.telemetryProvider.provide();
                 Object handler536 = new unnamed.Handler(ident536, tele536);
                 return handler536;
@@ -4271,7 +4271,7 @@ public final class ProviderFactory implements Provider {
                 SessionHolder holder541 = (SessionHolder) act541.sessionHolderProvider.provide();
                 Logger logger541 = (Logger) act541.loggerProvider.provide();
                 Provider playerState541 = act541.playerStateProvider;
-                ValueProvider coordinatorState541 = component541.serviceFactory.binding59;
+                Provider coordinatorState541 = component541.serviceFactory.coordinatorStateProvider;
                 // playerState541 is only used to resolve ps541; the provider itself is not passed.
                 // It is fetched after coordinatorState541 is looked up, which does not call
                 // provide() on it.
@@ -4299,7 +4299,7 @@ public final class ProviderFactory implements Provider {
                 // and 522, cast to Context instead.
                 Activity act542b = (Activity) act542.contextProvider.provide();
                 ApplicationComponent component542 = this.component;
-                AccountManager accountManager542 = (AccountManager) component542.serviceFactory.binding2.provide();
+                AccountManager accountManager542 = (AccountManager) component542.serviceFactory.accountManagerProvider.provide();
                 Dispatcher disp542 = (Dispatcher) component542.dispatcherProvider.provide();
                 AccountStore accounts542 = (AccountStore) component542.accountStoreProvider.provide();
                 ConfigSource accountConfig542 = (ConfigSource) act542.accountConfigProvider.provide();
@@ -4389,7 +4389,7 @@ public final class ProviderFactory implements Provider {
                 Api loaderApi553 = (Api) loaderAct553.apiProvider.provide();
                 ApplicationComponent loaderComp553 = this.component;
                 LocaleSource loaderLocale553 = (LocaleSource) loaderComp553.localeSourceProvider.provide();
-                Conditions loaderConditions553 = (Conditions) loaderComp553.serviceFactory.binding43.provide();
+                Conditions loaderConditions553 = (Conditions) loaderComp553.serviceFactory.conditionsProvider.provide();
                 IoScheduler loaderIo553 = (IoScheduler) loaderComp553.ioSchedulerProvider.provide();
                 Object queryLoader553 = new QueryLoader(loaderQuery553, loaderApi553, loaderLocale553, loaderConditions553, loaderIo553);
                 return queryLoader553;
@@ -4584,15 +4584,15 @@ public final class ProviderFactory implements Provider {
             case 581:
                 // Both dependencies are wrapped, so constructing the FlagCondition resolves
                 // nothing.
-                LazyValue cond581 = LazyFactory.lazy(this.component.serviceFactory.binding43);
+                LazyValue cond581 = LazyFactory.lazy(this.component.serviceFactory.conditionsProvider);
                 LazyValue flg581 = LazyFactory.lazy(this.module.flagSourceProvider);
                 Object flagCondition581 = new FlagCondition(cond581, flg581);
                 return flagCondition581;
             case 582:
                 ApplicationComponent component582 = this.component;
                 ServiceFactory sf582 = component582.serviceFactory;
-                Config config582 = (Config) sf582.binding50.provide();
-                ConfigHolder holder582 = (ConfigHolder) sf582.binding46.provide();
+                Config config582 = (Config) sf582.configProvider.provide();
+                ConfigHolder holder582 = (ConfigHolder) sf582.configHolderProvider.provide();
                 ClockSource clock582 = (ClockSource) component582.clockSourceProvider.provide();
                 AccessGate gate582 = (AccessGate) component582.accessGateProvider.provide();
                 ActivityComponent act582 = this.module;
@@ -4617,7 +4617,7 @@ public final class ProviderFactory implements Provider {
                 // Optional.of throws NullPointerException if downloadOptionsProvider returns null.
                 // Lister therefore always gets a present Optional from this binding.
                 Optional opt583 = Optional.of((DownloadOptions) component583.downloadOptionsProvider.provide());
-                ValueProvider downloadState583 = component583.serviceFactory.binding70;
+                Provider downloadState583 = component583.serviceFactory.downloadStateProvider;
                 Object lister583 = new Lister(toolbar583, downloads583, host583, downloadState583, opt583);
                 return lister583;
             case 584:
@@ -4625,7 +4625,7 @@ public final class ProviderFactory implements Provider {
                 Context ctx584 = (Context) act584.contextProvider.provide();
                 ApplicationComponent component584 = this.component;
                 LazyValue quota584 = LazyFactory.lazy(act584.quotaProvider);
-                LazyValue syncTarget584 = LazyFactory.lazy(component584.serviceFactory.binding196);
+                LazyValue syncTarget584 = LazyFactory.lazy(component584.serviceFactory.syncTargetProvider);
                 // exec584 comes from executor and exec584b from scheduledExecutor. Both are typed
                 // Executor, so OfflineSync's two executor parameters can be swapped without a
                 // compile error.
@@ -4682,7 +4682,7 @@ public final class ProviderFactory implements Provider {
                 LazyValue bookmarks589 = LazyFactory.lazy(bookmarksSource589);
                 LazyValue feedState589 = LazyFactory.lazy(act589.feedStateProvider);
                 Lifecycle lifecycle589 = (Lifecycle) act589.lifecycleProvider.provide();
-                LazyValue serviceState589 = LazyFactory.lazy(component589.serviceFactory.binding162);
+                LazyValue serviceState589 = LazyFactory.lazy(component589.serviceFactory.serviceStateProvider);
                 LazyValue requestCache589 = LazyFactory.lazy(component589.requestCacheProvider);
                 LazyValue artwork589 = LazyFactory.lazy(component589.artworkProvider);
                 LazyValue historyIndex589 = LazyFactory.lazy(component589.historyIndexProvider);
@@ -4715,7 +4715,7 @@ public final class ProviderFactory implements Provider {
             case 590:
                 ApplicationComponent component590 = this.component;
                 PlaybackService playback590 = (PlaybackService) component590.playbackServiceProvider.provide();
-                CastSession cast590 = (CastSession) component590.serviceFactory.binding25.provide();
+                CastSession cast590 = (CastSession) component590.serviceFactory.castSessionProvider.provide();
                 FeedRepository feedRepo590 = (FeedRepository) this.module.feedRepositoryProvider.provide();
                 AccountStore accounts590 = (AccountStore) component590.accountStoreProvider.provide();
                 WorkerExecutor we590 = (WorkerExecutor) component590.workerExecutorProvider.provide();
@@ -4780,7 +4780,7 @@ public final class ProviderFactory implements Provider {
                 Provider playbackRaw596 = act596.playbackProvider;
                 Provider navigation596 = Providers.wrap(act596.navigationProvider);
                 Provider playback596 = Providers.wrap(playbackRaw596);
-                Provider identity596 = Providers.wrap(component596.serviceFactory.binding86);
+                Provider identity596 = Providers.wrap(component596.serviceFactory.identityProvider);
                 Provider queueView596 = Providers.wrap(act596.queueViewProvider);
                 Provider lyricsView596 = act596.lyricsViewProvider;
                 Provider overlay596 = act596.overlayProvider;
@@ -4808,7 +4808,7 @@ public final class ProviderFactory implements Provider {
                 Provider albumArt596 = act596.albumArtProvider;
                 Provider nowPlaying596 = component596.nowPlayingProvider;
                 Provider cast596 = Providers.wrap(castRaw596);
-                ValueProvider eventBus596 = component596.serviceFactory.binding75;
+                Provider eventBus596 = component596.serviceFactory.eventBusProvider;
                 Provider sleepTimer596 = component596.sleepTimerProvider;
                 Provider index596 = component596.indexProvider;
                 Provider uploadState596 = Providers.wrap(component596.uploadStateProvider);
@@ -4820,7 +4820,7 @@ public final class ProviderFactory implements Provider {
                 Provider shuffle596 = Providers.wrap(act596.shuffleProvider);
                 Provider timer596 = Providers.wrap(act596.timerProvider);
                 Provider bluetooth596 = Providers.wrap(component596.bluetoothProvider);
-                Provider gestures596 = Providers.wrap(component596.serviceFactory.binding82);
+                Provider gestures596 = Providers.wrap(component596.serviceFactory.gestureProvider);
                 Provider playbackService596 = Providers.wrap(component596.playbackServiceProvider);
                 Provider carMode596 = Providers.wrap(component596.carModeProvider);
                 Provider carRemote596 = Providers.wrap(component596.carRemoteProvider);
@@ -4828,7 +4828,7 @@ public final class ProviderFactory implements Provider {
                 Provider upNextSheet596 = Providers.wrap(act596.upNextSheetProvider);
                 Provider artistInfo596 = act596.artistInfoProvider;
                 Provider clock596 = component596.systemClockProvider;
-                Provider networkState596 = Providers.wrap(component596.serviceFactory.binding108);
+                Provider networkState596 = Providers.wrap(component596.serviceFactory.networkStateProvider);
                 Provider battery596 = Providers.wrap(component596.batteryProvider);
                 Provider audioViewRaw596 = act596.audioViewProvider;
                 Provider actionsRaw596 = act596.actionsProvider;
@@ -4916,7 +4916,7 @@ public final class ProviderFactory implements Provider {
         // Java evaluates arguments left to right, so these providers are resolved in the listed
         // order, context first and telemetry last. Reordering the parameters changes the order in
         // which these objects get created.
-        return new StoryboardController(context, (AppConfig) applicationComponent.appConfigProvider.provide(), (AlarmScheduler) applicationComponent.alarmSchedulerProvider.provide(), (EventBus) activityComponent.eventBus.provide(), (NetworkMonitor) activityComponent.networkMonitor.provide(), (PlaybackController) activityComponent.playbackController.provide(), (ImageLoader) activityComponent.imageLoader.provide(), (DownloadCache) applicationComponent.serviceFactory.binding66.provide(), (LiveStatus) activityComponent.liveStatus.provide(), (Router) applicationComponent.router.provide(), LazyFactory.create(activityComponent.lazyCache), (VideoRepository) applicationComponent.videoRepository.provide(), activityComponent.navigator(), (StoryboardPresenter) activityComponent.storyboardPresenter.provide(), activityComponent.queueRepo(), (ThumbnailCache) activityComponent.thumbnailCache.provide(), (EventLog) activityComponent.eventLog.provide(), (DeviceProfile) applicationComponent.deviceProfile.provide(), (ImageResizer) applicationComponent.imageResizerProvider.provide(), (AdsHelper) applicationComponent.adsHelper.provide(), (ExperimentFlags) applicationComponent.experimentFlagsProvider.provide(), (Telemetry) applicationComponent.telemetryProvider.provide());
+        return new StoryboardController(context, (AppConfig) applicationComponent.appConfigProvider.provide(), (AlarmScheduler) applicationComponent.alarmSchedulerProvider.provide(), (EventBus) activityComponent.eventBus.provide(), (NetworkMonitor) activityComponent.networkMonitor.provide(), (PlaybackController) activityComponent.playbackController.provide(), (ImageLoader) activityComponent.imageLoader.provide(), (DownloadCache) applicationComponent.serviceFactory.downloadCache.provide(), (LiveStatus) activityComponent.liveStatus.provide(), (Router) applicationComponent.router.provide(), LazyFactory.create(activityComponent.lazyCache), (VideoRepository) applicationComponent.videoRepository.provide(), activityComponent.navigator(), (StoryboardPresenter) activityComponent.storyboardPresenter.provide(), activityComponent.queueRepo(), (ThumbnailCache) activityComponent.thumbnailCache.provide(), (EventLog) activityComponent.eventLog.provide(), (DeviceProfile) applicationComponent.deviceProfile.provide(), (ImageResizer) applicationComponent.imageResizerProvider.provide(), (AdsHelper) applicationComponent.adsHelper.provide(), (ExperimentFlags) applicationComponent.experimentFlagsProvider.provide(), (Telemetry) applicationComponent.telemetryProvider.provide());
       } else if (id == 607) {
         return new NetworkMonitor((Context) this.module.context.provide());
       } else {
@@ -4966,7 +4966,7 @@ public final class ProviderFactory implements Provider {
               return ActivityHelper.create((Activity) this.module.context.provide());
             } else {
               if (id == 615) {
-                return new StoryboardPresenter((ScrubbedPreviewView) this.module.scrubView.provide(), (PreviewSettings) this.component.serviceFactory.binding144.provide());
+                return new StoryboardPresenter((ScrubbedPreviewView) this.module.scrubView.provide(), (PreviewSettings) this.component.serviceFactory.previewSettings.provide());
               } else if (id == 616) {
                 return ContextHelper.create((Context) this.module.context.provide());
               } else {
@@ -4979,7 +4979,7 @@ public final class ProviderFactory implements Provider {
                   // Like id 605, this hands over providers only. Nothing is resolved when
                   // OfflineCoordinator is constructed; resolution is left to the receiver. Ids 619
                   // to 622, 628 to 630 and 636 follow the same pattern.
-                  return new OfflineCoordinator(applicationComponent.userSessionProvider, applicationComponent.playbackStateProvider, activityComponent.context, ProviderWrappers.wrap(applicationComponent.themeSource), applicationComponent.executorProvider, applicationComponent.objectPoolProvider, ProviderWrappers.wrap(applicationComponent.imageResizerProvider), ProviderWrappers.wrap(applicationComponent.serviceFactory.binding175));
+                  return new OfflineCoordinator(applicationComponent.userSessionProvider, applicationComponent.playbackStateProvider, activityComponent.context, ProviderWrappers.wrap(applicationComponent.themeSource), applicationComponent.executorProvider, applicationComponent.objectPoolProvider, ProviderWrappers.wrap(applicationComponent.imageResizerProvider), ProviderWrappers.wrap(applicationComponent.serviceFactory.sharedPreferences));
                 } else if (id == 619) {
                   ActivityComponent activityComponent = this.module;
                   ApplicationComponent applicationComponent = this.component;
@@ -4994,13 +4994,13 @@ public final class ProviderFactory implements Provider {
                 } else if (id == 622) {
                   ActivityComponent activityComponent = this.module;
                   ApplicationComponent applicationComponent = this.component;
-                  return new ChannelCache(activityComponent.channelHeader, applicationComponent.accountHelperProvider, applicationComponent.accountStoreProvider, activityComponent.channelTabs, applicationComponent.sessionContextProvider, applicationComponent.serviceFactory.binding29, applicationComponent.channelSettings, activityComponent.eventBus, activityComponent.channelVideos, activityComponent.channelActions, applicationComponent.channelRenderer, applicationComponent.serviceFactory.binding28, activityComponent.channelAbout, activityComponent.channelShelves, applicationComponent.analyticsProvider, applicationComponent.channelLogger, applicationComponent.serviceFactory.binding33, applicationComponent.serviceFactory.binding31, activityComponent.channelPlaylists, applicationComponent.imageResizerProvider);
+                  return new ChannelCache(activityComponent.channelHeader, applicationComponent.accountHelperProvider, applicationComponent.accountStoreProvider, activityComponent.channelTabs, applicationComponent.sessionContextProvider, applicationComponent.serviceFactory.channelIcons, applicationComponent.channelSettings, activityComponent.eventBus, activityComponent.channelVideos, activityComponent.channelActions, applicationComponent.channelRenderer, applicationComponent.serviceFactory.channelBadges, activityComponent.channelAbout, activityComponent.channelShelves, applicationComponent.analyticsProvider, applicationComponent.channelLogger, applicationComponent.serviceFactory.channelPrompts, applicationComponent.serviceFactory.channelMenus, activityComponent.channelPlaylists, applicationComponent.imageResizerProvider);
                 } else if (id == 623) {
                   ApplicationComponent applicationComponent = this.component;
                   // Optional.of throws NullPointerException when its argument is null.
                   // containerOptions() must therefore return a value before ContainerPresenter can
                   // be built.
-                  return new ContainerPresenter((Container) applicationComponent.blocksContainerProvider.provide(), (Context) applicationComponent.applicationContextProvider.provide(), (ContactStore) applicationComponent.contactStoreProvider.provide(), Optional.of(applicationComponent.serviceFactory.binding293.get()), (WorkScheduler) applicationComponent.workSchedulerProvider.provide(), (Executor) applicationComponent.backgroundExecutorProvider.provide());
+                  return new ContainerPresenter((Container) applicationComponent.blocksContainerProvider.provide(), (Context) applicationComponent.applicationContextProvider.provide(), (ContactStore) applicationComponent.contactStoreProvider.provide(), Optional.of(applicationComponent.serviceFactory.containerOptions()), (WorkScheduler) applicationComponent.workSchedulerProvider.provide(), (Executor) applicationComponent.backgroundExecutorProvider.provide());
                 } else if (id == 624) {
                   ApplicationComponent applicationComponent = this.component;
                   ActivityComponent activityComponent = this.module;
@@ -5035,7 +5035,7 @@ public final class ProviderFactory implements Provider {
                     if (id == 628) {
                       ApplicationComponent applicationComponent = this.component;
                       ActivityComponent activityComponent = this.module;
-                      return new MediaCoordinator(applicationComponent.profileSource, applicationComponent.clientCoreProvider, applicationComponent.serviceFactory.binding98, applicationComponent.mediaSessionProvider, applicationComponent.serialExecutorProvider, applicationComponent.executorProvider, activityComponent.mediaQueue, activityComponent.mediaControls, applicationComponent.playbackTimer, activityComponent.mediaNotifications, activityComponent.mediaArtwork, applicationComponent.telemetryProvider);
+                      return new MediaCoordinator(applicationComponent.profileSource, applicationComponent.clientCoreProvider, applicationComponent.serviceFactory.mediaRouter, applicationComponent.mediaSessionProvider, applicationComponent.serialExecutorProvider, applicationComponent.executorProvider, activityComponent.mediaQueue, activityComponent.mediaControls, applicationComponent.playbackTimer, activityComponent.mediaNotifications, activityComponent.mediaArtwork, applicationComponent.telemetryProvider);
                     } else if (id == 629) {
                       ActivityComponent activityComponent = this.module;
                       ApplicationComponent applicationComponent = this.component;
@@ -5056,7 +5056,7 @@ public final class ProviderFactory implements Provider {
                       } else {
                         if (id == 634) {
                           ApplicationComponent applicationComponent = this.component;
-                          return new TeamsModel(applicationComponent.teamsSource, applicationComponent.teamsSettings, applicationComponent.serviceFactory.binding205);
+                          return new TeamsModel(applicationComponent.teamsSource, applicationComponent.teamsSettings, applicationComponent.serviceFactory.teamsService);
                         } else if (id == 635) {
                           ApplicationComponent applicationComponent = this.component;
                           ServiceFactory serviceFactory = applicationComponent.serviceFactory;
@@ -5066,12 +5066,12 @@ public final class ProviderFactory implements Provider {
                           // playlistEditor, playlistSync and playlistRenderer are passed as
                           // providers, while the others are resolved first.
                           ScreenBuilder screenBuilder = new ScreenBuilder();
-                          ActionTable actionTable = (ActionTable) serviceFactory.binding10.provide();
+                          ActionTable actionTable = (ActionTable) serviceFactory.actionTable.provide();
                           ThemeSource themeSource = (ThemeSource) applicationComponent.themeSource.provide();
                           ClipRouter clipRouter = (ClipRouter) applicationComponent.clipRouter.provide();
                           ChannelNav channelNav = (ChannelNav) applicationComponent.channelNav.provide();
                           UserSettings userSettings = (UserSettings) applicationComponent.userSettingsProvider.provide();
-                          SearchOptions searchOptions = (SearchOptions) serviceFactory.binding159.provide();
+                          SearchOptions searchOptions = (SearchOptions) serviceFactory.searchOptions.provide();
                           Collector collector = new Collector();
                           ActivityComponent activityComponent = this.module;
                           NotificationSource notificationSource = (NotificationSource) activityComponent.notificationSource.provide();
@@ -5080,11 +5080,11 @@ public final class ProviderFactory implements Provider {
                           // objectPool is resolved last among these steps and its value is
                           // dropped. PlaylistPresenter never receives it.
                           applicationComponent.objectPoolProvider.provide();
-                          return new PlaylistPresenter(accountStore, applicationComponent.playlistSource, applicationComponent.playlistEditorProvider, screenBuilder, actionTable, themeSource, applicationComponent.playlistSync, clipRouter, channelNav, userSettings, searchOptions, collector, notificationSource, playbackTimer, eventBus, serviceFactory.binding142);
+                          return new PlaylistPresenter(accountStore, applicationComponent.playlistSource, applicationComponent.playlistEditorProvider, screenBuilder, actionTable, themeSource, applicationComponent.playlistSync, clipRouter, channelNav, userSettings, searchOptions, collector, notificationSource, playbackTimer, eventBus, serviceFactory.playlistRenderer);
                         } else if (id == 636) {
                           ApplicationComponent applicationComponent = this.component;
                           ActivityComponent activityComponent = this.module;
-                          return new HomeCoordinator(applicationComponent.playbackStateProvider, applicationComponent.feedRepo, applicationComponent.timelineProvider, applicationComponent.appConfigProvider, applicationComponent.themeSource, applicationComponent.homeFeed, applicationComponent.imageResizerProvider, activityComponent.homeTabs, applicationComponent.serviceFactory.binding85, applicationComponent.homeSettings, applicationComponent.analyticsProvider, activityComponent.homeHeader, ProviderWrappers.wrap(applicationComponent.serviceFactory.binding84));
+                          return new HomeCoordinator(applicationComponent.playbackStateProvider, applicationComponent.feedRepo, applicationComponent.timelineProvider, applicationComponent.appConfigProvider, applicationComponent.themeSource, applicationComponent.homeFeed, applicationComponent.imageResizerProvider, activityComponent.homeTabs, applicationComponent.serviceFactory.homeRenderer, applicationComponent.homeSettings, applicationComponent.analyticsProvider, activityComponent.homeHeader, ProviderWrappers.wrap(applicationComponent.serviceFactory.homeLogger));
                         } else if (id == 637) {
                           ApplicationComponent applicationComponent = this.component;
                           ActivityComponent activityComponent = this.module;
@@ -5263,7 +5263,7 @@ public final class ProviderFactory implements Provider {
                                                   if (id == 681) {
                                                     ActivityComponent activityComponent = this.module;
                                                     ApplicationComponent applicationComponent = this.component;
-                                                    return new AccountMenu((Context) activityComponent.context.provide(), (EventBus) activityComponent.accountEventBus.provide(), (AppConfig) applicationComponent.appSettings.provide(), (Themes) activityComponent.themes.provide(), (TokenStore) applicationComponent.serviceFactory.binding212.provide(), (Keyboard) applicationComponent.keyboardProvider.provide(), (Sdk) activityComponent.sdk.provide(), (Pins) applicationComponent.pins.provide());
+                                                    return new AccountMenu((Context) activityComponent.context.provide(), (EventBus) activityComponent.accountEventBus.provide(), (AppConfig) applicationComponent.appSettings.provide(), (Themes) activityComponent.themes.provide(), (TokenStore) applicationComponent.serviceFactory.tokenStore.provide(), (Keyboard) applicationComponent.keyboardProvider.provide(), (Sdk) activityComponent.sdk.provide(), (Pins) applicationComponent.pins.provide());
                                                   } else if (id == 682) {
                                                     return new Themes();
                                                   } else {
@@ -5308,7 +5308,7 @@ public final class ProviderFactory implements Provider {
                                                         // apiClient to cert and then authOverride. The last
                                                         // argument is built from Defaults.create() on each
                                                         // call rather than taken from a provider.
-                                                        return HttpStack.create((ApiClient) activityComponent.apiClient.provide(), activityComponent.httpOptions(), activityComponent.networkOverride(), activityComponent.requestPolicy(), (ResponseCache) activityComponent.responseCache.provide(), (TokenSource) activityComponent.tokenSource.provide(), (Endpoints) activityComponent.endpoints.provide(), applicationComponent.serviceFactory.binding229.provide(), (Cert) applicationComponent.cert.provide(), (OptionalValue) activityComponent.authOverride.provide(), OptionalValue.of(Defaults.create()));
+                                                        return HttpStack.create((ApiClient) activityComponent.apiClient.provide(), activityComponent.httpOptions(), activityComponent.networkOverride(), activityComponent.requestPolicy(), (ResponseCache) activityComponent.responseCache.provide(), (TokenSource) activityComponent.tokenSource.provide(), (Endpoints) activityComponent.endpoints.provide(), applicationComponent.serviceFactory.userAgent.provide(), (Cert) applicationComponent.cert.provide(), (OptionalValue) activityComponent.authOverride.provide(), OptionalValue.of(Defaults.create()));
                                                       } else if (id == 695) {
                                                         return Ping.create(this.module.pingConfig());
                                                       } else {

@@ -486,58 +486,159 @@ public final class ServiceFactory
      * a member that no reader takes as a type provides none.
      */
     final Provider accessibilityHelperProvider = CachedProviders.cached(AccessibilityHelper::new);
+    final Provider accountManagerProvider = CachedProviders.cached(AccountManager::new);
     final Provider accountSettingsProvider = CachedProviders.cached(AccountSettings::new);
     final Provider accountStoreProvider;
+    final Provider actionTable = CachedProviders.cached(ActionTable::new);
+    final Provider adSettingsStoreProvider = CachedProviders.cached(SettingsStore::new);
+    final Provider appConfigProvider;
     final Provider appStateTrackerProvider = CachedProviders.cached(AppStateTracker::new);
     final Provider asyncCommandsProvider;
+    final Provider asyncFlagProvider;
+    final Provider autoClearAlarmAccessorProvider = CachedProviders.cached(AutoClearAlarmAccessor::new);
     final Provider backgroundSchedulerProvider;
+    final Provider bindingConfigProvider;
+    final Provider blockCallFunctionProvider = CachedProviders.cached(ForeignFunction::new);
     final Provider browseCacheProvider = CachedProviders.cached(BrowseCache::new);
     final Provider callBlockMethodProvider = CachedProviders.cached(ForeignFunction::new);
+    final Provider cameraSource = CachedProviders.cached(CameraSource::new);
+    final Provider castSessionProvider = CachedProviders.cached(CastSession::new);
+    final Provider chooser;
     final Provider clientInfoStoreProvider = CachedProviders.cached(ClientInfoStore::new);
+    final Provider codec = CachedProviders.cached(Codec::new);
     final Provider commandQueueProvider = CachedProviders.cached(CommandQueue::new);
     final Provider componentConfigProvider = CachedProviders.cached(ComponentConfig::new);
     final Provider componentSetProvider = CachedProviders.cached(() -> new ImmutableValueSet(Set.of()));
+    final Provider conditionsProvider = CachedProviders.cached(Conditions::new);
+    final Provider configHolderProvider = CachedProviders.cached(ConfigHolder::new);
+    final Provider configProvider = CachedProviders.cached(Config::new);
     final Provider configSupplierProvider;
     final Provider connectivityStateProvider;
     final Provider creationFlagsProvider = CachedProviders.cached(CreationFlags::new);
+    final Provider dataLayerConfigProvider = CachedProviders.cached(DataLayerConfig::new);
+    final Provider dataLayerHostProvider = CachedProviders.cached(DataLayerHost::new);
     final Provider debugEnabledProvider;
+    final Provider deviceStatsLoggerProvider = CachedProviders.cached(DeviceStatsLogger::new);
+    final Provider downloadCache;
+    final Provider downloadSettingsProvider;
+    final Provider driveMetadataSelectorProvider = CachedProviders.cached(DriveMetadataSelector::new);
     final Provider elementsCacheProvider = CachedProviders.cached(ElementsCache::new);
+    final Provider enterExitBreadcrumbsProvider = CachedProviders.cached(EnterExitBreadcrumbs::new);
+    final Provider errorHandlerProvider;
+    final Provider errorReporterProvider;
+    final Provider eventBusProvider;
+    final Provider eventDispatcherProvider;
+    final Provider favoriteSync = CachedProviders.cached(FavoriteSync::new);
+    final Provider featureConfigProvider;
     final Provider featureEnabledProvider;
     final Provider featureFlagsProvider;
+    final Provider forwardTargets = CachedProviders.cached(ForwardTargets::new);
     final Provider guideCacheProvider = CachedProviders.cached(GuideCache::new);
     final Provider guideRendererProvider = CachedProviders.cached(GuideRenderer::new);
+    final Provider identityProvider;
+    final Provider imageLoaderProvider;
     final Provider imageProcessorProvider = CachedProviders.cached(ImageProcessor::new);
+    final Provider itemCacheProvider = CachedProviders.cached(ItemCache::new);
+    final Provider itemRuleEvaluatorProvider;
+    final Provider itemRulesProvider;
+    final Provider listFactoryProvider;
     final Provider logEnabledProvider;
     final Provider loggingClientProvider = CachedProviders.cached(LoggingClient::new);
+    final Provider loggingFlagProvider;
     final Provider mediaCacheEnabledProvider;
     final Provider mediaCacheProvider;
+    final Provider mediaRouter;
     final Provider mediaStorageProvider;
     final Provider messageSenderProvider;
+    final Provider networkStateProvider;
+    final Provider notificationCenter = CachedProviders.cached(NotificationCenter::new);
+    final Provider notificationProvider;
+    final Provider notificationsClientProvider = CachedProviders.cached(NotificationsClient::new);
     final Provider offlineContentStoreProvider = CachedProviders.cached(OfflineContentStore::new);
     final Provider offlineRegistryProvider = CachedProviders.cached(OfflineRegistry::new);
+    final Provider panelStateProvider = CachedProviders.cached(PanelState::new);
+    final Provider panelTrackerProvider = CachedProviders.cached(PanelTracker::new);
+    final Provider photosBackupSettingsProvider = CachedProviders.cached(PhotosBackupSettings::new);
+    final Provider playbackCache = CachedProviders.cached(PlaybackCache::new);
     final Provider playbackListenerHubProvider = CachedProviders.cached(PlaybackListenerHub::new);
+    final Provider playbackMonitor;
     final Provider playerOverlayEnabledProvider;
     final Provider playerStateStoreProvider;
     final Provider prefetchCacheProvider;
+    final Provider prefetchFlagProvider;
+    final Provider previewSettings;
     final Provider promoConfigProvider;
     final Provider promoEligibilityProvider = CachedProviders.cached(PromoEligibility::new);
     final Provider promoStoreProvider;
     final Provider queueObserverProvider;
+    final Provider receiptSource = CachedProviders.cached(ReceiptSource::new);
+    final Provider recorder = CachedProviders.cached(Recorder::new);
+    final Provider remoteDialogLauncherProvider = CachedProviders.cached(RemoteDialogLauncherImpl::new);
+    final Provider repositoryProvider;
+    final Provider ringtoneSource = CachedProviders.cached(RingtoneSource::new);
+    final Provider schemaRegistryProvider;
+    final Provider screenInfoProvider = CachedProviders.cached(ScreenInfo::new);
+    final Provider searchOptions = CachedProviders.cached(SearchOptions::new);
+    final Provider searchSuggestions;
     final Provider settingsStoreProvider;
     final Provider shareConfigProvider;
+    final Provider sharedPreferences;
+    final Provider shareStore = CachedProviders.cached(ShareStore::new);
+    final Provider shareTargets;
+    final Provider sheetStore = CachedProviders.cached(SheetStore::new);
+    final Provider spaceNotificationManagerBaseProvider = CachedProviders.cached(SpaceNotificationManagerBase::new);
     final Provider stickerRepositoryProvider;
     final Provider storageMonitorProvider;
+    final Provider storageStatsFetcherProvider = CachedProviders.cached(StorageStatsFetcher::new);
+    final Provider storeOptionsProvider;
+    final Provider storeProvider = CachedProviders.cached(Store::new);
+    final Provider strictFlagProvider;
+    final Provider syncManager;
     final Provider syncSchedulerProvider;
+    final Provider taskIndex = CachedProviders.cached(TaskIndex::new);
+    final Provider taskQueue;
     final Provider templateTransformProvider = CachedProviders.cached(ValueFunction::new);
+    final Provider tokenStore;
+    final Provider trackerSettingsProvider = CachedProviders.cached(TrackerSettings::new);
+    final Provider trashFileAdaptorProvider = CachedProviders.cached(TrashFileAdaptor::new);
+    final Provider uploadServiceProvider;
     final Provider uploadStoreProvider = CachedProviders.cached(UploadStore::new);
+    final Provider visitTrackerProvider = CachedProviders.cached(VisitTracker::new);
     final Provider visualElementLoggerProvider = CachedProviders.cached(VisualElementLogger::new);
+    final Provider voiceSource = CachedProviders.cached(VoiceSource::new);
+    final Provider wallClockProvider;
+    final Provider wallpaperFlags;
+    final Provider backupStore = ConstantProviders.DEFAULT;
+    final Provider channelBadges = ConstantProviders.DEFAULT;
+    final Provider channelIcons = ConstantProviders.DEFAULT;
+    final Provider channelMenus = ConstantProviders.DEFAULT;
+    final Provider channelPrompts = ConstantProviders.DEFAULT;
+    final Provider colorPreferenceProvider = ConstantProviders.DEFAULT;
     final Provider continuationConfigProvider = ConstantProviders.DEFAULT;
+    final Provider coordinatorStateProvider = ConstantProviders.DEFAULT;
+    final Provider downloadServiceProvider = ConstantProviders.DEFAULT;
+    final Provider downloadStateProvider = ConstantProviders.DEFAULT;
+    final Provider gestureProvider = ConstantProviders.DEFAULT;
+    final Provider homeLogger = ConstantProviders.DEFAULT;
+    final Provider homeRenderer = ConstantProviders.DEFAULT;
     final Provider layoutStateProvider = ConstantProviders.DEFAULT;
+    final Provider linkService = ConstantProviders.DEFAULT;
     final Provider nativeBridgeProvider = ConstantProviders.DEFAULT;
     final Provider playlistFlagsProvider = ConstantProviders.DEFAULT;
+    final Provider playlistRenderer = ConstantProviders.DEFAULT;
     final Provider scrollStateProvider = ConstantProviders.DEFAULT;
+    final Provider serviceStateProvider = ConstantProviders.DEFAULT;
     final Provider sharedStateProvider = ConstantProviders.DEFAULT;
+    final Provider storageService = ConstantProviders.DEFAULT;
+    final Provider syncTargetProvider = ConstantProviders.DEFAULT;
+    final Provider teamsService = ConstantProviders.DEFAULT;
+    final Provider trackService = ConstantProviders.DEFAULT;
+    final Provider trayItems = ConstantProviders.DEFAULT;
+    final Provider trusteeDeviceReportUtilProvider = ConstantProviders.DEFAULT;
     final Provider uploadSessionProvider = ConstantProviders.DEFAULT;
+    final Provider userAgent = ConstantProviders.DEFAULT;
+    final Provider walletSource = ConstantProviders.DEFAULT;
+    final Provider wizardSteps = ConstantProviders.DEFAULT;
 
     /**
      * Order matters in three places only. this.appComponent is set first because the init helpers
@@ -831,29 +932,65 @@ public final class ServiceFactory
         binding440 = CachedProviders.cached(new IndexedProvider(appComponent, 440));
         binding441 = CachedProviders.cached(new IndexedProvider(appComponent, 441));
         accountStoreProvider = appComponent.accountStoreProvider;
+        appConfigProvider = appComponent.appConfigProvider;
         asyncCommandsProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("asyncCommands");
+        asyncFlagProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("asyncFlag");
         backgroundSchedulerProvider = CachedProviders.cached(() -> new BackgroundScheduler((ThreadPool) appComponent.threadPool.get()));
+        bindingConfigProvider = appComponent.bindingConfigProvider;
+        chooser = CachedProviders.cached(() -> new Chooser((Context) appComponent.contextProvider.get(), ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (ConfigSource) appComponent.configSourceProvider.get(), appComponent.crypto()));
         configSupplierProvider = CachedProviders.cached(() -> appComponent.configProvider);
         connectivityStateProvider = appComponent.connectivityStateProvider;
         debugEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("debugEnabled");
+        downloadCache = appComponent.downloadCacheProvider;
+        downloadSettingsProvider = appComponent.downloadSettingsProvider;
+        errorHandlerProvider = appComponent.errorHandlerProvider;
+        errorReporterProvider = appComponent.errorReporterProvider;
+        eventBusProvider = appComponent.eventBusProvider;
+        eventDispatcherProvider = appComponent.eventDispatcherProvider;
+        featureConfigProvider = appComponent.featureConfigProvider;
         featureEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("featureEnabled");
         featureFlagsProvider = appComponent.featureFlagsProvider;
+        identityProvider = appComponent.accountHelperProvider;
+        imageLoaderProvider = appComponent.imageLoaderProvider;
+        itemRuleEvaluatorProvider = CachedProviders.cached(() -> new RuleGates((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
+        itemRulesProvider = CachedProviders.cached(() -> new ExperimentHolder((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
+        listFactoryProvider = appComponent.listFactory;
         logEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("logEnabled");
+        loggingFlagProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("loggingFlag");
         mediaCacheEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("mediaCacheEnabled");
         mediaCacheProvider = appComponent.mediaCacheProvider;
+        mediaRouter = appComponent.mediaRouter;
         mediaStorageProvider = appComponent.mediaStorageProvider;
         messageSenderProvider = appComponent.messageSenderProvider;
+        networkStateProvider = appComponent.networkStateProvider;
+        notificationProvider = appComponent.notificationProvider;
+        playbackMonitor = appComponent.playbackMonitorProvider;
         playerOverlayEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("playerOverlayEnabled");
         playerStateStoreProvider = appComponent.playerStateStoreProvider;
         prefetchCacheProvider = appComponent.prefetchCacheProvider;
+        prefetchFlagProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("prefetchFlag");
+        previewSettings = appComponent.previewSettings;
         promoConfigProvider = appComponent.promoConfigProvider;
         promoStoreProvider = appComponent.promoStoreProvider;
         queueObserverProvider = CachedProviders.cached(() -> new QueueObserver((PlaybackQueue) appComponent.playbackQueueProvider.get()));
+        repositoryProvider = appComponent.repositoryProvider;
+        schemaRegistryProvider = appComponent.schemaRegistryProvider;
+        searchSuggestions = appComponent.searchSuggestionsProvider;
         settingsStoreProvider = appComponent.settingsStoreProvider;
         shareConfigProvider = appComponent.shareConfig;
+        sharedPreferences = appComponent.sharedPreferencesProvider;
+        shareTargets = appComponent::shareTargets;
         stickerRepositoryProvider = appComponent.stickerRepositoryProvider;
         storageMonitorProvider = appComponent.storageMonitorProvider;
+        storeOptionsProvider = appComponent::storeOptions;
+        strictFlagProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("strictFlag");
+        syncManager = appComponent.syncManagerProvider;
         syncSchedulerProvider = appComponent.syncSchedulerProvider;
+        taskQueue = appComponent.taskQueueProvider;
+        tokenStore = appComponent.tokenStoreProvider;
+        uploadServiceProvider = appComponent.uploadServiceProvider;
+        wallClockProvider = appComponent.wallClockProvider;
+        wallpaperFlags = appComponent.experimentFlagsProvider;
     }
 
     /**
@@ -2138,15 +2275,47 @@ public final class ServiceFactory
         return new ThreadUpdater(this.createThreadStorage());
     }
 
+    final boolean batchingFlag() {return ((ExperimentFlags) this.appComponent.experimentFlagsProvider.get()).getBoolean("batchingFlag");}
+
+    final long batchSize() {return ((ExperimentFlags) this.appComponent.experimentFlagsProvider.get()).getLong("batchSize");}
+
+    final Object cacheConfig() {return this.appComponent.cacheConfigProvider.get();}
+
+    final boolean cachingFlag() {return ((ExperimentFlags) this.appComponent.experimentFlagsProvider.get()).getBoolean("cachingFlag");}
+
     final ClientConfig clientConfig() {return this.appComponent.clientConfig();}
+
+    final Ticket createTicket() {return new Ticket();}
 
     final CreationLogger creationLogger() {return new CreationLogger((InteractionLogger) this.appComponent.interactionLoggerProvider.get());}
 
+    final boolean csi204LoggingFlag() {return ((ExperimentFlags) this.appComponent.experimentFlagsProvider.get()).getBoolean("csi204LoggingFlag");}
+
+    final boolean csiTickTimeSinceStartFlag() {return ((ExperimentFlags) this.appComponent.experimentFlagsProvider.get()).getBoolean("csiTickTimeSinceStartFlag");}
+
+    final DownloadConfig downloadConfig() {return this.appComponent.downloadConfig();}
+
+    final boolean experimentFlag() {return ((ExperimentFlags) this.appComponent.experimentFlagsProvider.get()).getBoolean("experimentFlag");}
+
+    final long frameBudget() {return ((ExperimentFlags) this.appComponent.experimentFlagsProvider.get()).getLong("frameBudget");}
+
+    final boolean interactionLoggingCrashesFlag() {return ((ExperimentFlags) this.appComponent.experimentFlagsProvider.get()).getBoolean("interactionLoggingCrashesFlag");}
+
     final MediaLibrary mediaLibrary() {return (MediaLibrary) this.appComponent.mediaLibrary.get();}
+
+    final Object playerConfig() {return this.appComponent.playerConfigProvider.get();}
+
+    final long queueSize() {return ((ExperimentFlags) this.appComponent.experimentFlagsProvider.get()).getLong("queueSize");}
+
+    final boolean recsDebugOverlayFlag() {return ((ExperimentFlags) this.appComponent.experimentFlagsProvider.get()).getBoolean("recsDebugOverlayFlag");}
 
     final ShareFlags shareFlags() {return new ShareFlags();}
 
+    final Object storeConfig() {return this.appComponent.storeConfigProvider.get();}
+
     final UploadClient uploadClient() {return (UploadClient) this.appComponent.uploadClient.get();}
+
+    final Object uploadConfig() {return this.appComponent.uploadConfig();}
 
     final Object accessibilityOptions() {return ConstantProviders.DEFAULT.get();}
 
@@ -2160,6 +2329,8 @@ public final class ServiceFactory
 
     final Object commandOptions() {return ConstantProviders.DEFAULT.get();}
 
+    final Object containerOptions() {return ConstantProviders.DEFAULT.get();}
+
     final Object debugConfig() {return ConstantProviders.DEFAULT.get();}
 
     final Object dialogController() {return ConstantProviders.DEFAULT.get();}
@@ -2167,6 +2338,8 @@ public final class ServiceFactory
     final Object fontOptions() {return ConstantProviders.DEFAULT.get();}
 
     final Object gestureOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object hostConfig() {return ConstantProviders.DEFAULT.get();}
 
     final Object imageOptions() {return ConstantProviders.DEFAULT.get();}
 
@@ -2180,6 +2353,8 @@ public final class ServiceFactory
 
     final Object menuController() {return ConstantProviders.DEFAULT.get();}
 
+    final Object prefetchConfig() {return ConstantProviders.DEFAULT.get();}
+
     final Object prefetchOptions() {return ConstantProviders.DEFAULT.get();}
 
     final Object prepare() {return ConstantProviders.DEFAULT.get();}
@@ -2188,11 +2363,15 @@ public final class ServiceFactory
 
     final Object rendererOptions() {return ConstantProviders.DEFAULT.get();}
 
+    final Object retryConfig() {return ConstantProviders.DEFAULT.get();}
+
     final Object scrollOptions() {return ConstantProviders.DEFAULT.get();}
 
     final Object snackbarController() {return ConstantProviders.DEFAULT.get();}
 
     final Object styleOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object systemReportFormatter() {return ConstantProviders.DEFAULT.get();}
 
     final Object templateFeatureOptions() {return ConstantProviders.DEFAULT.get();}
 
@@ -2201,4 +2380,6 @@ public final class ServiceFactory
     final Object templateOptions() {return ConstantProviders.DEFAULT.get();}
 
     final Object transitionOptions() {return ConstantProviders.DEFAULT.get();}
+
+    final Object trashTrackerEventsReceiver() {return ConstantProviders.DEFAULT.get();}
 }

@@ -37,8 +37,8 @@ public class dc extends HostFragment implements TextEditorHost, LifecycleSource,
         ApplicationComponent app = component.appComponent;
         FontEditorPanel panel = new FontEditorPanel(this, (PickerState) component.fragmentScopeAY.get(),
                 (ImageLoader) app.imageLoaderProvider.get(), new VisualElements(), (SessionContext) app.sessionContextProvider.get(),
-                new LayoutController(view.findViewById(R.id.toolbar)), (ExperimentHolder) app.serviceFactory.binding91.get(),
-                (EventDispatcher) app.serviceFactory.binding76.get());
+                new LayoutController(view.findViewById(R.id.toolbar)), (ExperimentHolder) app.serviceFactory.itemRulesProvider.get(),
+                (EventDispatcher) app.serviceFactory.eventDispatcherProvider.get());
         panel.fontProvider = (FontManager) component.fragmentScopeG.get();
         panel.fontFamily = FontDefaults.DEFAULT_STYLE;
         panel.coordinatorLayout = view.findViewById(R.id.coordinator);

@@ -54,7 +54,7 @@ public class ItemRulesProcessorTest {
                 .putBoolean("45683315", true).putBoolean("filterItems", true).commit();
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         FragmentComponent component = ((dc) activity.getFragmentManager().findFragmentById(android.R.id.content)).component;
-        ExperimentHolder holder = (ExperimentHolder) component.appComponent.serviceFactory.binding91.get();
+        ExperimentHolder holder = (ExperimentHolder) component.appComponent.serviceFactory.itemRulesProvider.get();
         RuleStage stage = component.createItemRulesProcessor();
         ItemList list = new ItemList();
         list.items_ = mixed();

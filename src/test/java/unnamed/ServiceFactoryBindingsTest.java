@@ -19,9 +19,9 @@ public class ServiceFactoryBindingsTest {
 
     @Test
     public void bindingsResolveToTheTypesTheirReadersExpect() {
-        assertNotNull((ExperimentHolder) sf.binding91.get());
+        assertNotNull((ExperimentHolder) sf.itemRulesProvider.get());
         assertSame(app.syncSchedulerProvider.get(), (SyncScheduler) sf.syncSchedulerProvider.get());
-        assertEquals(Boolean.FALSE, sf.binding15.get());
+        assertEquals(Boolean.FALSE, sf.asyncFlagProvider.get());
         assertSame(InitializationMode.DISABLE, sf.getInitializationMode());
         assertNotNull((RadioMetrics) sf.radioMetricsProvider.get());
         assertTrue(((TargetRegistry) sf.targetRegistryProvider.get()).targets.containsKey("GNP_PERIODIC_REGISTRATION"));
@@ -32,7 +32,7 @@ public class ServiceFactoryBindingsTest {
         app.application().getSharedPreferences("flags", Context.MODE_PRIVATE).edit()
                 .putLong("45416567", 4294967297L).putBoolean("45381136", true).commit();
         // getIntConfigB keeps the low 32 bits of the long flag.
-        assertEquals(1, sf.binding279.get());
+        assertEquals(1, sf.getIntConfigB());
         assertSame(InitializationMode.MANUAL_INITIALIZATION, sf.getInitializationMode());
     }
 }
