@@ -6,11 +6,18 @@ public final class bcjb {
         return new bciz();
     }
 
+    /** The set of one element. */
     public static Object o(Object intentHandlers) {
-        return intentHandlers;
+        bciz set = i(1);
+        set.h(intentHandlers);
+        return set.g();
     }
 
+    /** The set of two elements; a repeat is kept once. */
     public static Object r(Object primaryFixEnabler, Object secondaryFixEnabler) {
-        return ConstantProviders.DEFAULT.get();
+        bciz set = i(2);
+        set.h(primaryFixEnabler);
+        set.h(secondaryFixEnabler);
+        return set.g();
     }
 }

@@ -9,7 +9,7 @@ public final class ThreadPolicyBuilder {
     }
 
     public Object build() {
-        return ConstantProviders.DEFAULT.get();
+        return new StrictModePolicy(violation, strictMode);
     }
 
     public Object enableStrictMode() {
