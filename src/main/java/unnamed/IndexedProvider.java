@@ -46,8 +46,6 @@ public final class IndexedProvider implements Provider {
                 return sf.createRadioMetrics();
             case 103:
                 return new WidgetLayout();
-            case 146:
-                return new QueueObserver((PlaybackQueue) appComponent.playbackQueueProvider.get());
             case 157:
                 return new AmlSource();
             case 168:

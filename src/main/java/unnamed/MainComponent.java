@@ -451,7 +451,7 @@ public final class MainComponent extends ActivityComponent {
         this.scrubView = LazyFactory.doubleCheck(ScrubbedPreviewView::new);
         navigator = LazyFactory.doubleCheck(Navigator::new);
         preferences = LazyFactory.doubleCheck(() -> new Preferences() { });
-        queueObserverProvider = LazyFactory.doubleCheck(appComponent.serviceFactory.binding146);
+        queueObserverProvider = LazyFactory.doubleCheck(appComponent.serviceFactory.queueObserverProvider);
         settingsHelper = LazyFactory.doubleCheck(SettingsHelper::new);
         subscriptionRegistrarProvider = LazyFactory.doubleCheck(com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb::new);
     }
