@@ -3844,7 +3844,7 @@ public final class ApplicationComponent {
             galleryProvider = gifProvider = groupProvider =
             guideResponseProvider = handleCacheProvider = helperSourceProvider = historyIndexProvider =
             historyProvider = homeActionsProvider = homeContentProvider = homeLayoutProvider =
-            identityProvider = imageLoaderConfigProvider = imageMetricsProvider =
+            imageLoaderConfigProvider = imageMetricsProvider =
             imageStorageProvider = imageTransformProvider = indexProvider = initializerProvider =
             integerPreferenceProvider = introviewProvider = inviteCodeProvider = inviteLinkProvider =
             jankConfigProvider = jankListenerProvider = jankSamplerProvider = jobsProvider =
@@ -3931,6 +3931,7 @@ public final class ApplicationComponent {
             videoProvider = videoSinkProvider = viewabilityStateMonitorProvider = visionAsyncContextProvider =
             watchConfigProvider = watchProvider = widgetDataProvider = writeProvider =
             writerStoreProvider = ConstantProviders.DEFAULT;
+        this.identityProvider = accountHelperProvider;
         // Nothing in this program asks these bindings for a value; they provide none.
         adsConfig = attachmentPicker = blockListStore = debugOverlay =
             draftSources = elementLogger = feedRepo = mediaLazyTarget =

@@ -951,7 +951,7 @@ public final class ServiceFactory
         featureConfigProvider = appComponent.featureConfigProvider;
         featureEnabledProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("featureEnabled");
         featureFlagsProvider = appComponent.featureFlagsProvider;
-        identityProvider = appComponent.accountHelperProvider;
+        identityProvider = appComponent.identityProvider;
         imageLoaderProvider = appComponent.imageLoaderProvider;
         itemRuleEvaluatorProvider = CachedProviders.cached(() -> new RuleGates((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
         itemRulesProvider = CachedProviders.cached(() -> new ExperimentHolder((ExperimentFlags) appComponent.experimentFlagsProvider.get()));
