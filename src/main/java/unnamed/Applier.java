@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Applier {
-    public final Object binding38;
+    public final Object colorPreference;
     public final Provider booleanPreferenceProvider;
     public final CatalogRegistrar catalogRegistrar;
     public final ColorSchemeOptions colorSchemeOptions;
@@ -11,19 +11,19 @@ public final class Applier {
     public final SystemReportUtil systemReportUtil;
     public final TraceCreation traceCreation;
 
-    public Applier(StartupMetricUtils startupMetricUtils, ConfigurationCatalog configurationCatalog, CatalogRegistrar catalogRegistrar, TraceCreation traceCreation, Object binding38, Provider booleanPreferenceProvider, Provider integerPreferenceProvider, SystemReportUtil systemReportUtil, ColorSchemeOptions colorSchemeOptions) {
+    public Applier(StartupMetricUtils startupMetricUtils, ConfigurationCatalog configurationCatalog, CatalogRegistrar catalogRegistrar, TraceCreation traceCreation, Object colorPreference, Provider booleanPreferenceProvider, Provider integerPreferenceProvider, SystemReportUtil systemReportUtil, ColorSchemeOptions colorSchemeOptions) {
         this.startupMetricUtils = startupMetricUtils;
         this.configurationCatalog = configurationCatalog;
         this.catalogRegistrar = catalogRegistrar;
         this.traceCreation = traceCreation;
-        this.binding38 = binding38;
+        this.colorPreference = colorPreference;
         this.booleanPreferenceProvider = booleanPreferenceProvider;
         this.integerPreferenceProvider = integerPreferenceProvider;
         this.systemReportUtil = systemReportUtil;
         this.colorSchemeOptions = colorSchemeOptions;
     }
 
-    public static Object createInstance(StartupMetricUtils startupMetricUtils, ConfigurationCatalog configurationCatalog, CatalogRegistrar catalogRegistrar, TraceCreation traceCreation, Object binding38, Provider booleanPreferenceProvider, Provider integerPreferenceProvider, SystemReportUtil systemReportUtil, ColorSchemeOptions colorSchemeOptions) {
-        return new Applier(startupMetricUtils, configurationCatalog, catalogRegistrar, traceCreation, binding38, booleanPreferenceProvider, integerPreferenceProvider, systemReportUtil, colorSchemeOptions);
+    public static Object createInstance(StartupMetricUtils startupMetricUtils, ConfigurationCatalog configurationCatalog, CatalogRegistrar catalogRegistrar, TraceCreation traceCreation, Object colorPreference, Provider booleanPreferenceProvider, Provider integerPreferenceProvider, SystemReportUtil systemReportUtil, ColorSchemeOptions colorSchemeOptions) {
+        return new Applier(startupMetricUtils, configurationCatalog, catalogRegistrar, traceCreation, colorPreference, booleanPreferenceProvider, integerPreferenceProvider, systemReportUtil, colorSchemeOptions);
     }
 }

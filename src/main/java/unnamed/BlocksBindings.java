@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BlocksBindings {
     public final OptionalValue assetLoaderProvider;
-    public final OptionalValue binding95;
+    public final OptionalValue loggingFlag;
     public final OptionalValue blocksFlag;
     public final OptionalValue blocksLimit;
     public final OptionalValue blocksLoggingFlag;
@@ -17,9 +17,9 @@ public final class BlocksBindings {
     public final OptionalValue resourceLoaderProvider;
     public final Provider runtimeProvider;
 
-    public BlocksBindings(OptionalValue blocksFlag, OptionalValue binding95, OptionalValue elementsFlag, Object commandHandlers, Provider runtimeProvider, OptionalValue intConfigC, OptionalValue intConfigE, OptionalValue blocksLimit, OptionalValue blocksLoggingFlag, OptionalValue blocksVersion, OptionalValue fontLoaderProvider, OptionalValue imageLoaderProvider, OptionalValue experimentEnabledY, OptionalValue assetLoaderProvider, OptionalValue resourceLoaderProvider) {
+    public BlocksBindings(OptionalValue blocksFlag, OptionalValue loggingFlag, OptionalValue elementsFlag, Object commandHandlers, Provider runtimeProvider, OptionalValue intConfigC, OptionalValue intConfigE, OptionalValue blocksLimit, OptionalValue blocksLoggingFlag, OptionalValue blocksVersion, OptionalValue fontLoaderProvider, OptionalValue imageLoaderProvider, OptionalValue experimentEnabledY, OptionalValue assetLoaderProvider, OptionalValue resourceLoaderProvider) {
         this.blocksFlag = blocksFlag;
-        this.binding95 = binding95;
+        this.loggingFlag = loggingFlag;
         this.elementsFlag = elementsFlag;
         this.commandHandlers = commandHandlers;
         this.runtimeProvider = runtimeProvider;
@@ -35,7 +35,7 @@ public final class BlocksBindings {
         this.resourceLoaderProvider = resourceLoaderProvider;
     }
 
-    public static Object create(OptionalValue blocksFlag, OptionalValue binding95, OptionalValue elementsFlag, Object commandHandlers, Provider runtimeProvider, OptionalValue intConfigC, OptionalValue intConfigE, OptionalValue blocksLimit, OptionalValue blocksLoggingFlag, OptionalValue blocksVersion, OptionalValue fontLoaderProvider, OptionalValue imageLoaderProvider, OptionalValue experimentEnabledY, OptionalValue assetLoaderProvider, OptionalValue resourceLoaderProvider) {
-        return new BlocksBindings(blocksFlag, binding95, elementsFlag, commandHandlers, runtimeProvider, intConfigC, intConfigE, blocksLimit, blocksLoggingFlag, blocksVersion, fontLoaderProvider, imageLoaderProvider, experimentEnabledY, assetLoaderProvider, resourceLoaderProvider);
+    public static Object create(OptionalValue blocksFlag, OptionalValue loggingFlag, OptionalValue elementsFlag, Object commandHandlers, Provider runtimeProvider, OptionalValue intConfigC, OptionalValue intConfigE, OptionalValue blocksLimit, OptionalValue blocksLoggingFlag, OptionalValue blocksVersion, OptionalValue fontLoaderProvider, OptionalValue imageLoaderProvider, OptionalValue experimentEnabledY, OptionalValue assetLoaderProvider, OptionalValue resourceLoaderProvider) {
+        return new BlocksBindings(blocksFlag, loggingFlag, elementsFlag, commandHandlers, runtimeProvider, intConfigC, intConfigE, blocksLimit, blocksLoggingFlag, blocksVersion, fontLoaderProvider, imageLoaderProvider, experimentEnabledY, assetLoaderProvider, resourceLoaderProvider);
     }
 }

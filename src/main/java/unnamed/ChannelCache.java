@@ -4,10 +4,10 @@ public final class ChannelCache {
     public final Object accountHelper;
     public final Object accountStore;
     public final Object analytics;
-    public final ValueProvider binding28;
-    public final ValueProvider binding29;
-    public final ValueProvider binding31;
-    public final ValueProvider binding33;
+    public final ValueProvider channelBadges;
+    public final ValueProvider channelIcons;
+    public final ValueProvider channelMenus;
+    public final ValueProvider channelPrompts;
     public final Object channelAbout;
     public final Object channelActions;
     public final Object channelHeader;
@@ -22,25 +22,25 @@ public final class ChannelCache {
     public final Object imageResizer;
     public final Object sessionContext;
 
-    public ChannelCache(Object channelHeader, Object accountHelper, Object accountStore, Object channelTabs, Object sessionContext, ValueProvider binding29, Object channelSettings, Object eventBus, Object channelVideos, Object channelActions, Object channelRenderer, ValueProvider binding28, Object channelAbout, Object channelShelves, Object analytics, Object channelLogger, ValueProvider binding33, ValueProvider binding31, Object channelPlaylists, Object imageResizer) {
+    public ChannelCache(Object channelHeader, Object accountHelper, Object accountStore, Object channelTabs, Object sessionContext, ValueProvider channelIcons, Object channelSettings, Object eventBus, Object channelVideos, Object channelActions, Object channelRenderer, ValueProvider channelBadges, Object channelAbout, Object channelShelves, Object analytics, Object channelLogger, ValueProvider channelPrompts, ValueProvider channelMenus, Object channelPlaylists, Object imageResizer) {
         this.channelHeader = channelHeader;
         this.accountHelper = accountHelper;
         this.accountStore = accountStore;
         this.channelTabs = channelTabs;
         this.sessionContext = sessionContext;
-        this.binding29 = binding29;
+        this.channelIcons = channelIcons;
         this.channelSettings = channelSettings;
         this.eventBus = eventBus;
         this.channelVideos = channelVideos;
         this.channelActions = channelActions;
         this.channelRenderer = channelRenderer;
-        this.binding28 = binding28;
+        this.channelBadges = channelBadges;
         this.channelAbout = channelAbout;
         this.channelShelves = channelShelves;
         this.analytics = analytics;
         this.channelLogger = channelLogger;
-        this.binding33 = binding33;
-        this.binding31 = binding31;
+        this.channelPrompts = channelPrompts;
+        this.channelMenus = channelMenus;
         this.channelPlaylists = channelPlaylists;
         this.imageResizer = imageResizer;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class HomeCoordinator {
     public final Object analytics;
     public final Object appConfig;
-    public final ValueProvider binding85;
+    public final ValueProvider homeRenderer;
     public final ValueProvider feedRepo;
     public final Object homeFeed;
     public final Object homeHeader;
@@ -15,7 +15,7 @@ public final class HomeCoordinator {
     public final Object timeline;
     public final Provider wrap;
 
-    public HomeCoordinator(Object playbackState, ValueProvider feedRepo, Object timeline, Object appConfig, Object themeSource, Object homeFeed, Object imageResizer, Object homeTabs, ValueProvider binding85, Object homeSettings, Object analytics, Object homeHeader, Provider wrap) {
+    public HomeCoordinator(Object playbackState, ValueProvider feedRepo, Object timeline, Object appConfig, Object themeSource, Object homeFeed, Object imageResizer, Object homeTabs, ValueProvider homeRenderer, Object homeSettings, Object analytics, Object homeHeader, Provider wrap) {
         this.playbackState = playbackState;
         this.feedRepo = feedRepo;
         this.timeline = timeline;
@@ -24,7 +24,7 @@ public final class HomeCoordinator {
         this.homeFeed = homeFeed;
         this.imageResizer = imageResizer;
         this.homeTabs = homeTabs;
-        this.binding85 = binding85;
+        this.homeRenderer = homeRenderer;
         this.homeSettings = homeSettings;
         this.analytics = analytics;
         this.homeHeader = homeHeader;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class HostController {
     public final ValueProvider scrollStateProvider;
-    public final ValueProvider binding89;
-    public final ValueProvider binding90;
-    public final ValueProvider binding91;
+    public final ValueProvider itemCacheProvider;
+    public final ValueProvider itemRuleEvaluatorProvider;
+    public final ValueProvider itemRulesProvider;
     public final ValueProvider layoutStateProvider;
     public final Provider executorProvider;
     public final Provider fragmentManagerProvider;
@@ -36,13 +36,13 @@ public final class HostController {
     public final Provider navigationProvider;
     public final Provider themeProvider;
 
-    public HostController(Provider hostStateProvider, Provider executorProvider, Provider fragmentRef, Provider fragmentScopeAK, ValueProvider binding91, ValueProvider binding89, Provider fragmentScopeAG, Provider fragmentScopeAL, Provider fragmentScopeAO, Provider fragmentScopeD, Provider fragmentScopeAB, Provider fragmentScopeAA, Provider fragmentScopeC, Provider navigationProvider, ValueProvider layoutStateProvider, Provider fragmentScopeB, Provider fragmentScopeAP, ValueProvider scrollStateProvider, Provider themeProvider, Provider fragmentScopeAR, Provider fragmentScopeAZ, Provider fragmentScopeP, Provider menuProvider, Provider insetsProvider, Provider fragmentScopeAW, Provider fragmentScopeAS, Provider lifecycleProvider, Provider fragmentManagerProvider, Provider fragmentScopeBB, Provider fragmentScopeBC, Provider fragmentScopeBD, Provider fragmentScopeBE, ValueProvider binding90, Provider fragmentScopeBF) {
+    public HostController(Provider hostStateProvider, Provider executorProvider, Provider fragmentRef, Provider fragmentScopeAK, ValueProvider itemRulesProvider, ValueProvider itemCacheProvider, Provider fragmentScopeAG, Provider fragmentScopeAL, Provider fragmentScopeAO, Provider fragmentScopeD, Provider fragmentScopeAB, Provider fragmentScopeAA, Provider fragmentScopeC, Provider navigationProvider, ValueProvider layoutStateProvider, Provider fragmentScopeB, Provider fragmentScopeAP, ValueProvider scrollStateProvider, Provider themeProvider, Provider fragmentScopeAR, Provider fragmentScopeAZ, Provider fragmentScopeP, Provider menuProvider, Provider insetsProvider, Provider fragmentScopeAW, Provider fragmentScopeAS, Provider lifecycleProvider, Provider fragmentManagerProvider, Provider fragmentScopeBB, Provider fragmentScopeBC, Provider fragmentScopeBD, Provider fragmentScopeBE, ValueProvider itemRuleEvaluatorProvider, Provider fragmentScopeBF) {
         this.hostStateProvider = hostStateProvider;
         this.executorProvider = executorProvider;
         this.fragmentRef = fragmentRef;
         this.fragmentScopeAK = fragmentScopeAK;
-        this.binding91 = binding91;
-        this.binding89 = binding89;
+        this.itemRulesProvider = itemRulesProvider;
+        this.itemCacheProvider = itemCacheProvider;
         this.fragmentScopeAG = fragmentScopeAG;
         this.fragmentScopeAL = fragmentScopeAL;
         this.fragmentScopeAO = fragmentScopeAO;
@@ -69,7 +69,7 @@ public final class HostController {
         this.fragmentScopeBC = fragmentScopeBC;
         this.fragmentScopeBD = fragmentScopeBD;
         this.fragmentScopeBE = fragmentScopeBE;
-        this.binding90 = binding90;
+        this.itemRuleEvaluatorProvider = itemRuleEvaluatorProvider;
         this.fragmentScopeBF = fragmentScopeBF;
     }
 }

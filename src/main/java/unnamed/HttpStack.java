@@ -8,12 +8,12 @@ public final class HttpStack {
     public final ResponseCache responseCache;
     public final TokenSource tokenSource;
     public final Endpoints endpoints;
-    public final Object binding229;
+    public final Object userAgent;
     public final Cert cert;
     public final OptionalValue authOverride;
     public final OptionalValue defaults;
 
-    public HttpStack(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object binding229, Cert cert, OptionalValue authOverride, OptionalValue defaults) {
+    public HttpStack(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object userAgent, Cert cert, OptionalValue authOverride, OptionalValue defaults) {
         this.apiClient = apiClient;
         this.httpOptions = httpOptions;
         this.networkOverride = networkOverride;
@@ -21,13 +21,13 @@ public final class HttpStack {
         this.responseCache = responseCache;
         this.tokenSource = tokenSource;
         this.endpoints = endpoints;
-        this.binding229 = binding229;
+        this.userAgent = userAgent;
         this.cert = cert;
         this.authOverride = authOverride;
         this.defaults = defaults;
     }
 
-    public static Object create(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object binding229, Cert cert, OptionalValue authOverride, OptionalValue defaults) {
-        return new HttpStack(apiClient, httpOptions, networkOverride, requestPolicy, responseCache, tokenSource, endpoints, binding229, cert, authOverride, defaults);
+    public static Object create(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object userAgent, Cert cert, OptionalValue authOverride, OptionalValue defaults) {
+        return new HttpStack(apiClient, httpOptions, networkOverride, requestPolicy, responseCache, tokenSource, endpoints, userAgent, cert, authOverride, defaults);
     }
 }

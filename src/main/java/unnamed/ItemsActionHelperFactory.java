@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 public final class ItemsActionHelperFactory {
     public final ActivityHost activityHost;
     public final AnnotationsFetcher annotationsFetcher;
-    public final RemoteDialogLauncherImpl binding149;
-    public final Object binding338;
+    public final RemoteDialogLauncherImpl remoteDialogLauncher;
+    public final Object systemReportFormatter;
     public final Direction direction;
     public final GoogleOneNotSubscribedDialogFactory googleOneNotSubscribedDialogFactory;
     public final ProfileManager profileManager;
@@ -14,15 +14,15 @@ public final class ItemsActionHelperFactory {
     public final SelectionHelper selectionHelper;
     public final SetFuture setFuture;
 
-    public ItemsActionHelperFactory(Direction direction, Executor scheduledExecutor, SelectionHelper selectionHelper, SetFuture setFuture, AnnotationsFetcher annotationsFetcher, Object binding338, GoogleOneNotSubscribedDialogFactory googleOneNotSubscribedDialogFactory, RemoteDialogLauncherImpl binding149, ProfileManager profileManager, ActivityHost activityHost) {
+    public ItemsActionHelperFactory(Direction direction, Executor scheduledExecutor, SelectionHelper selectionHelper, SetFuture setFuture, AnnotationsFetcher annotationsFetcher, Object systemReportFormatter, GoogleOneNotSubscribedDialogFactory googleOneNotSubscribedDialogFactory, RemoteDialogLauncherImpl remoteDialogLauncher, ProfileManager profileManager, ActivityHost activityHost) {
         this.direction = direction;
         this.scheduledExecutor = scheduledExecutor;
         this.selectionHelper = selectionHelper;
         this.setFuture = setFuture;
         this.annotationsFetcher = annotationsFetcher;
-        this.binding338 = binding338;
+        this.systemReportFormatter = systemReportFormatter;
         this.googleOneNotSubscribedDialogFactory = googleOneNotSubscribedDialogFactory;
-        this.binding149 = binding149;
+        this.remoteDialogLauncher = remoteDialogLauncher;
         this.profileManager = profileManager;
         this.activityHost = activityHost;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MediaCoordinator {
-    public final ValueProvider binding98;
+    public final ValueProvider mediaRouter;
     public final Provider clientCore;
     public final Provider executor;
     public final Object mediaArtwork;
@@ -14,10 +14,10 @@ public final class MediaCoordinator {
     public final Provider serialExecutor;
     public final Provider telemetry;
 
-    public MediaCoordinator(Provider profileSource, Provider clientCore, ValueProvider binding98, Object mediaSession, Provider serialExecutor, Provider executor, Provider mediaQueue, Object mediaControls, Provider playbackTimer, Object mediaNotifications, Object mediaArtwork, Provider telemetry) {
+    public MediaCoordinator(Provider profileSource, Provider clientCore, ValueProvider mediaRouter, Object mediaSession, Provider serialExecutor, Provider executor, Provider mediaQueue, Object mediaControls, Provider playbackTimer, Object mediaNotifications, Object mediaArtwork, Provider telemetry) {
         this.profileSource = profileSource;
         this.clientCore = clientCore;
-        this.binding98 = binding98;
+        this.mediaRouter = mediaRouter;
         this.mediaSession = mediaSession;
         this.serialExecutor = serialExecutor;
         this.executor = executor;

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class MusicPlaybackHelper {
     public final AudioFocusHelper audioFocusHelper;
     public final AvatarCache avatarCache;
-    public final DownloadSettings binding69;
+    public final DownloadSettings downloadSettings;
     public final ConnectivityState connectivityState;
     public final Context context;
     public final ImageResizer imageResizer;
@@ -23,7 +23,7 @@ public final class MusicPlaybackHelper {
     public final CommandRegistry secondaryCommandRegistry;
     public final ThemeManager themeManager;
 
-    public MusicPlaybackHelper(Context context, PlaybackQueue playbackQueue, Provider provider, LocalStore localStore, LinkPreviewer linkPreviewer, PlayerController playerController, NetworkMonitor networkMonitor, AudioFocusHelper audioFocusHelper, CommandRegistry secondaryCommandRegistry, AvatarCache avatarCache, ConnectivityState connectivityState, InteractionLogger interactionLogger, ImageResizer imageResizer, DownloadSettings binding69, ThemeManager themeManager, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
+    public MusicPlaybackHelper(Context context, PlaybackQueue playbackQueue, Provider provider, LocalStore localStore, LinkPreviewer linkPreviewer, PlayerController playerController, NetworkMonitor networkMonitor, AudioFocusHelper audioFocusHelper, CommandRegistry secondaryCommandRegistry, AvatarCache avatarCache, ConnectivityState connectivityState, InteractionLogger interactionLogger, ImageResizer imageResizer, DownloadSettings downloadSettings, ThemeManager themeManager, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.context = context;
         this.playbackQueue = playbackQueue;
         this.provider = provider;
@@ -37,7 +37,7 @@ public final class MusicPlaybackHelper {
         this.connectivityState = connectivityState;
         this.interactionLogger = interactionLogger;
         this.imageResizer = imageResizer;
-        this.binding69 = binding69;
+        this.downloadSettings = downloadSettings;
         this.themeManager = themeManager;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -8,7 +8,7 @@ public final class OffboardLauncherImpl {
     public final ActivityHost activityHost;
     public final ActivityIntents activityIntents;
     public final AppServices appServices;
-    public final ValueProvider binding221;
+    public final ValueProvider trusteeDeviceReportUtilProvider;
     public final CameraUtil cameraUtil;
     public final ColorUtils colorUtils;
     public final ConfigurationStore configurationStore;
@@ -22,13 +22,13 @@ public final class OffboardLauncherImpl {
     public final SystemReportUtil systemReportUtil;
     public final ThumbnailLoader thumbnailLoader;
 
-    public OffboardLauncherImpl(ActivityIntents activityIntents, Object offboardState, Direction direction, ThumbnailLoader thumbnailLoader, ConfigurationStore configurationStore, ValueProvider binding221, Provider secondaryAccountProvider, StorageMetricsManager storageMetricsManager, Context context, AppServices appServices, CameraUtil cameraUtil, SystemReportUtil systemReportUtil, ActivityHost activityHost, Executor executor, ColorUtils colorUtils, AccountIdProvider accountIdProvider, StorageMetricsEnumLogEvent storageMetricsEnumLogEvent) {
+    public OffboardLauncherImpl(ActivityIntents activityIntents, Object offboardState, Direction direction, ThumbnailLoader thumbnailLoader, ConfigurationStore configurationStore, ValueProvider trusteeDeviceReportUtilProvider, Provider secondaryAccountProvider, StorageMetricsManager storageMetricsManager, Context context, AppServices appServices, CameraUtil cameraUtil, SystemReportUtil systemReportUtil, ActivityHost activityHost, Executor executor, ColorUtils colorUtils, AccountIdProvider accountIdProvider, StorageMetricsEnumLogEvent storageMetricsEnumLogEvent) {
         this.activityIntents = activityIntents;
         this.offboardState = offboardState;
         this.direction = direction;
         this.thumbnailLoader = thumbnailLoader;
         this.configurationStore = configurationStore;
-        this.binding221 = binding221;
+        this.trusteeDeviceReportUtilProvider = trusteeDeviceReportUtilProvider;
         this.secondaryAccountProvider = secondaryAccountProvider;
         this.storageMetricsManager = storageMetricsManager;
         this.context = context;

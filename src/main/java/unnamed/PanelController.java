@@ -3,7 +3,7 @@ package unnamed;
 public final class PanelController {
     public Provider actionPanelProvider;
     public Object appConfig;
-    public ValueProvider binding124;
+    public ValueProvider notificationProvider;
     public Provider connectivityStateProvider;
     public Object context;
     public Object dialogHost;
@@ -31,14 +31,14 @@ public final class PanelController {
         this.panelHost = panelHost;
     }
 
-    public PanelController(Provider actionPanelProvider, Provider panelAnimatorProvider, Provider interactionLoggerProvider, Provider connectivityStateProvider, Provider sharingProvider, Provider menuProvider, ValueProvider binding124, Provider panelLayoutProvider) {
+    public PanelController(Provider actionPanelProvider, Provider panelAnimatorProvider, Provider interactionLoggerProvider, Provider connectivityStateProvider, Provider sharingProvider, Provider menuProvider, ValueProvider notificationProvider, Provider panelLayoutProvider) {
         this.actionPanelProvider = actionPanelProvider;
         this.panelAnimatorProvider = panelAnimatorProvider;
         this.interactionLoggerProvider = interactionLoggerProvider;
         this.connectivityStateProvider = connectivityStateProvider;
         this.sharingProvider = sharingProvider;
         this.menuProvider = menuProvider;
-        this.binding124 = binding124;
+        this.notificationProvider = notificationProvider;
         this.panelLayoutProvider = panelLayoutProvider;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaylistPresenter {
     public final AccountStore accountStore;
     public final ActionTable actionTable;
-    public final ValueProvider binding142;
+    public final ValueProvider playlistRenderer;
     public final ChannelNav channelNav;
     public final ClipRouter clipRouter;
     public final Collector collector;
@@ -18,7 +18,7 @@ public final class PlaylistPresenter {
     public final ThemeSource themeSource;
     public final UserSettings userSettings;
 
-    public PlaylistPresenter(AccountStore accountStore, Object playlistSource, Provider playlistEditor, ScreenBuilder screenBuilder, ActionTable actionTable, ThemeSource themeSource, Object playlistSync, ClipRouter clipRouter, ChannelNav channelNav, UserSettings userSettings, SearchOptions searchOptions, Collector collector, NotificationSource notificationSource, PlaybackTimer playbackTimer, EventBus eventBus, ValueProvider binding142) {
+    public PlaylistPresenter(AccountStore accountStore, Object playlistSource, Provider playlistEditor, ScreenBuilder screenBuilder, ActionTable actionTable, ThemeSource themeSource, Object playlistSync, ClipRouter clipRouter, ChannelNav channelNav, UserSettings userSettings, SearchOptions searchOptions, Collector collector, NotificationSource notificationSource, PlaybackTimer playbackTimer, EventBus eventBus, ValueProvider playlistRenderer) {
         this.accountStore = accountStore;
         this.playlistSource = playlistSource;
         this.playlistEditor = playlistEditor;
@@ -34,6 +34,6 @@ public final class PlaylistPresenter {
         this.notificationSource = notificationSource;
         this.playbackTimer = playbackTimer;
         this.eventBus = eventBus;
-        this.binding142 = binding142;
+        this.playlistRenderer = playlistRenderer;
     }
 }

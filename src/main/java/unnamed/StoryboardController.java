@@ -6,7 +6,7 @@ public final class StoryboardController {
     public final AdsHelper adsHelper;
     public final AlarmScheduler alarmScheduler;
     public final AppConfig appConfig;
-    public final DownloadCache binding66;
+    public final DownloadCache downloadCache;
     public final Context context;
     public final Provider create;
     public final DeviceProfile deviceProfile;
@@ -26,7 +26,7 @@ public final class StoryboardController {
     public final ThumbnailCache thumbnailCache;
     public final VideoRepository videoRepository;
 
-    public StoryboardController(Context context, AppConfig appConfig, AlarmScheduler alarmScheduler, EventBus eventBus, NetworkMonitor networkMonitor, PlaybackController playbackController, ImageLoader imageLoader, DownloadCache binding66, LiveStatus liveStatus, Router router, Provider create, VideoRepository videoRepository, Navigator navigator, StoryboardPresenter storyboardPresenter, Object queueRepo, ThumbnailCache thumbnailCache, EventLog eventLog, DeviceProfile deviceProfile, ImageResizer imageResizer, AdsHelper adsHelper, ExperimentFlags experimentFlags, Telemetry telemetry) {
+    public StoryboardController(Context context, AppConfig appConfig, AlarmScheduler alarmScheduler, EventBus eventBus, NetworkMonitor networkMonitor, PlaybackController playbackController, ImageLoader imageLoader, DownloadCache downloadCache, LiveStatus liveStatus, Router router, Provider create, VideoRepository videoRepository, Navigator navigator, StoryboardPresenter storyboardPresenter, Object queueRepo, ThumbnailCache thumbnailCache, EventLog eventLog, DeviceProfile deviceProfile, ImageResizer imageResizer, AdsHelper adsHelper, ExperimentFlags experimentFlags, Telemetry telemetry) {
         this.context = context;
         this.appConfig = appConfig;
         this.alarmScheduler = alarmScheduler;
@@ -34,7 +34,7 @@ public final class StoryboardController {
         this.networkMonitor = networkMonitor;
         this.playbackController = playbackController;
         this.imageLoader = imageLoader;
-        this.binding66 = binding66;
+        this.downloadCache = downloadCache;
         this.liveStatus = liveStatus;
         this.router = router;
         this.create = create;

@@ -7,14 +7,14 @@ public final class SystemReportUtilImpl {
     public final AnnotationsFetcher annotationsFetcher;
     public final ApplicationSettings applicationSettings;
     public final BackupReport backupReport;
-    public final Object binding338;
+    public final Object systemReportFormatter;
     public final ChimeTopicsFetcher chimeTopicsFetcher;
     public final Direction direction;
     public final Executor scheduledExecutor;
     public final SetFuture setFuture;
     public final SystemReportCache systemReportCache;
 
-    public SystemReportUtilImpl(ActivityHost activityHost, ChimeTopicsFetcher chimeTopicsFetcher, Direction direction, ApplicationSettings applicationSettings, AnnotationsFetcher annotationsFetcher, BackupReport backupReport, SetFuture setFuture, Executor scheduledExecutor, SystemReportCache systemReportCache, Object binding338) {
+    public SystemReportUtilImpl(ActivityHost activityHost, ChimeTopicsFetcher chimeTopicsFetcher, Direction direction, ApplicationSettings applicationSettings, AnnotationsFetcher annotationsFetcher, BackupReport backupReport, SetFuture setFuture, Executor scheduledExecutor, SystemReportCache systemReportCache, Object systemReportFormatter) {
         this.activityHost = activityHost;
         this.chimeTopicsFetcher = chimeTopicsFetcher;
         this.direction = direction;
@@ -24,6 +24,6 @@ public final class SystemReportUtilImpl {
         this.setFuture = setFuture;
         this.scheduledExecutor = scheduledExecutor;
         this.systemReportCache = systemReportCache;
-        this.binding338 = binding338;
+        this.systemReportFormatter = systemReportFormatter;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class TeamsModel {
-    public final ValueProvider binding205;
+    public final ValueProvider teamsService;
     public final Object teamsSettings;
     public final Object teamsSource;
 
-    public TeamsModel(Object teamsSource, Object teamsSettings, ValueProvider binding205) {
+    public TeamsModel(Object teamsSource, Object teamsSettings, ValueProvider teamsService) {
         this.teamsSource = teamsSource;
         this.teamsSettings = teamsSettings;
-        this.binding205 = binding205;
+        this.teamsService = teamsService;
     }
 }

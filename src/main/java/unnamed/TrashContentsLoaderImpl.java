@@ -7,8 +7,8 @@ public final class TrashContentsLoaderImpl {
     public final AccountIdProvider accountIdProvider;
     public final AccountSelection accountSelection;
     public final Activity activity;
-    public final Object binding346;
-    public final DriveMetadataSelector binding71;
+    public final Object trashTrackerEventsReceiver;
+    public final DriveMetadataSelector driveMetadataSelector;
     public final ConfigurationStore configurationStore;
     public final ContactsUtil contactsUtil;
     public final Context context;
@@ -29,7 +29,7 @@ public final class TrashContentsLoaderImpl {
     public final Object trashWorkConstraints;
     public final TrashWorkModeFetcherImpl trashWorkModeFetcher;
 
-    public TrashContentsLoaderImpl(Activity activity, Context context, DataStoreReactiveFileStorage dataStoreReactiveFileStorage, SetFuture setFuture, AccountSelection accountSelection, StorageMetricsManager storageMetricsManager, ContactsUtil contactsUtil, FileSizeUtil fileSizeUtil, Object binding346, TrashFolderWatcher trashFolderWatcher, Object trashContentsFilter, Object trashContentsSorter, Object trashSyncState, Object trashStatsState, TrashFolderUtil trashFolderUtil, ProfileManager profileManager, ConfigurationStore configurationStore, Direction direction, DriveMetadataSelector binding71, AccountIdProvider accountIdProvider, TrashSettingsStore trashSettingsStore, Object trashWorkConstraints, InfoChipService infoChipService, TrashWorkModeFetcherImpl trashWorkModeFetcher) {
+    public TrashContentsLoaderImpl(Activity activity, Context context, DataStoreReactiveFileStorage dataStoreReactiveFileStorage, SetFuture setFuture, AccountSelection accountSelection, StorageMetricsManager storageMetricsManager, ContactsUtil contactsUtil, FileSizeUtil fileSizeUtil, Object trashTrackerEventsReceiver, TrashFolderWatcher trashFolderWatcher, Object trashContentsFilter, Object trashContentsSorter, Object trashSyncState, Object trashStatsState, TrashFolderUtil trashFolderUtil, ProfileManager profileManager, ConfigurationStore configurationStore, Direction direction, DriveMetadataSelector driveMetadataSelector, AccountIdProvider accountIdProvider, TrashSettingsStore trashSettingsStore, Object trashWorkConstraints, InfoChipService infoChipService, TrashWorkModeFetcherImpl trashWorkModeFetcher) {
         this.activity = activity;
         this.context = context;
         this.dataStoreReactiveFileStorage = dataStoreReactiveFileStorage;
@@ -38,7 +38,7 @@ public final class TrashContentsLoaderImpl {
         this.storageMetricsManager = storageMetricsManager;
         this.contactsUtil = contactsUtil;
         this.fileSizeUtil = fileSizeUtil;
-        this.binding346 = binding346;
+        this.trashTrackerEventsReceiver = trashTrackerEventsReceiver;
         this.trashFolderWatcher = trashFolderWatcher;
         this.trashContentsFilter = trashContentsFilter;
         this.trashContentsSorter = trashContentsSorter;
@@ -48,7 +48,7 @@ public final class TrashContentsLoaderImpl {
         this.profileManager = profileManager;
         this.configurationStore = configurationStore;
         this.direction = direction;
-        this.binding71 = binding71;
+        this.driveMetadataSelector = driveMetadataSelector;
         this.accountIdProvider = accountIdProvider;
         this.trashSettingsStore = trashSettingsStore;
         this.trashWorkConstraints = trashWorkConstraints;
