@@ -2558,7 +2558,7 @@ public final class ApplicationComponent {
         this.contactsDatabaseProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 559));
         this.contactsIndexProvider = LazyFactory.doubleCheck(ContactsIndex::new);
         this.contactsRepositoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 619));
-        this.contactsSourceProvider = LazyFactory.doubleCheck(() -> new ContactsSource((RpcClient) rpcClientProvider.get()));
+        this.contactsSourceProvider = LazyFactory.doubleCheck(() -> new ContactsSource((RpcClient) rpcClientProvider.get(), new ContactsDelegate(LazyFactory.doubleCheck(new SwitchingProvider(this, 620)))));
         this.contactsUtilProvider = LazyFactory.doubleCheck(ContactsUtil::new);
         this.contactsWriter = LazyFactory.doubleCheck(new SwitchingProvider(this, 602));
         this.contentFilterProvider = LazyFactory.doubleCheck(ContentFilter::new);

@@ -3,14 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public final class ContactsDatabase {
-    public Context context;
-    public Object storageConfig;
-    public ContactsIndex contactsIndex;
-    public DatabaseOptions databaseOptions;
-
-    /** The contacts source's database (ContactsDelegate.contactsDatabase()), which takes nothing. */
-    public ContactsDatabase() {
-    }
+    public final Context context;
+    public final Object storageConfig;
+    public final ContactsIndex contactsIndex;
+    public final DatabaseOptions databaseOptions;
 
     public ContactsDatabase(Context context, Object storageConfig, ContactsIndex contactsIndex, DatabaseOptions databaseOptions) {
         this.context = context;

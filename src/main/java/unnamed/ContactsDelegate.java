@@ -1,7 +1,13 @@
 package unnamed;
 
 public final class ContactsDelegate {
+    public final Provider contactsDatabaseProvider;
+
+    public ContactsDelegate(Provider contactsDatabaseProvider) {
+        this.contactsDatabaseProvider = contactsDatabaseProvider;
+    }
+
     public ContactsDatabase contactsDatabase() {
-        return new ContactsDatabase();
+        return (ContactsDatabase) contactsDatabaseProvider.get();
     }
 }
