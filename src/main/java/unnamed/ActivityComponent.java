@@ -416,6 +416,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     public Provider routeState;
     public Provider routerProvider;
     public Provider runtimeProvider;
+    public Provider schedulerProvider;
     public Provider screenCommandHandlerProvider;
     public Provider scrollControllerProvider;
     public Provider scrollState;
@@ -1100,7 +1101,7 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
     }
 
     public Scheduler scheduler() {
-        return new Scheduler();
+        return (Scheduler) schedulerProvider.get();
     }
 
     public Object scope() {

@@ -2606,7 +2606,7 @@ public final class ApplicationComponent {
         this.dataLayerOptionProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 296));
         this.dataLoggerClientProvider = LazyFactory.doubleCheck(DataLoggerClient::new);
         this.dataSource = LazyFactory.doubleCheck(DataSource::new);
-        this.dataStoreProvider = LazyFactory.doubleCheck(LocalDataStore::new);
+        this.dataStoreProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 97));
         this.dataStoreReactiveFileStorageProvider = LazyFactory.doubleCheck(DataStoreReactiveFileStorage::new);
         this.databaseContextProvider = LazyFactory.doubleCheck(TaskContext::new);
         this.databaseFactoryProvider = LazyFactory.doubleCheck(DatabaseFactory::new);
@@ -2930,7 +2930,7 @@ public final class ApplicationComponent {
         this.mediaSessionHelperProvider = LazyFactory.doubleCheck(MediaSessionHelper::new);
         this.mediaSessionHolderProvider = LazyFactory.doubleCheck(MediaSessionHolder::new);
         this.mediaSessionNotifierProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 745));
-        this.mediaSessionProvider = LazyFactory.doubleCheck(MediaSession::new);
+        this.mediaSessionProvider = () -> serviceFactory.binding313.get();
         this.mediaSessionStateProvider = LazyFactory.doubleCheck(MediaSessionState::new);
         this.mediaSettingsProvider = LazyFactory.doubleCheck(MediaSettings::new);
         this.mediaSourceFactoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1327));
@@ -3545,7 +3545,7 @@ public final class ApplicationComponent {
         this.taskQueueProvider = LazyFactory.doubleCheck(TaskQueue::new);
         this.taskRunnerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 954));
         this.taskSchedulerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1505));
-        this.taskScopeProvider = LazyFactory.doubleCheck(TaskScope::new);
+        this.taskScopeProvider = () -> serviceFactory.binding156.get();
         this.telemetryProvider = LazyFactory.doubleCheck(Telemetry::new);
         this.telephonyBridgeProvider = LazyFactory.doubleCheck(TelephonyBridge::new);
         this.telephonyHelperProvider = LazyFactory.doubleCheck(TelephonyHelper::new);
@@ -3589,7 +3589,7 @@ public final class ApplicationComponent {
         this.tokenLoggerProvider = LazyFactory.doubleCheck(TokenLogger::new);
         this.tokenProviderProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 223));
         this.tokenStoreProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1219));
-        this.tokenUserProfileProvider = LazyFactory.doubleCheck(UserProfile::new);
+        this.tokenUserProfileProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 596));
         this.tokens = LazyFactory.doubleCheck(Tokens::new);
         this.toolbarModelProvider = LazyFactory.doubleCheck(ToolbarModel::new);
         this.toolbarProvider = LazyFactory.doubleCheck(Toolbar::new);
@@ -3646,7 +3646,7 @@ public final class ApplicationComponent {
         this.upsellHelper = LazyFactory.doubleCheck(UpsellHelper::new);
         this.usageMonitorProvider = LazyFactory.doubleCheck(UsageMonitor::new);
         this.userDirectory = LazyFactory.doubleCheck(UserDirectory::new);
-        this.userProfileProvider = LazyFactory.doubleCheck(UserProfile::new);
+        this.userProfileProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 593));
         this.userSessionProvider = LazyFactory.doubleCheck(UserSession::new);
         this.userSettingsProvider = LazyFactory.doubleCheck(UserSettings::new);
         this.userStoreProvider = LazyFactory.doubleCheck(UserStore::new);
@@ -4569,7 +4569,7 @@ public final class ApplicationComponent {
     }
 
     public Object deviceInfo() {
-        return new DeviceInfo();
+        return deviceInfoProvider.get();
     }
 
     public String deviceModel() {
@@ -4601,7 +4601,7 @@ public final class ApplicationComponent {
     }
 
     public DownloadConfig downloadConfig() {
-        return new DownloadConfig();
+        return (DownloadConfig) new SwitchingProvider(this, 706).get();
     }
 
     public Object downloadFlags() {
@@ -4810,7 +4810,7 @@ public final class ApplicationComponent {
     }
 
     public Object imageDecoder() {
-        return new ImageDecoder();
+        return imageDecoderProvider.get();
     }
 
     public Object imageDir() {
@@ -5652,7 +5652,7 @@ public final class ApplicationComponent {
     }
 
     public TaskScope taskScope() {
-        return new TaskScope();
+        return (TaskScope) taskScopeProvider.get();
     }
 
     public Object telephonyManager() {

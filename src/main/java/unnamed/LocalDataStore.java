@@ -5,10 +5,6 @@ public final class LocalDataStore implements CacheEvictor, CacheReader, CacheWri
     public DataStoreSpec spec;
     public FileStorage fileStorage;
 
-    /** The application's store (ApplicationComponent's dataStoreProvider), which takes nothing. */
-    public LocalDataStore() {
-    }
-
     public LocalDataStore(Object config) {
         this.config = config;
     }

@@ -210,7 +210,7 @@ public final class MainComponent extends ActivityComponent {
         this.packageStatsFetcherProvider = LazyFactory.doubleCheck(PackageStatsFetcher::new);
         this.pagerProvider = LazyFactory.doubleCheck(Pager::new);
         this.permissionRequester = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 390));
-        this.permissions = LazyFactory.doubleCheck(PermissionChecker::new);
+        this.permissions = appComponent.permissionCheckerProvider;
         this.pinned = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 373));
         this.pivotBarControllerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 296));
         this.pivotBarRendererProvider = LazyFactory.doubleCheck(PivotBarRenderer::new);
@@ -272,6 +272,7 @@ public final class MainComponent extends ActivityComponent {
         this.rootLayoutProvider = LazyFactory.doubleCheck(() -> new RootLayout(activity));
         this.routeState = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 103));
         this.routerProvider = LazyFactory.doubleCheck(Router::new);
+        this.schedulerProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 320));
         this.screenCommandHandlerProvider = LazyFactory.doubleCheck(ScreenCommandHandler::new);
         this.screenTrackerProvider = LazyFactory.doubleCheck(ScreenTracker::new);
         this.scrollState = LazyFactory.doubleCheck(ScrollState::new);
@@ -314,7 +315,7 @@ public final class MainComponent extends ActivityComponent {
         this.storageMetricsEnumLogEventProvider = LazyFactory.doubleCheck(StorageMetricsEnumLogEvent::new);
         this.storageTrackerLogsFetcherProvider = LazyFactory.doubleCheck(StorageTrackerLogsFetcher::new);
         this.storageTrackerRepositoryProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 407));
-        this.storeProvider = LazyFactory.doubleCheck(Store::new);
+        this.storeProvider = appComponent.serviceFactory.storeProvider;
         this.storyRepo = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 347));
         this.subscriptionSource = LazyFactory.doubleCheck(SubscriptionSource::new);
         this.subscriptions = LazyFactory.doubleCheck(Subscriptions::new);

@@ -591,7 +591,7 @@ public final class ServiceFactory
     final Provider storageMonitorProvider;
     final Provider storageStatsFetcherProvider = CachedProviders.cached(StorageStatsFetcher::new);
     final Provider storeOptionsProvider;
-    final Provider storeProvider = CachedProviders.cached(Store::new);
+    final Provider storeProvider;
     final Provider strictFlagProvider;
     final Provider syncManager;
     final Provider syncSchedulerProvider;
@@ -984,6 +984,7 @@ public final class ServiceFactory
         stickerRepositoryProvider = appComponent.stickerRepositoryProvider;
         storageMonitorProvider = appComponent.storageMonitorProvider;
         storeOptionsProvider = appComponent::storeOptions;
+        storeProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 312));
         strictFlagProvider = () -> ((ExperimentFlags) appComponent.experimentFlagsProvider.get()).getBoolean("strictFlag");
         syncManager = appComponent.syncManagerProvider;
         syncSchedulerProvider = appComponent.syncSchedulerProvider;

@@ -12,9 +12,6 @@ public final class Store {
     public Object storeOptions;
     public Object storeSpec;
 
-    public Store() {
-    }
-
     public Store(Context context, Object storeSpec, SchedulingExecutor schedulingExecutor, FileStorage fileStorage, Boolean orElse) {
         this.context = context;
         this.storeSpec = storeSpec;
