@@ -2930,7 +2930,7 @@ public final class ApplicationComponent {
         this.mediaSessionHelperProvider = LazyFactory.doubleCheck(MediaSessionHelper::new);
         this.mediaSessionHolderProvider = LazyFactory.doubleCheck(MediaSessionHolder::new);
         this.mediaSessionNotifierProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 745));
-        this.mediaSessionProvider = () -> serviceFactory.binding313.get();
+        this.mediaSessionProvider = LazyFactory.doubleCheck(() -> serviceFactory.createMediaSession());
         this.mediaSessionStateProvider = LazyFactory.doubleCheck(MediaSessionState::new);
         this.mediaSettingsProvider = LazyFactory.doubleCheck(MediaSettings::new);
         this.mediaSourceFactoryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1327));
@@ -3545,7 +3545,7 @@ public final class ApplicationComponent {
         this.taskQueueProvider = LazyFactory.doubleCheck(TaskQueue::new);
         this.taskRunnerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 954));
         this.taskSchedulerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1505));
-        this.taskScopeProvider = () -> serviceFactory.binding156.get();
+        this.taskScopeProvider = LazyFactory.doubleCheck(() -> serviceFactory.createAudioRouter());
         this.telemetryProvider = LazyFactory.doubleCheck(Telemetry::new);
         this.telephonyBridgeProvider = LazyFactory.doubleCheck(TelephonyBridge::new);
         this.telephonyHelperProvider = LazyFactory.doubleCheck(TelephonyHelper::new);

@@ -169,8 +169,6 @@ public final class IndexedProvider implements Provider {
                 return sf.isPlaybackDisabled();
             case 142:
                 return sf.createPlaylistFetcher();
-            case 156:
-                return sf.createAudioRouter();
             case 162:
                 return sf.createPlayerService();
             case 178:
@@ -253,8 +251,6 @@ public final class IndexedProvider implements Provider {
                 return sf.isExperimentEnabledAf();
             case 310:
                 return sf.isExperimentEnabledAg();
-            case 313:
-                return sf.createMediaSession();
             case 314:
                 return sf.createAuthValidator();
             case 315:
