@@ -3702,7 +3702,7 @@ public final class ApplicationComponent {
         this.commandDispatcherProvider = LazyFactory.doubleCheck(() -> new CommandDispatcher(null, null));
         this.componentRegistry = LazyFactory.doubleCheck(() -> new ComponentRegistry(null, null, null, null, (OptionalValue) browseOptionalProvider.get(), (OptionalValue) browseOptionalProvider.get()));
         this.deliveryTrackerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1370));
-        this.dispatcherProvider = LazyFactory.doubleCheck(() -> new Dispatcher(null, (ResourceLoader) resourceLoaderProvider.get(), new Handler(Looper.getMainLooper())));
+        this.dispatcherProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1203));
         this.draftSaverProvider = LazyFactory.doubleCheck(() -> new DraftSaver((DraftStore) draftStoreProvider.get()));
         this.experimentFlagsProvider = LazyFactory.doubleCheck(() -> new ExperimentFlags(flagStore()));
         this.flagReaderProvider = LazyFactory.doubleCheck(() -> new PhenotypeFlagReader(flagStore()));
@@ -3737,7 +3737,7 @@ public final class ApplicationComponent {
         this.typingIndicatorProvider = LazyFactory.doubleCheck(() -> new TypingIndicator(ConstantProviders.DEFAULT, serviceFactory.getChannelProvider()));
         this.typingStateObserverProvider = LazyFactory.doubleCheck(() -> new TypingStateObserver((MessageSync) messageSyncProvider.get(), (AppSettings) appSettingsProvider.get(), pool("typingStateObserver"), (ReceiptManager) receiptManagerProvider.get(), (AccountStore) accountStoreProvider.get()));
         this.uploadQueue = LazyFactory.doubleCheck(() -> new UploadQueue(new UploadSettingsStore(application, (SharedPrefs) sharedPrefsProvider.get()), (ClockSource) clockSourceProvider.get(), pool("uploadQueue"), null));
-        this.uploader = LazyFactory.doubleCheck(() -> new Uploader(pool("uploader"), null, (ConfigSource) configSourceProvider.get(), null));
+        this.uploader = LazyFactory.doubleCheck(new SwitchingProvider(this, 1243));
         this.vault = LazyFactory.doubleCheck(() -> new Vault((PlayerState) playerStateProvider.get()));
         this.viewModelProvider = LazyFactory.doubleCheck(() -> new ViewModel(application, (HistoryStore) historyStoreProvider.get(), (EventLog) eventLogProvider.get(), null, null, (Session) sessionProvider.get()));
         this.visibilityTracker = LazyFactory.doubleCheck(() -> new VisibilityTracker((ImpressionLogger) impressionLoggerProvider.get(), (TimeSource) timeSourceProvider.get()));
