@@ -3721,13 +3721,13 @@ public final class ApplicationComponent {
         this.playerStateProvider = LazyFactory.doubleCheck(() -> new PlayerState(application, (AppConfig) appConfigProvider.get(), null));
         this.playlistEditorProvider = LazyFactory.doubleCheck(() -> new PlaylistEditor(application, (PlaylistStore) playlistStoreProvider.get(), (StorageHelper) storageHelper.get(), null, (SyncManager) syncManagerProvider.get(), (ViewModel) viewModelProvider.get(), null));
         this.profileStoreProvider = LazyFactory.doubleCheck(() -> new ProfileStore(null));
-        this.readReceiptsProvider = LazyFactory.doubleCheck(() -> new ReadReceipts(null, ConstantProviders.DEFAULT, pool("readReceipts")));
+        this.readReceiptsProvider = LazyFactory.doubleCheck(() -> new ReadReceipts((ReceiptSource) serviceFactory.receiptSource.get(), ConstantProviders.DEFAULT, pool("readReceipts")));
         this.registrationServiceProvider = LazyFactory.doubleCheck(() -> new RegistrationService(application));
-        this.rendererProvider = LazyFactory.doubleCheck(() -> new Renderer(ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (MessageClient) messageClientProvider.get(), null, (PreferenceStore) priorityListeningExecutorProvider.get(), (Clock) conversationClockProvider.get(), (Retry) retryProvider.get(), crypto(), null));
+        this.rendererProvider = LazyFactory.doubleCheck(() -> new Renderer(ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (MessageClient) messageClientProvider.get(), (Chooser) serviceFactory.chooser.get(), (PreferenceStore) priorityListeningExecutorProvider.get(), (Clock) conversationClockProvider.get(), (Retry) retryProvider.get(), crypto(), null));
         this.resourceResolverProvider = LazyFactory.doubleCheck(() -> new ResourceResolver(application));
         this.sessionManagerProvider = LazyFactory.doubleCheck(() -> new SessionManager(ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, (NetworkClient) networkClientProvider.get(), pool("sessionManager"), (SessionManagerConfig) sessionManagerConfigProvider.get(), ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT, ConstantProviders.DEFAULT));
         this.settingsReaderProvider = LazyFactory.doubleCheck(() -> new SettingsReader(pool("settingsReader"), (SettingsStore) playerSettingsStoreProvider.get()));
-        this.stickerCache = LazyFactory.doubleCheck(() -> new StickerCache(ConstantProviders.DEFAULT, pool("stickerCache"), null));
+        this.stickerCache = LazyFactory.doubleCheck(() -> new StickerCache(ConstantProviders.DEFAULT, pool("stickerCache"), (Config) serviceFactory.configProvider.get()));
         this.syncFlagsProvider = LazyFactory.doubleCheck(() -> new SyncFlags((AuthManager) authManagerProvider.get(), (UserSession) userSessionProvider.get()));
         this.threadUpdaterProvider = LazyFactory.doubleCheck(() -> serviceFactory.createThreadUpdater());
         this.ticker = LazyFactory.doubleCheck(() -> new Ticker(application));
@@ -3736,7 +3736,7 @@ public final class ApplicationComponent {
         this.typingEventObserverProvider = LazyFactory.doubleCheck(() -> new TypingEventObserver((MessageSync) messageSyncProvider.get(), (AppSettings) appSettingsProvider.get(), pool("typingEventObserver"), (AccountStore) accountStoreProvider.get(), (ParticipantCache) participantCacheProvider.get()));
         this.typingIndicatorProvider = LazyFactory.doubleCheck(() -> new TypingIndicator(ConstantProviders.DEFAULT, serviceFactory.getChannelProvider()));
         this.typingStateObserverProvider = LazyFactory.doubleCheck(() -> new TypingStateObserver((MessageSync) messageSyncProvider.get(), (AppSettings) appSettingsProvider.get(), pool("typingStateObserver"), (ReceiptManager) receiptManagerProvider.get(), (AccountStore) accountStoreProvider.get()));
-        this.uploadQueue = LazyFactory.doubleCheck(() -> new UploadQueue(new UploadSettingsStore(application, (SharedPrefs) sharedPrefsProvider.get()), (ClockSource) clockSourceProvider.get(), pool("uploadQueue"), null));
+        this.uploadQueue = LazyFactory.doubleCheck(() -> new UploadQueue(new UploadSettingsStore(application, (SharedPrefs) sharedPrefsProvider.get()), (ClockSource) clockSourceProvider.get(), pool("uploadQueue"), (UploadStore) serviceFactory.uploadStoreProvider.get()));
         this.uploader = LazyFactory.doubleCheck(new SwitchingProvider(this, 1243));
         this.vault = LazyFactory.doubleCheck(() -> new Vault((PlayerState) playerStateProvider.get()));
         this.viewModelProvider = LazyFactory.doubleCheck(() -> new ViewModel(application, (HistoryStore) historyStoreProvider.get(), (EventLog) eventLogProvider.get(), null, null, (Session) sessionProvider.get()));
