@@ -2404,8 +2404,8 @@ public final class ApplicationComponent {
         this.bus = LazyFactory.doubleCheck(Bus::new);
         this.cacheConfigProvider = LazyFactory.doubleCheck(CacheConfig::new);
         this.cacheDataStoreFactoryProvider = LazyFactory.doubleCheck(DataStoreFactory::new);
-        this.cacheDirProvider = LazyFactory.doubleCheck(application::getFilesDir);
-        this.cacheDirectoryProvider = LazyFactory.doubleCheck(application::getFilesDir);
+        this.cacheDirProvider = LazyFactory.doubleCheck(application::getCacheDir);
+        this.cacheDirectoryProvider = LazyFactory.doubleCheck(application::getCacheDir);
         this.cacheFeatureFlagsProvider = LazyFactory.doubleCheck(CacheFeatureFlags::new);
         this.cacheFlagsProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1649));
         this.cacheIndexProvider = LazyFactory.doubleCheck(CacheIndex::new);

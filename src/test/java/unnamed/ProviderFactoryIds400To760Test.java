@@ -53,6 +53,11 @@ public class ProviderFactoryIds400To760Test {
     }
 
     @Test
+    public void offlineStoreKeepsItsFilesInTheCacheDirectory() {
+        assertEquals(((MusicActivity) main.activity.get()).getCacheDir(), ((OfflineStore) build(595)).f595);
+    }
+
+    @Test
     public void connectionStatusBarStartsHidden() {
         StatusBarController controller = (StatusBarController) build(752);
         assertSame(main.connectionStatusBarProvider.get(), controller.statusBar);
