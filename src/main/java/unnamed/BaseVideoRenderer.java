@@ -275,12 +275,16 @@ public abstract class BaseVideoRenderer {
             mediaFormat.setFloat(MediaFormat.KEY_OPERATING_RATE, operatingRate);
         }
         long initializingMs = config.clock.elapsedRealtime();
+        MediaCodec codec = null;
         try {
-            MediaCodec codec = MediaCodec.createByCodecName(info.name);
+            codec = MediaCodec.createByCodecName(info.name);
             codec.configure(mediaFormat, codecSurface, null, 0);
             codec.start();
             codecAdapter = new MediaCodecAdapter(codec);
         } catch (IOException | RuntimeException e) {
+            if (codec != null) {
+                codec.release();
+            }
             throw createRendererException(e, format, 4001);
         }
         codecInfo = info;
@@ -387,8 +391,8 @@ public abstract class BaseVideoRenderer {
         long nowUs = Util.msToUs(config.clock.elapsedRealtime());
         boolean render;
         // The first frame shows as soon as it is decoded; later ones wait for the start and their
-        // time. A frame over 30 ms late is dropped, or the source skips to a keyframe when the
-        // frame is so late that dropping alone would not catch up.
+        // time. A frame over 30 ms late is dropped unless none has shown for 100 ms, or the source
+        // skips to a keyframe when the frame is so late that dropping alone would not catch up.
         if (!renderedFirstFrame && (state == 2 || mayRenderStartOfStream)) {
             render = true;
         } else if (state != 2) {
@@ -396,9 +400,11 @@ public abstract class BaseVideoRenderer {
         } else if (shouldDropBuffersToKeyframe(earlyUs, elapsedRealtimeUs, false)
                 && maybeDropBuffersToKeyframe(positionUs, false)) {
             return false;
+        } else if (shouldForceRenderOutputBuffer(earlyUs, nowUs - lastRenderRealtimeUs)) {
+            render = true;
         } else if (shouldDropOutputBuffer(earlyUs, elapsedRealtimeUs, false)) {
             render = false;
-        } else if (shouldForceRenderOutputBuffer(earlyUs, nowUs - lastRenderRealtimeUs) || earlyUs < 30000L) {
+        } else if (earlyUs < 30000L) {
             render = true;
         } else {
             return false;
