@@ -3545,7 +3545,7 @@ public final class ApplicationComponent {
         this.taskQueueProvider = LazyFactory.doubleCheck(TaskQueue::new);
         this.taskRunnerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 954));
         this.taskSchedulerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1505));
-        this.taskScopeProvider = LazyFactory.doubleCheck(() -> serviceFactory.createAudioRouter());
+        this.taskScopeProvider = LazyFactory.doubleCheck(() -> serviceFactory.createBackgroundTaskScope());
         this.telemetryProvider = LazyFactory.doubleCheck(Telemetry::new);
         this.telephonyBridgeProvider = LazyFactory.doubleCheck(TelephonyBridge::new);
         this.telephonyHelperProvider = LazyFactory.doubleCheck(TelephonyHelper::new);

@@ -152,7 +152,7 @@ public final class IndexedProvider implements Provider {
             case 84:
                 return sf.createChimeLogger();
             case 85:
-                return sf.createCoroutineScope();
+                return sf.createScopeNotifier();
             case 92:
                 return sf.createAuthState();
             case 93:
@@ -162,7 +162,7 @@ public final class IndexedProvider implements Provider {
             case 96:
                 return sf.isExperimentEnabledD();
             case 107:
-                return sf.createMusicCatalog();
+                return sf.createMediaEngineAudioContainer();
             case 124:
                 return sf.createChimeNotifier();
             case 136:
@@ -184,7 +184,7 @@ public final class IndexedProvider implements Provider {
             case 215:
                 return sf.createPlaybackTracker();
             case 220:
-                return sf.createAudioContainer();
+                return sf.createChimeTasks();
             case 221:
                 return sf.createArgumentsHolder();
             case 225:

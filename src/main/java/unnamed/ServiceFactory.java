@@ -1495,7 +1495,7 @@ public final class ServiceFactory
         return new CallbackNotifier(notifierBackend, new ActionsStartCallback(), new ActionsEndCallback());
     }
 
-    final Notifier createCoroutineScope() {
+    final Notifier createScopeNotifier() {
         NotifierBackend notifierBackend = (NotifierBackend) this.appComponent.notifierBackendProvider.get();
         return new CallbackNotifier(notifierBackend, new ScopeStartCallback(), new ScopeEndCallback());
     }
@@ -1514,7 +1514,7 @@ public final class ServiceFactory
      * last two come from this factory's cached chimeTaskProvider and refreshHandlerProvider. A new
      * set is built on every call.
      */
-    final Set createAudioContainer() {
+    final Set createChimeTasks() {
         ApplicationComponent appComponent = this.appComponent;
         return FixedSets.of((ChimeTask) appComponent.registrationTaskProvider.get(), (ChimeTask) appComponent.storageTaskProvider.get(), (ChimeTask) appComponent.accountTaskProvider.get(), (ChimeTask) appComponent.threadTaskProvider.get(), (ChimeTask) appComponent.preferenceTaskProvider.get(), (ChimeTask) appComponent.cleanupTaskProvider.get(), new ChimeTask[]{appComponent.defaultTask(), (ChimeTask) this.chimeTaskProvider.get(), (ChimeTask) this.refreshHandlerProvider.get()});
     }
@@ -1523,13 +1523,13 @@ public final class ServiceFactory
      * A new ParentTask, constructed with null, is added to the background context on every call.
      * The returned scope is not stored here.
      */
-    final TaskScope createAudioRouter() {
+    final TaskScope createBackgroundTaskScope() {
         TaskContext backgroundContext = (TaskContext) this.appComponent.backgroundContextProvider.get();
         backgroundContext.getClass();
         return TaskScopes.create(backgroundContext.plus(new ParentTask(null)));
     }
 
-    final MediaEngineAudioContainer createMusicCatalog() {return new MediaEngineAudioContainer((JavaRuntime.ManifestLoader) this.appComponent.manifestLoaderProvider.get());}
+    final MediaEngineAudioContainer createMediaEngineAudioContainer() {return new MediaEngineAudioContainer((JavaRuntime.ManifestLoader) this.appComponent.manifestLoaderProvider.get());}
 
     /**
      * Every boolean flag read in this class passes false as the default. A flag the store does not
