@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class CacheSizeModule {
     public static Object provideCacheSize(Context context) {
-        return CacheFlags.supplier.fW().maxCacheBytes(context);
+        return CacheFlags.supplier.get().maxCacheBytes(context);
     }
 }

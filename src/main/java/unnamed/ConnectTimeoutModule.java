@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class ConnectTimeoutModule {
     public static Object provideConnectTimeout(Context context) {
-        return NetworkFlags.supplier.fW().connectTimeoutMillis(context);
+        return NetworkFlags.supplier.get().connectTimeoutMillis(context);
     }
 }

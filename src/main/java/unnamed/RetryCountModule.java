@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class RetryCountModule {
     public static Object provideRetryCount(Context context) {
-        return RequestFlags.supplier.fW().maxRetries(context);
+        return RequestFlags.supplier.get().maxRetries(context);
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class RetryDelayModule {
     public static Object provideRetryDelay(Context context) {
-        return RequestFlags.supplier.fW().retryDelayMillis(context);
+        return RequestFlags.supplier.get().retryDelayMillis(context);
     }
 }

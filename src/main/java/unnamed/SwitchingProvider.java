@@ -868,29 +868,29 @@ public final class SwitchingProvider implements Provider {
     /**
      * Builds the object for providerId. Each case that calls new returns a fresh instance on every
      * call, and create() keeps no cache. Every cast throws ClassCastException if a provider yields
-     * another type. Some providers are passed on as they are, not through fW(), so their values
+     * another type. Some providers are passed on as they are, not through get(), so their values
      * are produced later by the receiver.
      */
     private Object get0To99() {
         switch (providerId) {
             case 0: {
-                Object companionDevice = component.companionDeviceProvider.fW();
+                Object companionDevice = component.companionDeviceProvider.get();
                 bxuh memoryMonitor = component.memoryMonitorProvider;
                 return MemoryMonitorModule.create(companionDevice, memoryMonitor, bcmu.a);
             }
             case 1: {
-                Object defaultExecutor = component.defaultExecutorProvider.fW();
-                HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
+                Object defaultExecutor = component.defaultExecutorProvider.get();
+                HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
                 bxuh impressionExecutor = component.impressionExecutorProvider;
                 bxuh advertisingIdRetriever = component.advertisingIdRetrieverProvider;
-                ImageLoaderMetrics imageLoaderMetrics = (ImageLoaderMetrics) component.imageLoaderMetricsProvider.fW();
+                ImageLoaderMetrics imageLoaderMetrics = (ImageLoaderMetrics) component.imageLoaderMetricsProvider.get();
                 PartnerExecutor partnerExecutor = PartnerExecutor.INSTANCE;
                 bcig partnerScheduledExecutor = bcmq.b;
                 bcig partnerPingScheduledExecutor = bcmq.b;
                 return new ImageLoaderFactory((DefaultExecutor) defaultExecutor, httpClient, impressionExecutor, advertisingIdRetriever, partnerExecutor, partnerScheduledExecutor, partnerPingScheduledExecutor);
             }
             case 2: {
-                ExecutorService impl = (ExecutorService) component.executorServiceProvider.fW();
+                ExecutorService impl = (ExecutorService) component.executorServiceProvider.get();
                 return new DefaultExecutor(impl);
             }
             case 3: {
@@ -901,11 +901,11 @@ public final class SwitchingProvider implements Provider {
                 return new MonitoredExecutor(imageCache, imageCacheMetrics);
             }
             case 4: {
-                ThreadFactory threadFactory = (ThreadFactory) component.lightweightThreadFactoryProvider.fW();
-                bdgb appExecutor = (bdgb) component.appExecutorProvider.fW();
+                ThreadFactory threadFactory = (ThreadFactory) component.lightweightThreadFactoryProvider.get();
+                bdgb appExecutor = (bdgb) component.appExecutorProvider.get();
                 component.threadMonitoring();
-                bcbj dataStore = bcbj.i((Clock) component.clockProvider.fW());
-                CpuTimeRetriever cpuTimeRetriever = (CpuTimeRetriever) component.cpuTimeRetrieverProvider.fW();
+                bcbj dataStore = bcbj.i((Clock) component.clockProvider.get());
+                CpuTimeRetriever cpuTimeRetriever = (CpuTimeRetriever) component.cpuTimeRetrieverProvider.get();
                 return LightweightExecutors.create(threadFactory, appExecutor, dataStore);
             }
             case 5: {
@@ -942,17 +942,17 @@ public final class SwitchingProvider implements Provider {
                 return new MonitoredExecutor(imageCache, imageCacheMetrics);
             }
             case 11: {
-                ThreadFactory threadFactory = (ThreadFactory) component.backgroundThreadFactoryProvider.fW();
-                bdgb singleThreadExecutorService = (bdgb) component.appExecutorProvider.fW();
+                ThreadFactory threadFactory = (ThreadFactory) component.backgroundThreadFactoryProvider.get();
+                bdgb singleThreadExecutorService = (bdgb) component.appExecutorProvider.get();
                 int runtimeAvailableProcessorCount = Runtime.getRuntime().availableProcessors();
                 // Floor of two worker threads, else the processor count less two. Eight processors
                 // give 6 and four give 2. Two processors would give 0 and one would give -1, and
                 // the floor turns both into 2.
                 int preferredGpuThreadCount = Math.max(2, runtimeAvailableProcessorCount - 2);
                 component.threadMonitoring();
-                bcbj dataStore = bcbj.i((Clock) component.clockProvider.fW());
+                bcbj dataStore = bcbj.i((Clock) component.clockProvider.get());
                 bcbj memoryMonitor = bcbj.i(component.memoryMonitor());
-                EventBus eventBus = (EventBus) component.eventBusProvider.fW();
+                EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 component.cpuTimeTracking();
                 return BackgroundExecutors.create(threadFactory, singleThreadExecutorService, preferredGpuThreadCount, dataStore, memoryMonitor, eventBus);
             }
@@ -966,7 +966,7 @@ public final class SwitchingProvider implements Provider {
                 // result goes through requireNonNull, so a null policy throws here rather than
                 // being handed out.
                 Optional threadPolicyOption = Optional.empty();
-                Context context = (Context) component.contextProvider.fW();
+                Context context = (Context) component.contextProvider.get();
                 ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) threadPolicyOption.orElseGet(new ThreadPolicySupplier(supplierProvider,context));
                 return Objects.requireNonNull(entryPointsProviderThreadPolicy);
             }
@@ -981,7 +981,7 @@ public final class SwitchingProvider implements Provider {
                 return broadcastLoggingContext;
             }
             case 16: {
-                bdgb workerExecutor = (bdgb) component.workerExecutorProvider.fW();
+                bdgb workerExecutor = (bdgb) component.workerExecutorProvider.get();
                 // requireNonNull makes a null worker executor fail here rather than in a caller.
                 return Objects.requireNonNull(workerExecutor);
             }
@@ -993,17 +993,17 @@ public final class SwitchingProvider implements Provider {
                 return new MonitoredExecutor(imageCache, imageCacheMetrics);
             }
             case 18: {
-                ThreadFactory threadFactory = (ThreadFactory) component.blockingThreadFactoryProvider.fW();
-                bdgb singleThreadExecutorService = (bdgb) component.appExecutorProvider.fW();
+                ThreadFactory threadFactory = (ThreadFactory) component.blockingThreadFactoryProvider.get();
+                bdgb singleThreadExecutorService = (bdgb) component.appExecutorProvider.get();
                 // The blocking pool takes its size from the component, not from the processor
                 // count as case 11 does.
                 int gpuThreadCount = component.blockingThreadCount();
                 ExecutorTracer cpuTimeRetriever = component.executorTracer();
                 component.threadMonitoring();
-                bcbj dataStore = bcbj.i((Clock) component.clockProvider.fW());
+                bcbj dataStore = bcbj.i((Clock) component.clockProvider.get());
                 bcbj memoryMonitor = bcbj.i(component.memoryMonitor());
-                EventBus eventBus = (EventBus) component.eventBusProvider.fW();
-                CpuTimeRetriever frameMessageExecutor = (CpuTimeRetriever) component.cpuTimeRetrieverProvider.fW();
+                EventBus eventBus = (EventBus) component.eventBusProvider.get();
+                CpuTimeRetriever frameMessageExecutor = (CpuTimeRetriever) component.cpuTimeRetrieverProvider.get();
                 return BlockingExecutors.create(threadFactory, singleThreadExecutorService, gpuThreadCount, cpuTimeRetriever, dataStore, memoryMonitor, eventBus);
             }
             case 19: {
@@ -1011,12 +1011,12 @@ public final class SwitchingProvider implements Provider {
                 return threadFactoryTraceProvider;
             }
             case 20: {
-                AffinityConfigurator affinityConfigurator = (AffinityConfigurator) component.affinityConfiguratorProvider.fW();
+                AffinityConfigurator affinityConfigurator = (AffinityConfigurator) component.affinityConfiguratorProvider.get();
                 return new AffinityThreadInitializer();
             }
             case 21: {
-                Context context = (Context) component.contextProvider.fW();
-                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.fW();
+                Context context = (Context) component.contextProvider.get();
+                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 return new AffinityConfigurator();
             }
             case 22:
@@ -1024,11 +1024,11 @@ public final class SwitchingProvider implements Provider {
                 // object, so every call returns that same instance.
                 return component.applicationModule.application;
             case 23: {
-                Executor executor = (Executor) component.appExecutorProvider.fW();
+                Executor executor = (Executor) component.appExecutorProvider.get();
                 return new EventBus();
             }
             case 24: {
-                Context context = (Context) component.contextProvider.fW();
+                Context context = (Context) component.contextProvider.get();
                 bxuh superProxyContext = component.scheduledExecutorProvider;
                 bxuh executor = component.backgroundExecutorProvider;
                 bxuh scheduledExecutorService = component.threadPolicyProvider;
@@ -1039,7 +1039,7 @@ public final class SwitchingProvider implements Provider {
                 return metricsLogger;
             }
             case 25: {
-                HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
+                HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
                 // Callbacks handed to this Handler run on the main thread, whatever thread created
                 // the dispatcher.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -1056,7 +1056,7 @@ public final class SwitchingProvider implements Provider {
                 FlagsLiveUpdatesFetcher int64FlagsLiveUpdatesFetcher = component.flagsLiveUpdatesFetcher();
                 bxry visionAsyncContext = bxuc.b(component.visionAsyncContextProvider);
                 bcbj.i(ApplicationComponent.visualElementsWrapper());
-                Executor executor = (Executor) component.visionExecutorProvider.fW();
+                Executor executor = (Executor) component.visionExecutorProvider.get();
                 return new FlagsLiveUpdater(int64FlagsLiveUpdatesFetcher,visionAsyncContext,executor);
             }
             case 28: {
@@ -1068,19 +1068,19 @@ public final class SwitchingProvider implements Provider {
                 return new bcnm(singleThreadImageLoader);
             }
             case 30: {
-                AccountStore accountStore = (AccountStore) component.accountStoreProvider.fW();
-                AuthenticationErrorHandler authenticationErrorHandler = (AuthenticationErrorHandler) component.authenticationErrorHandlerProvider.fW();
+                AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+                AuthenticationErrorHandler authenticationErrorHandler = (AuthenticationErrorHandler) component.authenticationErrorHandlerProvider.get();
                 return new AuthenticationMonitor(accountStore,authenticationErrorHandler);
             }
             case 31: {
-                Executor executor = (Executor) component.backgroundExecutorProvider.fW();
-                HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
+                Executor executor = (Executor) component.backgroundExecutorProvider.get();
+                HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
                 Optional interceptorOption = Optional.of(component.accountInterceptor);
                 return new AccountStore(executor,httpClient,interceptorOption);
             }
             case 32: {
-                AlarmScheduler alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.fW();
-                ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.fW();
+                AlarmScheduler alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
+                ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 SchedulerAdapter violation = new SchedulerAdapter(alarmScheduler);
                 ThreadPolicyBuilder policy = new ThreadPolicyBuilder(violation);
                 int flag = FlagIds.BASE;
@@ -1092,19 +1092,19 @@ public final class SwitchingProvider implements Provider {
                 return policy.build();
             }
             case 33: {
-                ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.fW();
-                ScheduledExecutorService handlerThread = (ScheduledExecutorService) component.scheduledExecutorProvider.fW();
-                Executor previousThreadExecutor = (Executor) component.scheduledExecutorProvider.fW();
+                ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
+                ScheduledExecutorService handlerThread = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
+                Executor previousThreadExecutor = (Executor) component.scheduledExecutorProvider.get();
                 bxuh handleCache = component.handleCacheProvider;
-                Executor executor = (Executor) component.uiExecutorProvider.fW();
+                Executor executor = (Executor) component.uiExecutorProvider.get();
                 DeferredTaskRunner task = new DeferredTaskRunner(entryPointsProviderThreadPolicy,handlerThread,previousThreadExecutor,handleCache,handleCache);
                 return task;
             }
             case 34: {
                 Set entryPointsProvider0 = component.threadHandlers();
-                Context context = (Context) component.contextProvider.fW();
+                Context context = (Context) component.contextProvider.get();
                 bcbj entryPointsProvider2 = bcbj.i(component.threadHandlerOverride());
-                ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.fW();
+                ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 int flag = FlagIds.BASE;
                 // Only the values 1 and 4 are passed through. Every other value, including 0, 3
                 // and negatives, leaves the handler type at 2.
@@ -1124,7 +1124,7 @@ public final class SwitchingProvider implements Provider {
                 return Objects.requireNonNull(handlerThread);
             }
             case 35: {
-                Context context = (Context) component.contextProvider.fW();
+                Context context = (Context) component.contextProvider.get();
                 bxuh logHandler = component.logHandlerProvider;
                 // The listener is read from field a after a cast to bcbr. If bcbj.i returns any
                 // other type here, the cast throws ClassCastException.
@@ -1142,7 +1142,7 @@ public final class SwitchingProvider implements Provider {
                 return handler;
             }
             case 36: {
-                ExecutorThreadHandler thread = new ExecutorThreadHandler((Executor) component.backgroundExecutorProvider.fW());
+                ExecutorThreadHandler thread = new ExecutorThreadHandler((Executor) component.backgroundExecutorProvider.get());
                 return thread;
             }
             case 37: {
@@ -1150,86 +1150,86 @@ public final class SwitchingProvider implements Provider {
                 return existingThreadExecutor;
             }
             case 38: {
-                EndpointManager entryPointsProvider0 = (EndpointManager) component.endpointManagerProvider.fW();
+                EndpointManager entryPointsProvider0 = (EndpointManager) component.endpointManagerProvider.get();
                 bxuh entryPointsProvider1 = component.endpointHandlersProvider;
                 EndpointDispatcher handler = new EndpointDispatcher(entryPointsProvider0,entryPointsProvider1);
                 return handler;
             }
             case 39: {
-                Context context = (Context) component.contextProvider.fW();
-                HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
-                ScheduledExecutorService result = (ScheduledExecutorService) component.scheduledExecutorProvider.fW();
-                MetricsLogger tracesMetrics = (MetricsLogger) component.metricsLoggerProvider.fW();
-                WatchdogFactory watchdogFactory = (WatchdogFactory) component.watchdogFactoryProvider.fW();
+                Context context = (Context) component.contextProvider.get();
+                HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                ScheduledExecutorService result = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
+                MetricsLogger tracesMetrics = (MetricsLogger) component.metricsLoggerProvider.get();
+                WatchdogFactory watchdogFactory = (WatchdogFactory) component.watchdogFactoryProvider.get();
                 EndpointManager handlerThread = new EndpointManager(context,httpClient,result,tracesMetrics,watchdogFactory);
                 return handlerThread;
             }
             case 40: {
-                ThreadPolicy threadPolicies = (ThreadPolicy) component.threadPolicyProvider.fW();
+                ThreadPolicy threadPolicies = (ThreadPolicy) component.threadPolicyProvider.get();
                 WatchdogFactory watchdogFactory = new WatchdogFactory(threadPolicies);
                 return watchdogFactory;
             }
             case 41: {
-                EndpointManager entryPointsProvider0 = (EndpointManager) component.endpointManagerProvider.fW();
+                EndpointManager entryPointsProvider0 = (EndpointManager) component.endpointManagerProvider.get();
                 bxuh entryPointsProvider1 = component.endpointCallbacksProvider;
                 EndpointRegistrar handler = new EndpointRegistrar(entryPointsProvider0,entryPointsProvider1);
                 return handler;
             }
             case 42: {
-                Context context = (Context) component.contextProvider.fW();
-                ConnectionState entryPointsProvider0 = (ConnectionState) component.connectionStateProvider.fW();
-                Optional entryPointsProvider1 = Optional.of((AccountClaimStarter) component.accountClaimStarterProvider.fW());
-                EndpointLogger entryPointsProvider2 = (EndpointLogger) component.endpointLoggerProvider.fW();
-                ErrorLogger entryPointsProvider3 = (ErrorLogger) component.errorLoggerProvider.fW();
-                ViewerAgeSettingsEndpoint viewerAgeSettingsEndpoint = (ViewerAgeSettingsEndpoint) component.viewerAgeSettingsEndpointProvider.fW();
-                NotificationStatusEndpoint notificationStatusEndpoint = (NotificationStatusEndpoint) component.notificationStatusEndpointProvider.fW();
-                NotificationQueueEndpoint notificationQueueEndpoint = (NotificationQueueEndpoint) component.notificationQueueEndpointProvider.fW();
+                Context context = (Context) component.contextProvider.get();
+                ConnectionState entryPointsProvider0 = (ConnectionState) component.connectionStateProvider.get();
+                Optional entryPointsProvider1 = Optional.of((AccountClaimStarter) component.accountClaimStarterProvider.get());
+                EndpointLogger entryPointsProvider2 = (EndpointLogger) component.endpointLoggerProvider.get();
+                ErrorLogger entryPointsProvider3 = (ErrorLogger) component.errorLoggerProvider.get();
+                ViewerAgeSettingsEndpoint viewerAgeSettingsEndpoint = (ViewerAgeSettingsEndpoint) component.viewerAgeSettingsEndpointProvider.get();
+                NotificationStatusEndpoint notificationStatusEndpoint = (NotificationStatusEndpoint) component.notificationStatusEndpointProvider.get();
+                NotificationQueueEndpoint notificationQueueEndpoint = (NotificationQueueEndpoint) component.notificationQueueEndpointProvider.get();
                 Optional handlerFactory = Optional.empty();
                 component.registerEndpoints();
-                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.fW();
+                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 EndpointClient thread = new EndpointClient(context,entryPointsProvider0,entryPointsProvider1,entryPointsProvider2,entryPointsProvider3,viewerAgeSettingsEndpoint,notificationQueueEndpoint,handlerFactory,threadPolicy);
                 return thread;
             }
             case 43: {
-                NetworkInfoSource entryPointsProvider0 = (NetworkInfoSource) component.networkInfoSourceProvider.fW();
+                NetworkInfoSource entryPointsProvider0 = (NetworkInfoSource) component.networkInfoSourceProvider.get();
                 ConnectivityManager entryPointsProvider1 = component.connectivityManager();
                 bxuh entryPointsProvider2 = component.networkListenersProvider;
-                NetworkPolicyHandler entryPointsProvider3 = (NetworkPolicyHandler) component.networkPolicyHandlerProvider.fW();
-                ScheduledExecutorService entryPointsProvider4 = (ScheduledExecutorService) component.scheduledExecutorProvider.fW();
-                NetworkClock handler = (NetworkClock) component.networkClockProvider.fW();
+                NetworkPolicyHandler entryPointsProvider3 = (NetworkPolicyHandler) component.networkPolicyHandlerProvider.get();
+                ScheduledExecutorService entryPointsProvider4 = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
+                NetworkClock handler = (NetworkClock) component.networkClockProvider.get();
                 NetworkMonitor thread = new NetworkMonitor(entryPointsProvider0,entryPointsProvider1,entryPointsProvider2,entryPointsProvider3,entryPointsProvider4,handler);
                 return thread;
             }
             case 44: {
                 ConnectivityManager connectivityManager = component.connectivityManager();
-                Context app = (Context) component.contextProvider.fW();
+                Context app = (Context) component.contextProvider.get();
                 // "wifi" is the value of Context.WIFI_SERVICE. requireNonNull throws if the system
                 // returns no WifiManager.
                 WifiManager appWifiManager = Objects.requireNonNull((WifiManager)app.getSystemService("wifi"));
-                SignalStrengthUtil signalStrengthUtil = (SignalStrengthUtil) component.signalStrengthUtilProvider.fW();
+                SignalStrengthUtil signalStrengthUtil = (SignalStrengthUtil) component.signalStrengthUtilProvider.get();
                 WifiInfoProvider wifiInfoProvider = new WifiInfoProvider(connectivityManager,appWifiManager,signalStrengthUtil);
                 return wifiInfoProvider;
             }
             case 45: {
-                Context context = (Context) component.contextProvider.fW();
+                Context context = (Context) component.contextProvider.get();
                 SignalStrengthUtil signalStrengthUtil = new SignalStrengthUtil(context);
                 return signalStrengthUtil;
             }
             case 46: {
                 bxuh extras = component.accountStoreProvider;
-                NetworkPolicyHandler entryPointsProvider1 = (NetworkPolicyHandler) component.networkPolicyHandlerProvider.fW();
+                NetworkPolicyHandler entryPointsProvider1 = (NetworkPolicyHandler) component.networkPolicyHandlerProvider.get();
                 NetworkChangeHandler handler = new NetworkChangeHandler(extras,entryPointsProvider1);
                 return handler;
             }
             case 47: {
-                Context context = (Context) component.contextProvider.fW();
-                NetworkCollector networkCollector = (NetworkCollector) component.networkCollectorProvider.fW();
-                Handler handler = (Handler) component.mainHandlerProvider.fW();
+                Context context = (Context) component.contextProvider.get();
+                NetworkCollector networkCollector = (NetworkCollector) component.networkCollectorProvider.get();
+                Handler handler = (Handler) component.mainHandlerProvider.get();
                 NetworkPolicyHandler policyHandler = new NetworkPolicyHandler(context,networkCollector,handler);
                 return policyHandler;
             }
             case 48: {
-                NetworkCollector supportedNetworkCollector = (NetworkCollector) component.supportedNetworkCollectorProvider.fW();
+                NetworkCollector supportedNetworkCollector = (NetworkCollector) component.supportedNetworkCollectorProvider.get();
                 // A null from the supported-collector provider is replaced by
                 // NetworkCollector.NONE, so this case never returns null.
                 if(supportedNetworkCollector!=null){
@@ -1242,24 +1242,24 @@ public final class SwitchingProvider implements Provider {
                 return factory;
             }
             case 50: {
-                AccountContextManager refreshedSessionAccountContextWrapper = (AccountContextManager) component.accountContextManagerProvider.fW();
-                AccountContext accountContext = (AccountContext) refreshedSessionAccountContextWrapper.accountContextProvider.fW();
+                AccountContextManager refreshedSessionAccountContextWrapper = (AccountContextManager) component.accountContextManagerProvider.get();
+                AccountContext accountContext = (AccountContext) refreshedSessionAccountContextWrapper.accountContextProvider.get();
                 // Taken from the AccountContextManager's own provider. A null context throws
                 // NullPointerException here.
                 return Objects.requireNonNull(accountContext);
             }
             case 51: {
                 bxuh entryPointsProvider0 = component.preferencesProvider;
-                HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
+                HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
                 bxuh entryPointsProvider2 = component.accountStoreProvider;
-                ThreadPolicy docTrackerFactory = (ThreadPolicy) component.threadPolicyProvider.fW();
-                ThreadPolicyOverrides entryPointsProvider6 = (ThreadPolicyOverrides) component.threadPolicyOverridesProvider.fW();
+                ThreadPolicy docTrackerFactory = (ThreadPolicy) component.threadPolicyProvider.get();
+                ThreadPolicyOverrides entryPointsProvider6 = (ThreadPolicyOverrides) component.threadPolicyOverridesProvider.get();
                 bxuh entryPointsProvider7 = component.lifecycleAggregatorProvider;
                 AccountContextManager manager = new AccountContextManager(entryPointsProvider0,httpClient,entryPointsProvider2,docTrackerFactory,entryPointsProvider6,entryPointsProvider7);
                 return manager;
             }
             case 52: {
-                Context context = (Context) component.contextProvider.fW();
+                Context context = (Context) component.contextProvider.get();
                 String prefFile = ApplicationComponent.preferencesFileName();
                 SharedPreferences preferences = context.getSharedPreferences(prefFile,Context.MODE_PRIVATE);
                 // MODE_PRIVATE limits the file to this app. Case 75 reads the same file name as
@@ -1267,26 +1267,26 @@ public final class SwitchingProvider implements Provider {
                 return Objects.requireNonNull(preferences);
             }
             case 53: {
-                ThreadPolicy threadPolicies = (ThreadPolicy) component.threadPolicyProvider.fW();
+                ThreadPolicy threadPolicies = (ThreadPolicy) component.threadPolicyProvider.get();
                 Optional parent = Optional.empty();
                 ThreadPolicyValues buffer = new ThreadPolicyValues(threadPolicies,parent);
                 return buffer;
             }
             case 54: {
-                Context context = (Context) component.contextProvider.fW();
+                Context context = (Context) component.contextProvider.get();
                 Optional aggregator = Optional.empty();
                 LifecycleAggregator handler = new LifecycleAggregator(context,aggregator);
                 return handler;
             }
             case 55: {
-                AccountContextManager sessionAccountContext = (AccountContextManager) component.accountContextManagerProvider.fW();
-                SessionContext sessionContext = (SessionContext) sessionAccountContext.sessionContextProvider.fW();
+                AccountContextManager sessionAccountContext = (AccountContextManager) component.accountContextManagerProvider.get();
+                SessionContext sessionContext = (SessionContext) sessionAccountContext.sessionContextProvider.get();
                 // Taken from the AccountContextManager's own provider. A null session context
                 // throws NullPointerException here.
                 return Objects.requireNonNull(sessionContext);
             }
             case 56: {
-                Context context = (Context) component.contextProvider.fW();
+                Context context = (Context) component.contextProvider.get();
                 // Same main looper as in case 25, taken from the context instead of from
                 // Looper.getMainLooper().
                 Looper mainLooper = context.getMainLooper();
@@ -1294,8 +1294,8 @@ public final class SwitchingProvider implements Provider {
                 return handler;
             }
             case 57: {
-                bdgb provider = (bdgb) component.scheduledExecutorProvider.fW();
-                ThreadPolicy metricTracker = (ThreadPolicy) component.threadPolicyProvider.fW();
+                bdgb provider = (bdgb) component.scheduledExecutorProvider.get();
+                ThreadPolicy metricTracker = (ThreadPolicy) component.threadPolicyProvider.get();
                 return ThreadWatchdogs.create(provider,metricTracker);
             }
             case 58: {
@@ -1303,9 +1303,9 @@ public final class SwitchingProvider implements Provider {
                 return accountClaimStarter;
             }
             case 59: {
-                ThreadPolicy metricLogger = (ThreadPolicy) component.threadPolicyProvider.fW();
+                ThreadPolicy metricLogger = (ThreadPolicy) component.threadPolicyProvider.get();
                 bxuh buffer = component.metricBufferProvider;
-                ResourceLoader delegate = (ResourceLoader) component.resourceLoaderProvider.fW();
+                ResourceLoader delegate = (ResourceLoader) component.resourceLoaderProvider.get();
                 MetricLoggerLauncher metricLoggerLauncher = new MetricLoggerLauncher(metricLogger,buffer,delegate);
                 return metricLoggerLauncher;
             }
@@ -1314,34 +1314,34 @@ public final class SwitchingProvider implements Provider {
                 return lensErrorLogger;
             }
             case 61: {
-                AccountContext accountContext = (AccountContext) component.accountContextProvider.fW();
-                SessionContext sessionContext = (SessionContext) component.sessionContextProvider.fW();
+                AccountContext accountContext = (AccountContext) component.accountContextProvider.get();
+                SessionContext sessionContext = (SessionContext) component.sessionContextProvider.get();
                 ResourceLoader loader = new ResourceLoader(accountContext,sessionContext);
                 return loader;
             }
             case 62: {
-                ResourceLoader resourceLoader = (ResourceLoader) component.resourceLoaderProvider.fW();
-                EndpointConfig endpoint = (EndpointConfig) component.endpointConfigProvider.fW();
+                ResourceLoader resourceLoader = (ResourceLoader) component.resourceLoaderProvider.get();
+                EndpointConfig endpoint = (EndpointConfig) component.endpointConfigProvider.get();
                 EndpointParamsLogger endpointParamsLogger = new EndpointParamsLogger(resourceLoader);
                 return endpointParamsLogger;
             }
             case 63: {
-                Executor executor = (Executor) component.scheduledExecutorProvider.fW();
-                CallbackMonitor entryPointsProvider2 = (CallbackMonitor) component.callbackMonitorProvider.fW();
+                Executor executor = (Executor) component.scheduledExecutorProvider.get();
+                CallbackMonitor entryPointsProvider2 = (CallbackMonitor) component.callbackMonitorProvider.get();
                 bxuh entryPointsProvider3 = component.callbackListenersProvider;
-                SessionContext entryPointsProvider6 = (SessionContext) component.sessionContextProvider.fW();
-                Context context = (Context) component.contextProvider.fW();
-                Executor conferenceHandleFactory = (Executor) component.conferenceExecutorProvider.fW();
+                SessionContext entryPointsProvider6 = (SessionContext) component.sessionContextProvider.get();
+                Context context = (Context) component.contextProvider.get();
+                Executor conferenceHandleFactory = (Executor) component.conferenceExecutorProvider.get();
                 bxuh factory = component.callbackFactoryProvider;
-                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.fW();
+                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 CallbackManager manager = new CallbackManager(executor,entryPointsProvider2,entryPointsProvider3,entryPointsProvider6,context,conferenceHandleFactory,factory,threadPolicy);
                 return manager;
             }
             case 64: {
                 caes callbackMessageMonitor = component.defaultCallbackMonitorProvider;
-                CallbackMonitorFactory entryPointsProvider1 = (CallbackMonitorFactory) component.callbackMonitorFactoryProvider.fW();
+                CallbackMonitorFactory entryPointsProvider1 = (CallbackMonitorFactory) component.callbackMonitorFactoryProvider.get();
                 caes realCallbackMessageMonitor = component.realCallbackMonitorProvider;
-                ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.fW();
+                ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 int flag = FlagIds.BASE;
                 CallbackMonitor imageCacheMetrics;
                 // Values 0 and 1 and any unlisted value use a new monitor from the factory. Value
@@ -1354,12 +1354,12 @@ public final class SwitchingProvider implements Provider {
                         break;
 
                     case 2: 
-                        imageCacheMetrics = (CallbackMonitor) realCallbackMessageMonitor.fW();
+                        imageCacheMetrics = (CallbackMonitor) realCallbackMessageMonitor.get();
                         break;
 
                     case 3: 
                     case 4: 
-                        imageCacheMetrics = (CallbackMonitor) callbackMessageMonitor.fW();
+                        imageCacheMetrics = (CallbackMonitor) callbackMessageMonitor.get();
                         break;
 
                     default: 
@@ -1372,25 +1372,25 @@ public final class SwitchingProvider implements Provider {
                 return Objects.requireNonNull(imageCacheMetrics);
             }
             case 65: {
-                PhoneNumberHandler experimentalRequestMarketingOptIn = (PhoneNumberHandler) component.phoneNumberHandlerProvider.fW();
-                SmsTokenValidator phoneSmsTokenValidator = (SmsTokenValidator) component.smsTokenValidatorProvider.fW();
-                SmsCodeValidator smsCodeValidator = (SmsCodeValidator) component.smsCodeValidatorProvider.fW();
-                PhoneNumberFormatter phoneNumberHandler = (PhoneNumberFormatter) component.phoneNumberFormatterProvider.fW();
-                SmsCodeDelegate delegate = (SmsCodeDelegate) component.smsCodeDelegateProvider.fW();
+                PhoneNumberHandler experimentalRequestMarketingOptIn = (PhoneNumberHandler) component.phoneNumberHandlerProvider.get();
+                SmsTokenValidator phoneSmsTokenValidator = (SmsTokenValidator) component.smsTokenValidatorProvider.get();
+                SmsCodeValidator smsCodeValidator = (SmsCodeValidator) component.smsCodeValidatorProvider.get();
+                PhoneNumberFormatter phoneNumberHandler = (PhoneNumberFormatter) component.phoneNumberFormatterProvider.get();
+                SmsCodeDelegate delegate = (SmsCodeDelegate) component.smsCodeDelegateProvider.get();
                 PhoneVerificationStarter starter = new PhoneVerificationStarter(experimentalRequestMarketingOptIn,phoneSmsTokenValidator,smsCodeValidator,phoneNumberHandler,delegate);
                 return starter;
             }
             case 66: {
-                HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
+                HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
                 bxuh entryPointsProviderThreadPolicyChecks = component.threadPolicyChecksProvider;
-                SynchronousGoogleApiClient entryPointsProviderSynchronousGoogleApiClient = (SynchronousGoogleApiClient) component.googleApiClientProvider.fW();
+                SynchronousGoogleApiClient entryPointsProviderSynchronousGoogleApiClient = (SynchronousGoogleApiClient) component.googleApiClientProvider.get();
                 PhoneNumberHandler phoneNumberHandler = new PhoneNumberHandler(httpClient,entryPointsProviderThreadPolicyChecks,entryPointsProviderSynchronousGoogleApiClient);
                 return phoneNumberHandler;
             }
             case 67: {
-                NetworkCollector networkCollector = (NetworkCollector) component.networkCollectorProvider.fW();
-                LifecycleAggregator lifecycleAggregator = (LifecycleAggregator) component.lifecycleAggregatorProvider.fW();
-                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.fW();
+                NetworkCollector networkCollector = (NetworkCollector) component.networkCollectorProvider.get();
+                LifecycleAggregator lifecycleAggregator = (LifecycleAggregator) component.lifecycleAggregatorProvider.get();
+                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 ReengagementMetrics reengagementMetrics = new ReengagementMetrics(networkCollector,lifecycleAggregator,threadPolicy);
                 return reengagementMetrics;
             }
@@ -1399,11 +1399,11 @@ public final class SwitchingProvider implements Provider {
                 bxuh entryPointsProviderNotification = component.smsTokenStoreProvider;
                 bxuh entryPointsProviderInitializer = component.initializerProvider;
                 bxuh entryPointsProviderClientEventFactory = component.clientEventFactoryProvider;
-                AuthTokenSource authToken = (AuthTokenSource) component.authTokenSourceProvider.fW();
-                AccountStore amlStore = (AccountStore) component.accountStoreProvider.fW();
-                MetricsLogger entryPointsProviderClearcutLogger = (MetricsLogger) component.metricsLoggerProvider.fW();
-                PhoneNumberHandler phoneNumberHandler = (PhoneNumberHandler) component.phoneNumberHandlerProvider.fW();
-                AccountHelper entryPointsProvider0 = (AccountHelper) component.accountHelperProvider.fW();
+                AuthTokenSource authToken = (AuthTokenSource) component.authTokenSourceProvider.get();
+                AccountStore amlStore = (AccountStore) component.accountStoreProvider.get();
+                MetricsLogger entryPointsProviderClearcutLogger = (MetricsLogger) component.metricsLoggerProvider.get();
+                PhoneNumberHandler phoneNumberHandler = (PhoneNumberHandler) component.phoneNumberHandlerProvider.get();
+                AccountHelper entryPointsProvider0 = (AccountHelper) component.accountHelperProvider.get();
                 SmsTokenValidator factory = new SmsTokenValidator(entryPointsProvider1,entryPointsProviderNotification,entryPointsProviderInitializer,entryPointsProviderClientEventFactory,authToken,amlStore,entryPointsProviderClearcutLogger,phoneNumberHandler,entryPointsProvider0);
                 // register() runs before the validator is returned, so every holder gets an
                 // instance that is already registered.
@@ -1411,21 +1411,21 @@ public final class SwitchingProvider implements Provider {
                 return factory;
             }
             case 69: {
-                SmsTokenStore entryPointsProviderNotification = (SmsTokenStore) component.smsTokenStoreProvider.fW();
-                SmsHandlerRegistry entryPointsProviderInitializer = (SmsHandlerRegistry) component.smsHandlerRegistryProvider.fW();
-                SmsReceiver entryPointsProvider2 = (SmsReceiver) component.smsReceiverProvider.fW();
-                PhoneNumberHandler entryPointsProviderClientEventFactory = (PhoneNumberHandler) component.phoneNumberHandlerProvider.fW();
+                SmsTokenStore entryPointsProviderNotification = (SmsTokenStore) component.smsTokenStoreProvider.get();
+                SmsHandlerRegistry entryPointsProviderInitializer = (SmsHandlerRegistry) component.smsHandlerRegistryProvider.get();
+                SmsReceiver entryPointsProvider2 = (SmsReceiver) component.smsReceiverProvider.get();
+                PhoneNumberHandler entryPointsProviderClientEventFactory = (PhoneNumberHandler) component.phoneNumberHandlerProvider.get();
                 SmsVerificationController entryPointsProviderClearcutLogger = new SmsVerificationController(entryPointsProviderNotification,entryPointsProviderInitializer,entryPointsProvider2,entryPointsProviderClientEventFactory);
                 return entryPointsProviderClearcutLogger;
             }
             case 70: {
-                SmsHandlerRegistry entryPointsProviderNotification = (SmsHandlerRegistry) component.smsHandlerRegistryProvider.fW();
-                PhoneNumberHandler entryPointsProviderInitializer = (PhoneNumberHandler) component.phoneNumberHandlerProvider.fW();
+                SmsHandlerRegistry entryPointsProviderNotification = (SmsHandlerRegistry) component.smsHandlerRegistryProvider.get();
+                PhoneNumberHandler entryPointsProviderInitializer = (PhoneNumberHandler) component.phoneNumberHandlerProvider.get();
                 SmsTokenStore entryPointsProviderInternalTelephonyManager = new SmsTokenStore(entryPointsProviderNotification,entryPointsProviderInitializer);
                 return entryPointsProviderInternalTelephonyManager;
             }
             case 71: {
-                Set factory = (Set) component.smsHandlersProvider.fW();
+                Set factory = (Set) component.smsHandlersProvider.get();
                 SmsHandlerRegistry notification = new SmsHandlerRegistry(factory);
                 return notification;
             }
@@ -1435,13 +1435,13 @@ public final class SwitchingProvider implements Provider {
                 bciz smsHandlers = bcjb.i(5);
                 smsHandlers.j(component.defaultSmsHandlers());
                 smsHandlers.h(component.accountSmsHandler());
-                smsHandlers.h((SmsHandler) component.initSmsHandlerProvider.fW());
+                smsHandlers.h((SmsHandler) component.initSmsHandlerProvider.get());
                 smsHandlers.h(component.feedbackSmsHandler());
-                smsHandlers.h((SmsHandler) component.clientEventSmsHandlerProvider.fW());
+                smsHandlers.h((SmsHandler) component.clientEventSmsHandlerProvider.get());
                 return smsHandlers.g();
             }
             case 73: {
-                AuthTokenSource slimTasks = (AuthTokenSource) component.authTokenSourceProvider.fW();
+                AuthTokenSource slimTasks = (AuthTokenSource) component.authTokenSourceProvider.get();
                 bxuh authToken = component.smsTokenRefresherProvider;
                 bxuh authTokenRefreshedBroadcaster = component.smsTokenBroadcasterProvider;
                 bxuh authTokenBlocking = component.smsCodeDelegateProvider;
@@ -1449,13 +1449,13 @@ public final class SwitchingProvider implements Provider {
                 return firstPartyCache;
             }
             case 74: {
-                Context context = (Context) component.contextProvider.fW();
-                SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.fW();
+                Context context = (Context) component.contextProvider.get();
+                SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
                 bxuh entryPointsProviderDeviceId = component.deviceIdProvider;
-                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.fW();
+                ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 bxuh entryPointsProviderGoogleAuthUtilFactory = component.authUtilFactoryProvider;
                 bxuh entryPointsProviderLogicalPackageNameOptionalService = component.packageNameServiceProvider;
-                IdentityModels entryPointsProviderModels = (IdentityModels) component.identityModelsProvider.fW();
+                IdentityModels entryPointsProviderModels = (IdentityModels) component.identityModelsProvider.get();
                 int flag = FlagIds.BASE;
                 IdentityStore engineFactory;
                 // The flag picks which store class is built, and both get the same arguments.
@@ -1471,10 +1471,10 @@ public final class SwitchingProvider implements Provider {
             }
             case 75: {
                 bxuh entryPointsProvider1 = component.preferencesProvider;
-                AccountContext delegate = (AccountContext) component.accountContextProvider.fW();
-                Context context = (Context) component.contextProvider.fW();
-                bdga executor = (bdga) component.scheduledExecutorProvider.fW();
-                ProtoDataStoreFactory entryPointsProviderBackgroundProtoDataStoreFactory = (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.fW();
+                AccountContext delegate = (AccountContext) component.accountContextProvider.get();
+                Context context = (Context) component.contextProvider.get();
+                bdga executor = (bdga) component.scheduledExecutorProvider.get();
+                ProtoDataStoreFactory entryPointsProviderBackgroundProtoDataStoreFactory = (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get();
                 String dataDir = ApplicationComponent.preferencesFileName();
                 Pattern storeName = StoragePaths.PATH_PATTERN;
                 DeprecatedStorageDirBuilder dirBuilder = new DeprecatedStorageDirBuilder(context);
@@ -1509,10 +1509,10 @@ public final class SwitchingProvider implements Provider {
                 return accountDataStore;
             }
             case 76: {
-                Object executor = (Executor) component.scheduledExecutorProvider.fW();
-                Optional transverseExecutor = Optional.of((Executor) component.transverseExecutorProvider.fW());
-                Optional threadPolicy = Optional.of((ThreadPolicy) component.threadPolicyProvider.fW());
-                FileStorage controlFlowPolicy = (FileStorage) component.fileStorageProvider.fW();
+                Object executor = (Executor) component.scheduledExecutorProvider.get();
+                Optional transverseExecutor = Optional.of((Executor) component.transverseExecutorProvider.get());
+                Optional threadPolicy = Optional.of((ThreadPolicy) component.threadPolicyProvider.get());
+                FileStorage controlFlowPolicy = (FileStorage) component.fileStorageProvider.get();
                 ProtoRegistry registry = ProtoRegistry.DEFAULT;
                 HashMap policy = new HashMap<>();
                 transverseExecutor.isPresent();
@@ -1544,8 +1544,8 @@ public final class SwitchingProvider implements Provider {
                 return new MonitoredExecutor(imageCache, imageCacheMetrics);
             }
             case 78: {
-                Context context = (Context) component.contextProvider.fW();
-                Optional threadPolicyOption = Optional.of((ThreadPolicy) component.threadPolicyProvider.fW());
+                Context context = (Context) component.contextProvider.get();
+                Optional threadPolicyOption = Optional.of((ThreadPolicy) component.threadPolicyProvider.get());
                 // Optional.map gives an empty result when the reader returns null. The default of
                 // false applies only in that case, because the Optional itself is never empty.
                 Optional hasFlag1 = threadPolicyOption.map(new TouchInputFlagReader());
@@ -1553,23 +1553,23 @@ public final class SwitchingProvider implements Provider {
                 return InstrumentationInspector.create(context,hasKeyTouchInputFlag);
             }
             case 79: {
-                CallbackMonitor policy = (CallbackMonitor) component.callbackMonitorProvider.fW();
+                CallbackMonitor policy = (CallbackMonitor) component.callbackMonitorProvider.get();
                 CallbackMonitorWrapper provider = new CallbackMonitorWrapper(policy);
                 return provider;
             }
             case 80: {
-                SignInActivityHelper signInActivityHelper = (SignInActivityHelper) component.signInActivityHelperProvider.fW();
-                AccountCreator accountCreator = (AccountCreator) component.accountCreatorProvider.fW();
-                SigninLauncher signetSigninLauncher = (SigninLauncher) component.signinLauncherProvider.fW();
-                bdga activityNotifierFactory = (bdga) component.impressionExecutorProvider.fW();
-                Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.fW();
+                SignInActivityHelper signInActivityHelper = (SignInActivityHelper) component.signInActivityHelperProvider.get();
+                AccountCreator accountCreator = (AccountCreator) component.accountCreatorProvider.get();
+                SigninLauncher signetSigninLauncher = (SigninLauncher) component.signinLauncherProvider.get();
+                bdga activityNotifierFactory = (bdga) component.impressionExecutorProvider.get();
+                Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
                 SigninHandler handler = new SigninHandler(signInActivityHelper,accountCreator,signetSigninLauncher,activityNotifierFactory,backgroundExecutor);
                 return handler;
             }
             case 81: {
                 Object requestCreator = component.requestCreator();
                 bcbj syncExecutor = bcbj.i(component.requestOptions);
-                bdgb supplier = (bdgb) component.requestExecutorProvider.fW();
+                bdgb supplier = (bdgb) component.requestExecutorProvider.get();
                 RequestManager manager = new RequestManager((RequestCreator) requestCreator,syncExecutor,supplier);
                 return manager;
             }
@@ -1583,16 +1583,16 @@ public final class SwitchingProvider implements Provider {
                 DataStoreSpec noOpImageLoader = component.settingsStoreSpec();
                 // Cases 83, 87 and 97 build stores with the same builder and the same shared
                 // FileStorage. Only the spec differs.
-                return component.dataStoreBuilder().build(noOpImageLoader,(FileStorage) component.sharedFileStorageProvider.fW());
+                return component.dataStoreBuilder().build(noOpImageLoader,(FileStorage) component.sharedFileStorageProvider.get());
             }
             case 84: {
-                ExecutorRegistry handlerThread = (ExecutorRegistry) component.executorRegistryProvider.fW();
-                Executor executor = (Executor) component.serialExecutorProvider.fW();
+                ExecutorRegistry handlerThread = (ExecutorRegistry) component.executorRegistryProvider.get();
+                Executor executor = (Executor) component.serialExecutorProvider.get();
                 RegistryController policy = new RegistryController(handlerThread,executor);
                 return policy;
             }
             case 85: {
-                Executor executor = (Executor) component.serialExecutorProvider.fW();
+                Executor executor = (Executor) component.serialExecutorProvider.get();
                 ExecutorRegistry registry = new ExecutorRegistry(executor);
                 return registry;
             }
@@ -1601,24 +1601,24 @@ public final class SwitchingProvider implements Provider {
                 caes transverseExecutor = component.transverseExecutorProvider;
                 Executor supplier;
                 if((Boolean) bcbj.i(true).d(false)){
-                    supplier = (Executor) transverseExecutor.fW();
+                    supplier = (Executor) transverseExecutor.get();
                 }else{
-                    supplier = (Executor) directExecutor.fW();
+                    supplier = (Executor) directExecutor.get();
                 }
                 // Whichever executor is picked must not be null.
                 return Objects.requireNonNull(supplier);
             }
             case 87: {
                 DataStoreSpec noOpImageLoader = component.cacheStoreSpec();
-                return component.dataStoreBuilder().build(noOpImageLoader,(FileStorage) component.sharedFileStorageProvider.fW());
+                return component.dataStoreBuilder().build(noOpImageLoader,(FileStorage) component.sharedFileStorageProvider.get());
             }
             case 88: {
-                Context context = (Context) component.contextProvider.fW();
+                Context context = (Context) component.contextProvider.get();
                 DeviceInspector instrumentationDeviceInspector = new DeviceInspector(context);
                 return instrumentationDeviceInspector;
             }
             case 89: {
-                Context context = (Context) component.contextProvider.fW();
+                Context context = (Context) component.contextProvider.get();
                 // The thread check runs before any file backend is created.
                 ThreadChecks.checkThread();
                 AppFileBackend param = new AppFileBackend(context);
@@ -1642,36 +1642,36 @@ public final class SwitchingProvider implements Provider {
                 return cameraPickerUses.g();
             }
             case 92: {
-                FailureHelper failureHelper = (FailureHelper) component.failureHelperProvider.fW();
-                ProtoDataStore dataStore = (ProtoDataStore) component.protoDataStoreProvider.fW();
+                FailureHelper failureHelper = (FailureHelper) component.failureHelperProvider.get();
+                ProtoDataStore dataStore = (ProtoDataStore) component.protoDataStoreProvider.get();
                 FailureReporter handler = new FailureReporter(failureHelper,dataStore);
                 return handler;
             }
             case 93: {
-                AccountCreator accountCreator = (AccountCreator) component.accountCreatorProvider.fW();
-                SigninLauncher signetSigninLauncher = (SigninLauncher) component.signinLauncherProvider.fW();
+                AccountCreator accountCreator = (AccountCreator) component.accountCreatorProvider.get();
+                SigninLauncher signetSigninLauncher = (SigninLauncher) component.signinLauncherProvider.get();
                 component.failureHelpers();
                 component.failureTypes();
                 bxuh roType = component.creationStepsProvider;
-                HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
-                ScheduledExecutorService executor = (ScheduledExecutorService) component.impressionExecutorProvider.fW();
+                HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                ScheduledExecutorService executor = (ScheduledExecutorService) component.impressionExecutorProvider.get();
                 AccountCreationFlow nextStep = new AccountCreationFlow(accountCreator,roType);
                 return nextStep;
             }
             case 94: {
                 bxuh accountCreatorFactory = component.accountCreatorFactoryProvider;
-                AccountCreator verifyAccountsControllerStarter = (AccountCreator) component.accountCreatorProvider.fW();
-                ProtoDataStore dataStore = (ProtoDataStore) component.signinDataStoreProvider.fW();
-                HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
+                AccountCreator verifyAccountsControllerStarter = (AccountCreator) component.accountCreatorProvider.get();
+                ProtoDataStore dataStore = (ProtoDataStore) component.signinDataStoreProvider.get();
+                HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
                 bxuh resultFactory = component.resultFactoryProvider;
                 int minSdkVersion = component.minSdkVersion();
-                Executor executor = (Executor) component.impressionExecutorProvider.fW();
+                Executor executor = (Executor) component.impressionExecutorProvider.get();
                 SigninLauncher result = new SigninLauncher(accountCreatorFactory,verifyAccountsControllerStarter,dataStore,httpClient,resultFactory,minSdkVersion,executor);
                 return result;
             }
             case 95: {
                 bxuh phoneTypeUtil = component.phoneTypeUtilProvider;
-                Executor executor = (Executor) component.workerExecutorProvider.fW();
+                Executor executor = (Executor) component.workerExecutorProvider.get();
                 AbortListener abortListener = new AbortListener(phoneTypeUtil,executor);
                 return abortListener;
             }
@@ -1679,7 +1679,7 @@ public final class SwitchingProvider implements Provider {
                 return bcjb.o(component.intentHandlers());
             case 97: {
                 DataStoreSpec noOpImageLoader = ApplicationComponent.defaultStoreSpec();
-                return component.dataStoreBuilder().build(noOpImageLoader,(FileStorage) component.sharedFileStorageProvider.fW());
+                return component.dataStoreBuilder().build(noOpImageLoader,(FileStorage) component.sharedFileStorageProvider.get());
             }
             case 98:
                 return bcjb.r(component.primaryFixEnabler(),component.secondaryFixEnabler());
@@ -4595,7 +4595,7 @@ public final class SwitchingProvider implements Provider {
 
   // Builds the binding selected by providerId.
   private Object get600To699() {
-    // Java evaluates arguments left to right, so within a case the fW() calls run in the order
+    // Java evaluates arguments left to right, so within a case the get() calls run in the order
     // written. Reordering arguments or locals changes which dependency is resolved first. Each
     // cast checks the resolved object, and a binding of the wrong type fails here with
     // ClassCastException. Constructor cases return a new object on every call; nothing in this
@@ -4603,53 +4603,53 @@ public final class SwitchingProvider implements Provider {
     switch (providerId) {
       case 600:
         return (Object) SyncConfigFactory.create(
-            (SyncFlags) component.syncFlagsProvider.fW(),
-            (SyncLogger) component.syncLoggerProvider.fW());
+            (SyncFlags) component.syncFlagsProvider.get(),
+            (SyncLogger) component.syncLoggerProvider.get());
       case 601:
-        // Runs before accountSelector() and before any fW() call below. Moving it into or after
+        // Runs before accountSelector() and before any get() call below. Moving it into or after
         // the argument list would let those dependencies be resolved first.
         component.ensureSyncInitialized();
         return (Object) new AccountSyncer(
             component.accountSelector(),
-            (DispatcherScope) component.lightweightScopeProvider.fW(),
-            (UiEventSink) component.uiEventSinkProvider.fW(),
+            (DispatcherScope) component.lightweightScopeProvider.get(),
+            (UiEventSink) component.uiEventSinkProvider.get(),
             bxuc.b(component.syncHistoryProvider),
-            (SyncStateStore) component.syncStateStoreProvider.fW(),
-            (SyncRequestQueue) component.syncRequestQueueProvider.fW(),
-            (SyncJobScope) component.syncJobScopeProvider.fW());
+            (SyncStateStore) component.syncStateStoreProvider.get(),
+            (SyncRequestQueue) component.syncRequestQueueProvider.get(),
+            (SyncJobScope) component.syncJobScopeProvider.get());
       case 602:
         return (Object) new ContactsWriter(
-            (ContactsDatabase) component.contactsDatabaseProvider.fW(),
-            (MediaQueue) component.mediaQueueProvider.fW(),
-            (NetworkMonitor) component.networkMonitorProvider.fW(),
-            (Executor) component.backgroundExecutorProvider.fW(),
-            (WriteBatcher) component.writeBatcherProvider.fW(),
-            (EventLogger) component.eventLoggerProvider.fW());
+            (ContactsDatabase) component.contactsDatabaseProvider.get(),
+            (MediaQueue) component.mediaQueueProvider.get(),
+            (NetworkMonitor) component.networkMonitorProvider.get(),
+            (Executor) component.backgroundExecutorProvider.get(),
+            (WriteBatcher) component.writeBatcherProvider.get(),
+            (EventLogger) component.eventLoggerProvider.get());
       case 603:
         return (Object) ContentResolverFactory.create(
-            (Context) component.contextProvider.fW());
+            (Context) component.contextProvider.get());
       case 604:
         return (Object) new SyncRequestQueue(
-            (bdga) component.backgroundExecutorProvider.fW());
+            (bdga) component.backgroundExecutorProvider.get());
       case 605:
         return (Object) ImageLoader.create(
             component.imageLoaderConfig(),
-            (bdgb) component.scheduledExecutorProvider.fW());
+            (bdgb) component.scheduledExecutorProvider.get());
       case 606:
         return (Object) new SessionNameHolder(
-            (SessionContext) component.sessionContextProvider.fW(),
+            (SessionContext) component.sessionContextProvider.get(),
             component.accountName());
       case 607:
         return (Object) new ApiRequestFactory(
-            (RequestSigner) component.requestSignerProvider.fW(),
-            (HttpClient) component.httpClientProvider.fW(),
-            (SyncLogger) component.syncLoggerProvider.fW());
+            (RequestSigner) component.requestSignerProvider.get(),
+            (HttpClient) component.httpClientProvider.get(),
+            (SyncLogger) component.syncLoggerProvider.get());
       case 608:
         return (Object) SyncDatabaseFactory.create(
-            (Context) component.contextProvider.fW(),
+            (Context) component.contextProvider.get(),
             ApplicationComponent.storageConfig(),
-            (bdga) component.backgroundExecutorProvider.fW(),
-            (DatabaseOptions) component.databaseOptionsProvider.fW());
+            (bdga) component.backgroundExecutorProvider.get(),
+            (DatabaseOptions) component.databaseOptionsProvider.get());
       case 609:
         return (Object) new ConnectivityObserver(
             component.connectivityManager());
@@ -4658,11 +4658,11 @@ public final class SwitchingProvider implements Provider {
       case 610:
         return (Object) new SyncScheduler(
             component.syncTaskProvider,
-            (HttpClient) component.httpClientProvider.fW(),
-            (SyncLogger) component.syncLoggerProvider.fW());
+            (HttpClient) component.httpClientProvider.get(),
+            (SyncLogger) component.syncLoggerProvider.get());
       case 611:
         return (Object) new ReachabilityTracker(
-            (FeatureToggle) component.reachabilityToggleProvider.fW());
+            (FeatureToggle) component.reachabilityToggleProvider.get());
       case 612:
         return (Object) ReachabilityFactory.create(
             component.reachabilityConfig());
@@ -4676,37 +4676,37 @@ public final class SwitchingProvider implements Provider {
         return (Object) new SyncRequestExecutor(
             component.syncStateStoreProvider,
             component.syncRequestBuilder(),
-            (bdga) component.backgroundExecutorProvider.fW(),
-            (Executor) component.lightweightExecutorProvider.fW());
+            (bdga) component.backgroundExecutorProvider.get(),
+            (Executor) component.lightweightExecutorProvider.get());
       case 615:
         return (Object) PhotoLoader.create(
-            (AccountContext) component.accountContextProvider.fW(),
-            (ImageDecoder) component.imageDecoderProvider.fW());
+            (AccountContext) component.accountContextProvider.get(),
+            (ImageDecoder) component.imageDecoderProvider.get());
       case 616:
         return (Object) SyncPreferencesFactory.create(
-            (SharedPreferences) component.sharedPreferencesProvider.fW());
+            (SharedPreferences) component.sharedPreferencesProvider.get());
       case 617:
         return (Object) new SyncUploader(
-            (Executor) component.lightweightExecutorProvider.fW(),
-            (bdga) component.backgroundExecutorProvider.fW(),
-            (SyncRequestQueue) component.syncRequestQueueProvider.fW(),
+            (Executor) component.lightweightExecutorProvider.get(),
+            (bdga) component.backgroundExecutorProvider.get(),
+            (SyncRequestQueue) component.syncRequestQueueProvider.get(),
             component.serverUrl());
       case 618:
         return (Object) new ContactsSyncManager(
-            (ContactsRepository) component.contactsRepositoryProvider.fW(),
-            (HttpClient) component.httpClientProvider.fW(),
-            (SharedPreferences) component.sharedPreferencesProvider.fW(),
-            (Executor) component.backgroundExecutorProvider.fW());
+            (ContactsRepository) component.contactsRepositoryProvider.get(),
+            (HttpClient) component.httpClientProvider.get(),
+            (SharedPreferences) component.sharedPreferencesProvider.get(),
+            (Executor) component.backgroundExecutorProvider.get());
       case 619:
         return (Object) new ContactsRepository(
             component.contactsSourceProvider,
-            (HttpClient) component.httpClientProvider.fW());
+            (HttpClient) component.httpClientProvider.get());
       case 620:
         return (Object) ContactsDatabaseFactory.create(
-            (Context) component.contextProvider.fW(),
+            (Context) component.contextProvider.get(),
             ApplicationComponent.storageConfig(),
-            (ContactsIndex) component.contactsIndexProvider.fW(),
-            (DatabaseOptions) component.databaseOptionsProvider.fW());
+            (ContactsIndex) component.contactsIndexProvider.get(),
+            (DatabaseOptions) component.databaseOptionsProvider.get());
       case 621:
         return (Object) new MediaRecorder();
       case 622:
@@ -4714,98 +4714,98 @@ public final class SwitchingProvider implements Provider {
             component.contactsCacheSourceProvider);
       case 623:
         return (Object) MessagingModuleFactory.create(
-            (MessageStore) component.messageStoreProvider.fW(),
-            (HttpClient) component.httpClientProvider.fW(),
-            (FeatureToggle) component.messagingToggleProvider.fW(),
-            (ConnectionState) component.connectionStateProvider.fW(),
-            (NotificationChannelRegistry) component.notificationChannelRegistryProvider.fW(),
+            (MessageStore) component.messageStoreProvider.get(),
+            (HttpClient) component.httpClientProvider.get(),
+            (FeatureToggle) component.messagingToggleProvider.get(),
+            (ConnectionState) component.connectionStateProvider.get(),
+            (NotificationChannelRegistry) component.notificationChannelRegistryProvider.get(),
             component.messagingConfig(),
             component.notificationConfig(),
-            (DraftStore) component.draftStoreProvider.fW());
+            (DraftStore) component.draftStoreProvider.get());
       // databaseOptionsProvider goes in unresolved here, whereas 608, 620 and 635 resolve it. The
       // last slot is always an empty Optional.
       case 624:
         return (Object) ChatNotifier.create(
-            (Context) component.contextProvider.fW(),
+            (Context) component.contextProvider.get(),
             component.databaseOptionsProvider,
             ApplicationComponent.storageConfig(),
-            (bdgb) component.backgroundExecutorProvider.fW(),
+            (bdgb) component.backgroundExecutorProvider.get(),
             Optional.empty());
       case 625:
         // MessageCounter is built inline, so each UnreadTracker gets its own counter rather than
         // one obtained from the component.
         return (Object) new UnreadTracker(
-            (HttpClient) component.httpClientProvider.fW(),
+            (HttpClient) component.httpClientProvider.get(),
             new MessageCounter());
       case 626:
         return (Object) SearchIndex.create(
             component.searchIndexSourceProvider,
-            (SearchIndexWriter) component.searchIndexWriterProvider.fW());
+            (SearchIndexWriter) component.searchIndexWriterProvider.get());
       case 627:
         return (Object) new ThumbnailLoader(
-            (ThumbnailCache) component.thumbnailCacheProvider.fW());
+            (ThumbnailCache) component.thumbnailCacheProvider.get());
       case 628:
         return (Object) new MediaSessionCoordinator(
             bxuc.b(component.mediaSessionProvider),
             bxuc.b(component.mediaBrowserProvider));
       case 629:
         return (Object) new MediaPlaybackService(
-            (DeviceInfo) component.deviceInfoProvider.fW(),
-            (Executor) component.backgroundExecutorProvider.fW(),
+            (DeviceInfo) component.deviceInfoProvider.get(),
+            (Executor) component.backgroundExecutorProvider.get(),
             component.playbackNotifierProvider,
             component.playbackSessionProvider,
             component.playbackQueueProvider,
             component.playbackControllerProvider,
-            (PlaybackStateStore) component.playbackStateStoreProvider.fW(),
-            (AccountContext) component.accountContextProvider.fW(),
+            (PlaybackStateStore) component.playbackStateStoreProvider.get(),
+            (AccountContext) component.accountContextProvider.get(),
             OptionalValue.of(component.playbackFeatures()),
             component.playbackHandlers(),
-            (PlaybackAnalytics) component.playbackAnalyticsProvider.fW(),
+            (PlaybackAnalytics) component.playbackAnalyticsProvider.get(),
             component.playbackConfig(),
-            (AudioFocusManager) component.audioFocusManagerProvider.fW(),
-            (ClientCore) component.clientCoreProvider.fW());
+            (AudioFocusManager) component.audioFocusManagerProvider.get(),
+            (ClientCore) component.clientCoreProvider.get());
       case 630: {
         MediaCatalog mediaCatalog = component.mediaCatalog();
-        Clock clock = (Clock) component.clockProvider.fW();
-        SessionContext sessionContext = (SessionContext) component.sessionContextProvider.fW();
+        Clock clock = (Clock) component.clockProvider.get();
+        SessionContext sessionContext = (SessionContext) component.sessionContextProvider.get();
         // Statement order is the rule here. The catalog, clock and session context are resolved
         // before this call; the download tracker, retry policy and lifecycle scope are resolved
         // after it.
         component.ensureMediaInitialized();
         // Fetched but not passed on.
-        DownloadTracker downloadTracker = (DownloadTracker) component.downloadTrackerProvider.fW();
+        DownloadTracker downloadTracker = (DownloadTracker) component.downloadTrackerProvider.get();
         return (Object) new MediaLibraryService(
             mediaCatalog,
             clock,
             sessionContext,
-            (RetryPolicy) component.retryPolicyProvider.fW(),
-            (LifecycleScope) component.lifecycleScopeProvider.fW());
+            (RetryPolicy) component.retryPolicyProvider.get(),
+            (LifecycleScope) component.lifecycleScopeProvider.get());
       }
       case 631:
         return (Object) new VideoRenderer(
-            (EncryptedBlobStore) component.encryptedBlobStoreProvider.fW(),
-            (BlobCache) component.blobCacheProvider.fW(),
-            (Executor) component.backgroundExecutorProvider.fW());
+            (EncryptedBlobStore) component.encryptedBlobStoreProvider.get(),
+            (BlobCache) component.blobCacheProvider.get(),
+            (Executor) component.backgroundExecutorProvider.get());
       case 632: {
         // The locals fix the resolution order: cipher factory, key, primary then secondary
         // storage, HTTP client, metadata store, codec, then index, quota and cleaner. Inlining
         // them into the constructor call would change that order.
-        CipherFactory cipherFactory = (CipherFactory) component.cipherFactoryProvider.fW();
-        Key encryptionKey = (Key) component.encryptionKeyProvider.fW();
-        FileStorage primaryStorage = (FileStorage) component.primaryFileStorageProvider.fW();
-        FileStorage secondaryStorage = (FileStorage) component.secondaryFileStorageProvider.fW();
-        HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
-        BlobMetadataStore blobMetadataStore = (BlobMetadataStore) component.blobMetadataStoreProvider.fW();
-        CompressionCodec compressionCodec = (CompressionCodec) component.compressionCodecProvider.fW();
+        CipherFactory cipherFactory = (CipherFactory) component.cipherFactoryProvider.get();
+        Key encryptionKey = (Key) component.encryptionKeyProvider.get();
+        FileStorage primaryStorage = (FileStorage) component.primaryFileStorageProvider.get();
+        FileStorage secondaryStorage = (FileStorage) component.secondaryFileStorageProvider.get();
+        HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+        BlobMetadataStore blobMetadataStore = (BlobMetadataStore) component.blobMetadataStoreProvider.get();
+        CompressionCodec compressionCodec = (CompressionCodec) component.compressionCodecProvider.get();
         // Fills the eighth constructor slot with an empty j$.util.Optional, the type imported
         // above, not java.util.Optional.
         Optional emptyOption = Optional.empty();
         // The index and the cleaner are fetched but not passed on.
-        BlobIndex blobIndex = (BlobIndex) component.blobIndexProvider.fW();
+        BlobIndex blobIndex = (BlobIndex) component.blobIndexProvider.get();
         // Resolved after the index and before the cleaner. It is the only one of the three that
         // reaches the constructor, as the last argument.
-        StorageQuota storageQuota = (StorageQuota) component.storageQuotaProvider.fW();
-        BlobCleaner blobCleaner = (BlobCleaner) component.blobCleanerProvider.fW();
+        StorageQuota storageQuota = (StorageQuota) component.storageQuotaProvider.get();
+        BlobCleaner blobCleaner = (BlobCleaner) component.blobCleanerProvider.get();
         return (Object) new EncryptedBlobStore(
             cipherFactory,
             encryptionKey,
@@ -4819,62 +4819,62 @@ public final class SwitchingProvider implements Provider {
       }
       case 633:
         return (Object) new PlaybackStateStore(
-            (FeatureToggle) component.playbackToggleProvider.fW(),
-            (PlaybackQueue) component.playbackQueueProvider.fW());
+            (FeatureToggle) component.playbackToggleProvider.get(),
+            (PlaybackQueue) component.playbackQueueProvider.get());
       case 634:
         return (Object) PlaybackQueueFactory.create(
             component.playbackQueueSourceProvider);
       case 635:
         return (Object) MediaDatabaseFactory.create(
-            (Context) component.contextProvider.fW(),
+            (Context) component.contextProvider.get(),
             ApplicationComponent.storageConfig(),
-            (bdga) component.backgroundExecutorProvider.fW(),
-            (DatabaseOptions) component.databaseOptionsProvider.fW(),
-            (SchemaMigrations) component.schemaMigrationsProvider.fW());
+            (bdga) component.backgroundExecutorProvider.get(),
+            (DatabaseOptions) component.databaseOptionsProvider.get(),
+            (SchemaMigrations) component.schemaMigrationsProvider.get());
       case 636:
         return (Object) new DownloadStatusProvider(
             component.downloadManagerWrapper());
       case 637:
         return (Object) UploadPolicyFactory.create(
-            (UploadPolicy) component.uploadPolicyProvider.fW());
+            (UploadPolicy) component.uploadPolicyProvider.get());
       case 638:
         return (Object) new ConversationLoader(
             bxuc.b(component.conversationSourceProvider),
-            (Clock) component.conversationClockProvider.fW(),
-            (MainThreadScope) component.mainThreadScopeProvider.fW());
+            (Clock) component.conversationClockProvider.get(),
+            (MainThreadScope) component.mainThreadScopeProvider.get());
 
       case 639:
         return (Object) new StorageMonitor(
-            (DeviceInfo) component.deviceInfoProvider.fW(),
-            (StorageStatsReader) component.storageStatsReaderProvider.fW(),
-            (StorageStatsCache) component.storageStatsCacheProvider.fW());
+            (DeviceInfo) component.deviceInfoProvider.get(),
+            (StorageStatsReader) component.storageStatsReaderProvider.get(),
+            (StorageStatsCache) component.storageStatsCacheProvider.get());
 
       case 640:
         return (Object) new PresenceMonitor(
-            (PresenceTracker) component.presenceTrackerProvider.fW(),
-            (TimeSource) component.timeSourceProvider.fW());
+            (PresenceTracker) component.presenceTrackerProvider.get(),
+            (TimeSource) component.timeSourceProvider.get());
 
       case 641:
         return (Object) new TransferController(
-            (TransferManager) component.transferManagerProvider.fW(),
-            (TransferLog) component.transferLogProvider.fW(),
-            (TaskScheduler) component.taskSchedulerProvider.fW(),
-            (TaskQueue) component.taskQueueProvider.fW(),
-            (EventLogger) component.eventLoggerProvider.fW(),
+            (TransferManager) component.transferManagerProvider.get(),
+            (TransferLog) component.transferLogProvider.get(),
+            (TaskScheduler) component.taskSchedulerProvider.get(),
+            (TaskQueue) component.taskQueueProvider.get(),
+            (EventLogger) component.eventLoggerProvider.get(),
             component.transferHandlers(),
-            (Executor) component.blockingExecutorProvider.fW(),
-            (TransferTelemetry) component.transferTelemetryProvider.fW());
+            (Executor) component.blockingExecutorProvider.get(),
+            (TransferTelemetry) component.transferTelemetryProvider.get());
 
       case 642:
         return (Object) new TransferManager(
-            (Executor) component.backgroundExecutorProvider.fW(),
-            (NetworkTransport) component.networkTransportProvider.fW(),
-            (TransferWorkerFactory) component.transferWorkerFactoryProvider.fW(),
-            (TransferStorage) component.transferStorageProvider.fW(),
-            (UploadStep) component.uploadStepProvider.fW(),
-            (MetadataStep) component.metadataStepProvider.fW(),
-            (ChunkStep) component.chunkStepProvider.fW(),
-            (VerifyStep) component.verifyStepProvider.fW(),
+            (Executor) component.backgroundExecutorProvider.get(),
+            (NetworkTransport) component.networkTransportProvider.get(),
+            (TransferWorkerFactory) component.transferWorkerFactoryProvider.get(),
+            (TransferStorage) component.transferStorageProvider.get(),
+            (UploadStep) component.uploadStepProvider.get(),
+            (MetadataStep) component.metadataStepProvider.get(),
+            (ChunkStep) component.chunkStepProvider.get(),
+            (VerifyStep) component.verifyStepProvider.get(),
             component.ioScope());
 
       // Most collaborators go in as providers, so the factory resolves them itself when needed.
@@ -4888,40 +4888,40 @@ public final class SwitchingProvider implements Provider {
             component.uploadStepProvider,
             component.metadataStepProvider,
             component.chunkStepProvider,
-            (TaskScheduler) component.taskSchedulerProvider.fW(),
-            (EventLogger) component.eventLoggerProvider.fW(),
+            (TaskScheduler) component.taskSchedulerProvider.get(),
+            (EventLogger) component.eventLoggerProvider.get(),
             component.networkTransportProvider,
             component.transferStorageProvider,
             component.computationScopeProvider,
             component.transferHandlers(),
             ApplicationComponent.workerOverrides(),
-            (Executor) component.blockingExecutorProvider.fW(),
-            (TransferTelemetry) component.transferTelemetryProvider.fW());
+            (Executor) component.blockingExecutorProvider.get(),
+            (TransferTelemetry) component.transferTelemetryProvider.get());
 
       case 644:
         return (Object) new PermissionChecker();
 
       case 645:
         return (Object) SerialExecutorFactory.create(
-            (Executor) component.backgroundExecutorProvider.fW());
+            (Executor) component.backgroundExecutorProvider.get());
 
       case 646:
         return (Object) new UploadStep(
-            (TaskScheduler) component.taskSchedulerProvider.fW(),
+            (TaskScheduler) component.taskSchedulerProvider.get(),
             component.transferPaths(),
-            (EventLogger) component.eventLoggerProvider.fW(),
-            (DefaultScope) component.defaultScopeProvider.fW());
+            (EventLogger) component.eventLoggerProvider.get(),
+            (DefaultScope) component.defaultScopeProvider.get());
 
       case 647:
         return (Object) new MetadataStep(
-            (TaskScheduler) component.taskSchedulerProvider.fW(),
-            (EventLogger) component.eventLoggerProvider.fW());
+            (TaskScheduler) component.taskSchedulerProvider.get(),
+            (EventLogger) component.eventLoggerProvider.get());
 
       case 648:
         return (Object) new ChunkStep(
-            (TaskScheduler) component.taskSchedulerProvider.fW(),
-            (TransferStorage) component.transferStorageProvider.fW(),
-            (EventLogger) component.eventLoggerProvider.fW(),
+            (TaskScheduler) component.taskSchedulerProvider.get(),
+            (TransferStorage) component.transferStorageProvider.get(),
+            (EventLogger) component.eventLoggerProvider.get(),
             component.networkTransportProvider);
 
       case 649: {
@@ -4929,24 +4929,24 @@ public final class SwitchingProvider implements Provider {
         Object defaultStorage = TransferStorage.DEFAULT;
         // The static value read above is discarded and is not among the constructor arguments.
         return (Object) new TransferStorage(
-            (Context) component.contextProvider.fW(),
-            (DiskSpaceChecker) component.diskSpaceCheckerProvider.fW(),
-            (FileHasher) component.fileHasherProvider.fW(),
-            (ComputationScope) component.computationScopeProvider.fW(),
-            (AccountSession) component.accountSessionProvider.fW());
+            (Context) component.contextProvider.get(),
+            (DiskSpaceChecker) component.diskSpaceCheckerProvider.get(),
+            (FileHasher) component.fileHasherProvider.get(),
+            (ComputationScope) component.computationScopeProvider.get(),
+            (AccountSession) component.accountSessionProvider.get());
       }
 
       case 650:
         return (Object) new AccountSession(
-            (AccountContext) component.accountContextProvider.fW(),
-            (SessionContext) component.sessionContextProvider.fW());
+            (AccountContext) component.accountContextProvider.get(),
+            (SessionContext) component.sessionContextProvider.get());
 
       // Cases 651 to 654 pass the same five arguments in the same order. 655 replaces ioScope()
       // with a resolved path resolver and telemetry.
       case 651:
         return (Object) new PhotoUploadWorker(
             component.networkTransportProvider,
-            (Executor) component.backgroundExecutorProvider.fW(),
+            (Executor) component.backgroundExecutorProvider.get(),
             component.taskQueueProvider,
             component.deviceInfoProvider,
             component.ioScope());
@@ -4954,7 +4954,7 @@ public final class SwitchingProvider implements Provider {
       case 652:
         return (Object) new VideoUploadWorker(
             component.networkTransportProvider,
-            (Executor) component.backgroundExecutorProvider.fW(),
+            (Executor) component.backgroundExecutorProvider.get(),
             component.taskQueueProvider,
             component.deviceInfoProvider,
             component.ioScope());
@@ -4962,7 +4962,7 @@ public final class SwitchingProvider implements Provider {
       case 653:
         return (Object) new DocumentUploadWorker(
             component.networkTransportProvider,
-            (Executor) component.backgroundExecutorProvider.fW(),
+            (Executor) component.backgroundExecutorProvider.get(),
             component.taskQueueProvider,
             component.deviceInfoProvider,
             component.ioScope());
@@ -4970,7 +4970,7 @@ public final class SwitchingProvider implements Provider {
       case 654:
         return (Object) new AudioUploadWorker(
             component.networkTransportProvider,
-            (Executor) component.backgroundExecutorProvider.fW(),
+            (Executor) component.backgroundExecutorProvider.get(),
             component.taskQueueProvider,
             component.deviceInfoProvider,
             component.ioScope());
@@ -4978,11 +4978,11 @@ public final class SwitchingProvider implements Provider {
       case 655:
         return (Object) new BackupUploadWorker(
             component.networkTransportProvider,
-            (Executor) component.backgroundExecutorProvider.fW(),
+            (Executor) component.backgroundExecutorProvider.get(),
             component.taskQueueProvider,
             component.deviceInfoProvider,
-            (TransferPathResolver) component.transferPathResolverProvider.fW(),
-            (TransferTelemetry) component.transferTelemetryProvider.fW());
+            (TransferPathResolver) component.transferPathResolverProvider.get(),
+            (TransferTelemetry) component.transferTelemetryProvider.get());
 
       case 656:
         return (Object) new TransferPathResolver(
@@ -4990,47 +4990,47 @@ public final class SwitchingProvider implements Provider {
 
       case 657:
         return (Object) new TransferCanceller(
-            (Executor) component.backgroundExecutorProvider.fW(),
+            (Executor) component.backgroundExecutorProvider.get(),
             component.taskQueueProvider);
 
       case 658:
         return (Object) new VerifyStep(
-            (TaskScheduler) component.taskSchedulerProvider.fW(),
-            (TransferStorage) component.transferStorageProvider.fW(),
+            (TaskScheduler) component.taskSchedulerProvider.get(),
+            (TransferStorage) component.transferStorageProvider.get(),
             component.transferPaths(),
-            (EventLogger) component.eventLoggerProvider.fW());
+            (EventLogger) component.eventLoggerProvider.get());
 
       case 659:
         return (Object) new TransferLog(
-            (TaskScheduler) component.taskSchedulerProvider.fW(),
-            (EventLogger) component.eventLoggerProvider.fW(),
+            (TaskScheduler) component.taskSchedulerProvider.get(),
+            (EventLogger) component.eventLoggerProvider.get(),
             component.transferRegistryProvider,
             component.transferHistoryProvider,
-            (Executor) component.blockingExecutorProvider.fW(),
+            (Executor) component.blockingExecutorProvider.get(),
             component.deviceInfoProvider,
-            (ComputationScope) component.computationScopeProvider.fW());
+            (ComputationScope) component.computationScopeProvider.get());
 
       case 660:
         return (Object) ConversationRepositoryFactory.create(
-            (ConversationRepository) component.conversationRepositoryProvider.fW());
+            (ConversationRepository) component.conversationRepositoryProvider.get());
 
       case 661:
         return (Object) new ConversationRepository(
             bxuc.b(component.messageDatabaseProvider),
-            (MessageSource) component.messageSourceProvider.fW(),
-            (ContactLookup) component.contactLookupProvider.fW(),
-            (MessageParser) component.messageParserProvider.fW());
+            (MessageSource) component.messageSourceProvider.get(),
+            (ContactLookup) component.contactLookupProvider.get(),
+            (MessageParser) component.messageParserProvider.get());
 
       case 662:
         return (Object) MessageParserFactory.create(
-            (JsonCodec) component.jsonCodecProvider.fW());
+            (JsonCodec) component.jsonCodecProvider.get());
 
       case 663:
         return (Object) new JsonCodec();
 
       case 664:
         return (Object) ConversationCacheFactory.create(
-            (ConversationCache) component.conversationCacheProvider.fW());
+            (ConversationCache) component.conversationCacheProvider.get());
 
       case 665:
         return (Object) new ConversationCache();
@@ -5043,9 +5043,9 @@ public final class SwitchingProvider implements Provider {
             bxuc.b(component.conversationSourceProvider),
             bxuc.b(component.messageSourceProvider),
             bxuc.b(component.readReceiptTrackerProvider),
-            (Clock) component.conversationClockProvider.fW(),
-            (HttpClient) component.httpClientProvider.fW(),
-            (MainThreadScope) component.mainThreadScopeProvider.fW());
+            (Clock) component.conversationClockProvider.get(),
+            (HttpClient) component.httpClientProvider.get(),
+            (MainThreadScope) component.mainThreadScopeProvider.get());
 
       case 668:
         return (Object) new ReadReceiptTracker(
@@ -5053,60 +5053,60 @@ public final class SwitchingProvider implements Provider {
 
       case 669:
         return (Object) new ReadReceiptSender(
-            (MessageFormatter) component.messageFormatterProvider.fW(),
-            (ReadReceiptTracker) component.readReceiptTrackerProvider.fW(),
-            (AttachmentStore) component.attachmentStoreProvider.fW(),
-            (TimeSource) component.timeSourceProvider.fW(),
-            (ContactLookup) component.contactLookupProvider.fW(),
-            (ConversationLoader) component.conversationLoaderProvider.fW(),
-            (UiEventSink) component.uiEventSinkProvider.fW());
+            (MessageFormatter) component.messageFormatterProvider.get(),
+            (ReadReceiptTracker) component.readReceiptTrackerProvider.get(),
+            (AttachmentStore) component.attachmentStoreProvider.get(),
+            (TimeSource) component.timeSourceProvider.get(),
+            (ContactLookup) component.contactLookupProvider.get(),
+            (ConversationLoader) component.conversationLoaderProvider.get(),
+            (UiEventSink) component.uiEventSinkProvider.get());
 
       case 670:
         return (Object) new DefaultMessageFormatter(
-            (AttachmentUploader) component.attachmentUploaderProvider.fW());
+            (AttachmentUploader) component.attachmentUploaderProvider.get());
 
       // Optional.of rejects null, so a null from uploadConfig() fails this build with
       // NullPointerException instead of passing an empty Optional.
       case 671:
         return (Object) new AttachmentUploader(
-            (ContactsDatabase) component.contactsDatabaseProvider.fW(),
-            (MediaQueue) component.mediaQueueProvider.fW(),
-            (EventLogger) component.eventLoggerProvider.fW(),
-            (NetworkMonitor) component.uploadNetworkMonitorProvider.fW(),
-            (DeviceInfo) component.deviceInfoProvider.fW(),
-            (TaskScheduler) component.taskSchedulerProvider.fW(),
+            (ContactsDatabase) component.contactsDatabaseProvider.get(),
+            (MediaQueue) component.mediaQueueProvider.get(),
+            (EventLogger) component.eventLoggerProvider.get(),
+            (NetworkMonitor) component.uploadNetworkMonitorProvider.get(),
+            (DeviceInfo) component.deviceInfoProvider.get(),
+            (TaskScheduler) component.taskSchedulerProvider.get(),
             Optional.of(component.uploadConfig()),
-            (UploadScope) component.uploadScopeProvider.fW(),
-            (ComputationScope) component.computationScopeProvider.fW());
+            (UploadScope) component.uploadScopeProvider.get(),
+            (ComputationScope) component.computationScopeProvider.get());
 
       // blockingExecutorProvider is cast to ExecutorService here and to Executor in other cases,
       // so its object must satisfy both. The contact source is cast to a raw Optional, which
       // leaves its element type unchecked at this point.
       case 672:
         return (Object) SuggestionsFactory.create(
-            (SuggestionStore) component.suggestionStoreProvider.fW(),
-            (ContactResolver) component.contactResolverProvider.fW(),
-            (ContactMatcher) component.contactMatcherProvider.fW(),
-            (Optional) component.optionalContactSourceProvider.fW(),
-            (ContactFilter) component.contactFilterProvider.fW(),
-            (ExecutorService) component.blockingExecutorProvider.fW(),
-            (ExecutorService) component.backgroundExecutorProvider.fW(),
-            (Executor) component.lightweightExecutorProvider.fW(),
-            (AvatarLoader) component.avatarLoaderProvider.fW(),
+            (SuggestionStore) component.suggestionStoreProvider.get(),
+            (ContactResolver) component.contactResolverProvider.get(),
+            (ContactMatcher) component.contactMatcherProvider.get(),
+            (Optional) component.optionalContactSourceProvider.get(),
+            (ContactFilter) component.contactFilterProvider.get(),
+            (ExecutorService) component.blockingExecutorProvider.get(),
+            (ExecutorService) component.backgroundExecutorProvider.get(),
+            (Executor) component.lightweightExecutorProvider.get(),
+            (AvatarLoader) component.avatarLoaderProvider.get(),
             bxuc.b(component.suggestionRankerProvider));
 
       case 673:
         return (Object) SuggestionsRefresherFactory.create(
-            (SuggestionStore) component.suggestionStoreProvider.fW(),
-            (ContactResolver) component.contactResolverProvider.fW(),
-            (ContactMatcher) component.contactMatcherProvider.fW(),
-            (Optional) component.optionalContactSourceProvider.fW(),
-            (ContactFilter) component.contactFilterProvider.fW(),
-            (ExecutorService) component.blockingExecutorProvider.fW(),
-            (DispatcherScope) component.lightweightScopeProvider.fW(),
-            (ExecutorService) component.backgroundExecutorProvider.fW(),
-            (DispatcherScope) component.blockingScopeProvider.fW(),
-            (Executor) component.lightweightExecutorProvider.fW());
+            (SuggestionStore) component.suggestionStoreProvider.get(),
+            (ContactResolver) component.contactResolverProvider.get(),
+            (ContactMatcher) component.contactMatcherProvider.get(),
+            (Optional) component.optionalContactSourceProvider.get(),
+            (ContactFilter) component.contactFilterProvider.get(),
+            (ExecutorService) component.blockingExecutorProvider.get(),
+            (DispatcherScope) component.lightweightScopeProvider.get(),
+            (ExecutorService) component.backgroundExecutorProvider.get(),
+            (DispatcherScope) component.blockingScopeProvider.get(),
+            (Executor) component.lightweightExecutorProvider.get());
 
       case 674:
         return (Object) ContactsSearchFactory.create(
@@ -5115,27 +5115,27 @@ public final class SwitchingProvider implements Provider {
 
       case 675:
         return (Object) new AlbumSyncer(
-            (AlbumStore) component.albumStoreProvider.fW(),
-            (EventLogger) component.eventLoggerProvider.fW());
+            (AlbumStore) component.albumStoreProvider.get(),
+            (EventLogger) component.eventLoggerProvider.get());
 
       case 676:
         return (Object) new BackupScheduler(
-            (BackupManager) component.backupManagerProvider.fW());
+            (BackupManager) component.backupManagerProvider.get());
 
       case 677:
         return (Object) new BackupManager(
-            (DeviceInfo) component.deviceInfoProvider.fW(),
-            (BackupStorage) component.backupStorageProvider.fW());
+            (DeviceInfo) component.deviceInfoProvider.get(),
+            (BackupStorage) component.backupStorageProvider.get());
 
       case 678:
         return (Object) new BackupStorage(
-            (EventLogger) component.eventLoggerProvider.fW(),
-            (RequestSigner) component.backupRequestSignerProvider.fW());
+            (EventLogger) component.eventLoggerProvider.get(),
+            (RequestSigner) component.backupRequestSignerProvider.get());
 
       case 679:
         return (Object) BackupDatabaseFactory.create(
-            (Context) component.contextProvider.fW(),
-            (DatabaseOptions) component.databaseOptionsProvider.fW());
+            (Context) component.contextProvider.get(),
+            (DatabaseOptions) component.databaseOptionsProvider.get());
 
       case 680:
         return (Object) new ConversationPrefetcher(
@@ -5148,39 +5148,39 @@ public final class SwitchingProvider implements Provider {
 
       case 682:
         return (Object) new ConversationController(
-            (Executor) component.lightweightExecutorProvider.fW(),
-            (MessageSource) component.messageSourceProvider.fW(),
+            (Executor) component.lightweightExecutorProvider.get(),
+            (MessageSource) component.messageSourceProvider.get(),
             component.composeDraftProvider,
             component.composeStateProvider,
             component.conversationStateMachine(),
-            (DeviceInfo) component.deviceInfoProvider.fW(),
+            (DeviceInfo) component.deviceInfoProvider.get(),
             component.presenceFormatter(),
-            (ComposeController) component.composeControllerProvider.fW(),
+            (ComposeController) component.composeControllerProvider.get(),
             component.storageMonitorProvider,
             component.stickerPackProvider,
-            (MediaPickerHelper) component.mediaPickerHelperProvider.fW(),
-            (PermissionRequester) component.permissionRequesterProvider.fW(),
-            (StickerRepository) component.stickerRepositoryProvider.fW(),
-            (EmojiRepository) component.emojiRepositoryProvider.fW(),
+            (MediaPickerHelper) component.mediaPickerHelperProvider.get(),
+            (PermissionRequester) component.permissionRequesterProvider.get(),
+            (StickerRepository) component.stickerRepositoryProvider.get(),
+            (EmojiRepository) component.emojiRepositoryProvider.get(),
             bxuc.b(component.reactionStoreProvider),
-            (ReadReceiptTracker) component.readReceiptTrackerProvider.fW(),
+            (ReadReceiptTracker) component.readReceiptTrackerProvider.get(),
             bxuc.b(component.typingIndicatorProvider),
-            (TimeSource) component.timeSourceProvider.fW(),
-            (MainThreadScope) component.mainThreadScopeProvider.fW());
+            (TimeSource) component.timeSourceProvider.get(),
+            (MainThreadScope) component.mainThreadScopeProvider.get());
 
       case 683:
         return (Object) new DownloadScheduler(
-            (Context) component.contextProvider.fW(),
-            (TransferRegistry) component.transferRegistryProvider.fW(),
-            (HttpClient) component.httpClientProvider.fW(),
-            (Executor) component.blockingExecutorProvider.fW());
+            (Context) component.contextProvider.get(),
+            (TransferRegistry) component.transferRegistryProvider.get(),
+            (HttpClient) component.httpClientProvider.get(),
+            (Executor) component.blockingExecutorProvider.get());
 
       case 684:
         return (Object) new DownloadCoordinator(
-            (TransferRegistry) component.transferRegistryProvider.fW(),
-            (DownloadScheduler) component.downloadSchedulerProvider.fW(),
-            (Executor) component.blockingExecutorProvider.fW(),
-            (Executor) component.backgroundExecutorProvider.fW());
+            (TransferRegistry) component.transferRegistryProvider.get(),
+            (DownloadScheduler) component.downloadSchedulerProvider.get(),
+            (Executor) component.blockingExecutorProvider.get(),
+            (Executor) component.backgroundExecutorProvider.get());
 
       case 685:
         return (Object) new ShareTargetRegistry(
@@ -5188,12 +5188,12 @@ public final class SwitchingProvider implements Provider {
 
       case 686:
         return (Object) new ShareController(
-            (Context) component.contextProvider.fW(),
-            (Executor) component.blockingExecutorProvider.fW(),
-            (Executor) component.backgroundExecutorProvider.fW(),
+            (Context) component.contextProvider.get(),
+            (Executor) component.blockingExecutorProvider.get(),
+            (Executor) component.backgroundExecutorProvider.get(),
             component.taskSchedulerProvider,
-            (ShareIntentParser) component.shareIntentParserProvider.fW(),
-            (ShareHistory) component.shareHistoryProvider.fW(),
+            (ShareIntentParser) component.shareIntentParserProvider.get(),
+            (ShareHistory) component.shareHistoryProvider.get(),
             component.shareSheetConfig(),
             component.directShareLoader(),
             component.shareRanking(),
@@ -5201,16 +5201,16 @@ public final class SwitchingProvider implements Provider {
 
       case 687:
         return (Object) new ClipboardHelper(
-            (ClipboardManagerWrapper) component.clipboardManagerWrapperProvider.fW());
+            (ClipboardManagerWrapper) component.clipboardManagerWrapperProvider.get());
 
       case 688:
         return (Object) new ShareHistory(
-            (HistoryDatabase) component.historyDatabaseProvider.fW());
+            (HistoryDatabase) component.historyDatabaseProvider.get());
 
       case 689:
         return (Object) ShareDatabaseFactory.create(
-            (Context) component.contextProvider.fW(),
-            (DatabaseOptions) component.databaseOptionsProvider.fW());
+            (Context) component.contextProvider.get(),
+            (DatabaseOptions) component.databaseOptionsProvider.get());
 
       case 690:
         return (Object) new WidgetUpdater(
@@ -5220,10 +5220,10 @@ public final class SwitchingProvider implements Provider {
       case 691: {
         // The locals keep the widget cache resolved between the scheduler and the logger, even
         // though only those two reach the constructor.
-        TaskScheduler taskScheduler = (TaskScheduler) component.taskSchedulerProvider.fW();
+        TaskScheduler taskScheduler = (TaskScheduler) component.taskSchedulerProvider.get();
         // Fetched but not passed on.
-        WidgetCache widgetCache = (WidgetCache) component.widgetCacheProvider.fW();
-        EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.fW();
+        WidgetCache widgetCache = (WidgetCache) component.widgetCacheProvider.get();
+        EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
         return (Object) new WidgetDataLoader(
             taskScheduler,
             eventLogger);
@@ -5234,8 +5234,8 @@ public final class SwitchingProvider implements Provider {
 
       case 693:
         return (Object) new WidgetRenderer(
-            (Context) component.contextProvider.fW(),
-            (WidgetUpdater) component.widgetUpdaterProvider.fW());
+            (Context) component.contextProvider.get(),
+            (WidgetUpdater) component.widgetUpdaterProvider.get());
 
       case 694:
         return (Object) new CallStateHolder();
@@ -5245,31 +5245,31 @@ public final class SwitchingProvider implements Provider {
 
       case 696:
         return (Object) new PresenceIndicator(
-            (PresenceTracker) component.presenceTrackerProvider.fW());
+            (PresenceTracker) component.presenceTrackerProvider.get());
 
       // backgroundExecutorProvider is cast to ScheduledExecutorService here and to Executor,
       // ExecutorService, bdga and bdgb elsewhere. Whatever it yields must be all of these at once,
       // or the case needing the missing type throws ClassCastException.
       case 697:
         return (Object) new CallManager(
-            (Context) component.contextProvider.fW(),
-            (DownloadScheduler) component.downloadSchedulerProvider.fW(),
-            (StorageMonitor) component.storageMonitorProvider.fW(),
-            (ConnectionState) component.connectionStateProvider.fW(),
+            (Context) component.contextProvider.get(),
+            (DownloadScheduler) component.downloadSchedulerProvider.get(),
+            (StorageMonitor) component.storageMonitorProvider.get(),
+            (ConnectionState) component.connectionStateProvider.get(),
             (CallConfig) component.callConfig(),
-            (ScheduledExecutorService) component.backgroundExecutorProvider.fW(),
-            (DiskUsageReporter) component.diskUsageReporterProvider.fW(),
-            (CallAudioRouter) component.callAudioRouterProvider.fW(),
+            (ScheduledExecutorService) component.backgroundExecutorProvider.get(),
+            (DiskUsageReporter) component.diskUsageReporterProvider.get(),
+            (CallAudioRouter) component.callAudioRouterProvider.get(),
             Optional.empty());
 
       case 698:
         return (Object) AppInitializerFactory.create(
             component.appStartupContext(),
-            (StartupTasks) component.startupTasksProvider.fW());
+            (StartupTasks) component.startupTasksProvider.get());
 
       case 699:
         return (Object) new JavaRuntime$AndroidManifestLoader(
-            (Context) component.contextProvider.fW());
+            (Context) component.contextProvider.get());
       // Reached for any id not listed above. AssertionError(int) uses the id as its message, so an
       // id of 700 reports "700".
       default:
@@ -5398,37 +5398,37 @@ public final class SwitchingProvider implements Provider {
 
   private Object provide702() {
     // All five dependencies are resolved, in argument order, before the constructor runs.
-    OfflineQueueManager b = new OfflineQueueManager((MediaQueue) component.mediaQueueProvider.fW(), (NetworkMonitor) component.networkMonitorProvider.fW(), (ConfigStore) component.configStoreProvider.fW(), (AccountContext) component.accountContextProvider.fW(), (OfflineStateReconciler) component.offlineStateReconcilerProvider.fW());
+    OfflineQueueManager b = new OfflineQueueManager((MediaQueue) component.mediaQueueProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (ConfigStore) component.configStoreProvider.get(), (AccountContext) component.accountContextProvider.get(), (OfflineStateReconciler) component.offlineStateReconcilerProvider.get());
     return b;
   }
 
   private Object provide703() {
-    return SuggestionModule.provideSuggestions((SuggestionStore) component.suggestionStoreProvider.fW(), component.recommendationConfigProvider);
+    return SuggestionModule.provideSuggestions((SuggestionStore) component.suggestionStoreProvider.get(), component.recommendationConfigProvider);
   }
 
   private Object provide704() {
     // The value of backgroundExecutorProvider is cast to PreferenceStore here and to Executor in
     // provide729, so it must be an instance of both types, or one of these casts throws
     // ClassCastException.
-    DownloadController b = new DownloadController(component.downloadRepositoryProvider, component.downloadListenerProvider, (EventLogger) component.eventLoggerProvider.fW(), component.downloadFlags(), (PreferenceStore) component.backgroundExecutorProvider.fW(), component.downloadCallbackProvider, component.downloadPolicyProvider, component.downloadCleanerProvider, component.downloadHandlers());
+    DownloadController b = new DownloadController(component.downloadRepositoryProvider, component.downloadListenerProvider, (EventLogger) component.eventLoggerProvider.get(), component.downloadFlags(), (PreferenceStore) component.backgroundExecutorProvider.get(), component.downloadCallbackProvider, component.downloadPolicyProvider, component.downloadCleanerProvider, component.downloadHandlers());
     return b;
   }
 
   private Object provide705() {
-    DownloadScheduler b = new DownloadScheduler(component.transferListenerProvider, (TransferTracker) component.transferTrackerProvider.fW(), component.downloadStartListenerProvider, component.downloadEndListenerProvider, (PreferenceStore) component.backgroundExecutorProvider.fW());
+    DownloadScheduler b = new DownloadScheduler(component.transferListenerProvider, (TransferTracker) component.transferTrackerProvider.get(), component.downloadStartListenerProvider, component.downloadEndListenerProvider, (PreferenceStore) component.backgroundExecutorProvider.get());
     return b;
   }
 
   private Object provide706() {
     // Optional.of throws NullPointerException on null, so the enabled flag must resolve to a
     // non-null Boolean. The third argument is always empty.
-    return DownloadConfigModule.create(component.downloadConfigProvider, Optional.of((Boolean) component.downloadsEnabledProvider.fW()), Optional.empty());
+    return DownloadConfigModule.create(component.downloadConfigProvider, Optional.of((Boolean) component.downloadsEnabledProvider.get()), Optional.empty());
   }
 
   private Object provide707() {
     // The io and computation schedulers share the type bzcb, so their order is checked only
     // against the constructor's parameters.
-    DownloadStore b = new DownloadStore((Context) component.contextProvider.fW(), component.downloadIndexProvider, component.downloadCacheProvider, (DownloadStateVerifier) component.downloadStateVerifier(), (DownloadStateWriter) component.downloadStateWriter(), (DownloadStateReader) component.downloadStateReader(), (PreferenceStore) component.backgroundExecutorProvider.fW(), (bzcb) component.ioSchedulerProvider.fW(), (bzcb) component.computationSchedulerProvider.fW());
+    DownloadStore b = new DownloadStore((Context) component.contextProvider.get(), component.downloadIndexProvider, component.downloadCacheProvider, (DownloadStateVerifier) component.downloadStateVerifier(), (DownloadStateWriter) component.downloadStateWriter(), (DownloadStateReader) component.downloadStateReader(), (PreferenceStore) component.backgroundExecutorProvider.get(), (bzcb) component.ioSchedulerProvider.get(), (bzcb) component.computationSchedulerProvider.get());
     return b;
   }
 
@@ -5437,7 +5437,7 @@ public final class SwitchingProvider implements Provider {
     // provide729, provide753 and provide783, so it has to be both types. Several arguments go
     // through bcbj.i while others are passed as they are; each argument must keep its current form
     // to match the parameter it fills.
-    return SyncModule.createSyncManager((Context) component.contextProvider.fW(), (PreferenceStore) component.uiExecutorProvider.fW(), (bcia) component.syncTaskSetProvider.fW(), component.syncPolicy(), (TaskScheduler) component.taskSchedulerProvider.fW(), (SyncStateCache) component.syncStateCacheProvider.fW(), bcbj.i((SyncClient) component.syncClientProvider.fW()), (CryptoStore) component.cryptoStoreProvider.fW(), bcae.a, bcbj.i((StorageMonitor) component.storageMonitorProvider.fW()), bcbj.i((SyncListener) component.syncListenerProvider.fW()), (BackgroundJobRunner) component.backgroundJobRunnerProvider.fW(), bcae.a, bcbj.i((SyncLogger) component.syncLoggerProvider.fW()), bcbj.i(component.syncOptions()));
+    return SyncModule.createSyncManager((Context) component.contextProvider.get(), (PreferenceStore) component.uiExecutorProvider.get(), (bcia) component.syncTaskSetProvider.get(), component.syncPolicy(), (TaskScheduler) component.taskSchedulerProvider.get(), (SyncStateCache) component.syncStateCacheProvider.get(), bcbj.i((SyncClient) component.syncClientProvider.get()), (CryptoStore) component.cryptoStoreProvider.get(), bcae.a, bcbj.i((StorageMonitor) component.storageMonitorProvider.get()), bcbj.i((SyncListener) component.syncListenerProvider.get()), (BackgroundJobRunner) component.backgroundJobRunnerProvider.get(), bcae.a, bcbj.i((SyncLogger) component.syncLoggerProvider.get()), bcbj.i(component.syncOptions()));
   }
 
   private Object provide709() {
@@ -5445,23 +5445,23 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide710() {
-    return JobModule.provideJobService((Context) component.contextProvider.fW(), (BackgroundJobRunner) component.backgroundJobRunnerProvider.fW());
+    return JobModule.provideJobService((Context) component.contextProvider.get(), (BackgroundJobRunner) component.backgroundJobRunnerProvider.get());
   }
 
   private Object provide711() {
-    SyncStateCache b = new SyncStateCache((Context) component.contextProvider.fW());
+    SyncStateCache b = new SyncStateCache((Context) component.contextProvider.get());
     return b;
   }
 
   private Object provide712() {
-    SyncClient b = new SyncClient((HttpClient) component.httpClientProvider.fW(), (PreferenceStore) component.uiExecutorProvider.fW());
+    SyncClient b = new SyncClient((HttpClient) component.httpClientProvider.get(), (PreferenceStore) component.uiExecutorProvider.get());
     return b;
   }
 
   private Object provide713() {
     // The worker provider is wrapped through Providers.lazy rather than resolved, so building the
     // scheduler does not obtain a worker.
-    return SyncSchedulerModule.create((Context) component.contextProvider.fW(), (ScheduledExecutorService) component.scheduledExecutorProvider.fW(), (TaskScheduler) component.taskSchedulerProvider.fW(), Providers.lazy(component.syncWorkerProvider), bcbj.i((SyncClient) component.syncClientProvider.fW()), (SyncLogger) component.syncLoggerProvider.fW());
+    return SyncSchedulerModule.create((Context) component.contextProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (TaskScheduler) component.taskSchedulerProvider.get(), Providers.lazy(component.syncWorkerProvider), bcbj.i((SyncClient) component.syncClientProvider.get()), (SyncLogger) component.syncLoggerProvider.get());
   }
 
   private Object provide714() {
@@ -5469,13 +5469,13 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide715() {
-    return new StorageMonitor((DeviceStorage) component.deviceStorageProvider.fW());
+    return new StorageMonitor((DeviceStorage) component.deviceStorageProvider.get());
   }
 
   private Object provide716() {
     // The context and logger are resolved although the listener takes neither.
-    component.contextProvider.fW();
-    component.syncLoggerProvider.fW();
+    component.contextProvider.get();
+    component.syncLoggerProvider.get();
     SyncListener b = new SyncListener();
     return b;
   }
@@ -5486,12 +5486,12 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide718() {
-    DeviceInfo b = new DeviceInfo((Context) component.contextProvider.fW());
+    DeviceInfo b = new DeviceInfo((Context) component.contextProvider.get());
     return b;
   }
 
   private Object provide719() {
-    StorageCleaner b = new StorageCleaner((DeviceStorage) component.deviceStorageProvider.fW());
+    StorageCleaner b = new StorageCleaner((DeviceStorage) component.deviceStorageProvider.get());
     return b;
   }
 
@@ -5501,30 +5501,30 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide721() {
-    SessionContext sessionContext = (SessionContext) component.sessionContextProvider.fW();
-    Clock clock = (Clock) component.uiClockProvider.fW();
+    SessionContext sessionContext = (SessionContext) component.sessionContextProvider.get();
+    Clock clock = (Clock) component.uiClockProvider.get();
     // Same session and clock as provide722; only the selector differs.
     return sessionContext.observe(new ActiveDownloadsSelector()).runOn(clock);
   }
 
   private Object provide722() {
-    SessionContext sessionContext = (SessionContext) component.sessionContextProvider.fW();
-    Clock clock = (Clock) component.uiClockProvider.fW();
+    SessionContext sessionContext = (SessionContext) component.sessionContextProvider.get();
+    Clock clock = (Clock) component.uiClockProvider.get();
     return sessionContext.observe(new PendingDownloadsSelector()).runOn(clock);
   }
 
   private Object provide723() {
-    DownloadSyncer b = new DownloadSyncer((DownloadRepository) component.downloadRepositoryProvider.fW(), component.downloadPolicyProvider);
+    DownloadSyncer b = new DownloadSyncer((DownloadRepository) component.downloadRepositoryProvider.get(), component.downloadPolicyProvider);
     return b;
   }
 
   private Object provide724() {
-    DownloadErrorHandler b = new DownloadErrorHandler((EventLogger) component.eventLoggerProvider.fW(), (IdentityResolver) component.identityResolverProvider.fW(), (NetworkStatus) component.networkStatusProvider.fW(), component.downloadFlags(), (ErrorReporter) component.errorReporterProvider.fW());
+    DownloadErrorHandler b = new DownloadErrorHandler((EventLogger) component.eventLoggerProvider.get(), (IdentityResolver) component.identityResolverProvider.get(), (NetworkStatus) component.networkStatusProvider.get(), component.downloadFlags(), (ErrorReporter) component.errorReporterProvider.get());
     return b;
   }
 
   private Object provide725() {
-    DownloadValidator b = new DownloadValidator((DownloadRepository) component.downloadRepositoryProvider.fW());
+    DownloadValidator b = new DownloadValidator((DownloadRepository) component.downloadRepositoryProvider.get());
     return b;
   }
 
@@ -5546,37 +5546,37 @@ public final class SwitchingProvider implements Provider {
   private Object provide729() {
     // Both executors share a type: the ui one is passed first and the background one second, and
     // swapping them would still compile.
-    LibraryManager b = new LibraryManager((PlaylistStore) component.playlistStoreProvider.fW(), (QueueStore) component.queueStoreProvider.fW(), (LibraryStore) component.libraryStoreProvider.fW(), (LibrarySyncer) component.librarySyncerProvider.fW(), (LibraryFlags) component.libraryFlagsProvider.fW(), (Executor) component.uiExecutorProvider.fW(), (Executor) component.backgroundExecutorProvider.fW());
+    LibraryManager b = new LibraryManager((PlaylistStore) component.playlistStoreProvider.get(), (QueueStore) component.queueStoreProvider.get(), (LibraryStore) component.libraryStoreProvider.get(), (LibrarySyncer) component.librarySyncerProvider.get(), (LibraryFlags) component.libraryFlagsProvider.get(), (Executor) component.uiExecutorProvider.get(), (Executor) component.backgroundExecutorProvider.get());
     return b;
   }
 
   private Object provide730() {
-    LibraryObserver b = new LibraryObserver((LibraryStore) component.libraryStoreProvider.fW());
+    LibraryObserver b = new LibraryObserver((LibraryStore) component.libraryStoreProvider.get());
     return b;
   }
 
   private Object provide731() {
     // The value of eventLoggerProvider is cast to ActionLogger here but to EventLogger in
     // provide704 and provide724, so the one object must satisfy both casts.
-    PlayerStateTracker b = new PlayerStateTracker((ActionLogger) component.eventLoggerProvider.fW(), (PlaybackService) component.playbackServiceProvider.fW(), (PlayerState) component.playerStateProvider.fW(), (PlayerFlags) component.playerFlagsProvider.fW());
+    PlayerStateTracker b = new PlayerStateTracker((ActionLogger) component.eventLoggerProvider.get(), (PlaybackService) component.playbackServiceProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlayerFlags) component.playerFlagsProvider.get());
     return b;
   }
 
   private Object provide732() {
-    MediaButtonController b = new MediaButtonController(component.mediaButtonReceiverProvider, (MediaButtonHandler) component.mediaButtonHandlerProvider.fW(), component.mediaSessionConnectorProvider, (PlayerFlags) component.playerFlagsProvider.fW());
+    MediaButtonController b = new MediaButtonController(component.mediaButtonReceiverProvider, (MediaButtonHandler) component.mediaButtonHandlerProvider.get(), component.mediaSessionConnectorProvider, (PlayerFlags) component.playerFlagsProvider.get());
     return b;
   }
 
   private Object provide733() {
-    return MediaButtonModule.create(component.mediaButtonConfigProvider, (AudioFocusManager) component.audioFocusManagerProvider.fW());
+    return MediaButtonModule.create(component.mediaButtonConfigProvider, (AudioFocusManager) component.audioFocusManagerProvider.get());
   }
 
   private Object provide734() {
-    return MediaRouteModule.create((MdxSessionManager) component.mdxSessionManagerProvider.fW());
+    return MediaRouteModule.create((MdxSessionManager) component.mdxSessionManagerProvider.get());
   }
 
   private Object provide735() {
-    MediaButtonHandler b = new MediaButtonHandler((Context) component.contextProvider.fW(), (ImageCache) component.imageCacheProvider.fW());
+    MediaButtonHandler b = new MediaButtonHandler((Context) component.contextProvider.get(), (ImageCache) component.imageCacheProvider.get());
     return b;
   }
 
@@ -5585,52 +5585,52 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide737() {
-    ImageLoader b = new ImageLoader(component.imageFetcherProvider, (ThumbnailCache) component.thumbnailCacheProvider.fW());
+    ImageLoader b = new ImageLoader(component.imageFetcherProvider, (ThumbnailCache) component.thumbnailCacheProvider.get());
     return b;
   }
 
   private Object provide738() {
-    return new QueueObserver((PlaybackQueue) component.playbackQueueProvider.fW());
+    return new QueueObserver((PlaybackQueue) component.playbackQueueProvider.get());
   }
 
   private Object provide739() {
-    NotificationHelper b = new NotificationHelper((Context) component.contextProvider.fW(), (AccountStore) component.accountStoreProvider.fW());
+    NotificationHelper b = new NotificationHelper((Context) component.contextProvider.get(), (AccountStore) component.accountStoreProvider.get());
     return b;
   }
 
   private Object provide740() {
-    return new ImagePrefetcher((ImageCache) component.imageCacheProvider.fW());
+    return new ImagePrefetcher((ImageCache) component.imageCacheProvider.get());
   }
 
   private Object provide741() {
-    return new ArtworkController(component.artworkViewProvider, (ArtworkLoader) component.artworkLoaderProvider.fW());
+    return new ArtworkController(component.artworkViewProvider, (ArtworkLoader) component.artworkLoaderProvider.get());
   }
 
   private Object provide742() {
     // The io clock comes before the computation clock. Both are Clock, so swapping them still
     // compiles, and only the constructor's parameter order decides which is which.
-    QueueSyncManager b = new QueueSyncManager(component.queueSyncClientProvider, component.mediaSessionConnectorProvider, (ConfigStore) component.configStoreProvider.fW(), (Clock) component.ioClockProvider.fW(), (Clock) component.computationClockProvider.fW(), (Executor) component.networkExecutorProvider.fW());
+    QueueSyncManager b = new QueueSyncManager(component.queueSyncClientProvider, component.mediaSessionConnectorProvider, (ConfigStore) component.configStoreProvider.get(), (Clock) component.ioClockProvider.get(), (Clock) component.computationClockProvider.get(), (Executor) component.networkExecutorProvider.get());
     return b;
   }
 
   private Object provide743() {
-    ColorExtractor b = new ColorExtractor((Context) component.contextProvider.fW(), (ResourceResolver) component.resourceResolverProvider.fW());
+    ColorExtractor b = new ColorExtractor((Context) component.contextProvider.get(), (ResourceResolver) component.resourceResolverProvider.get());
     return b;
   }
 
   private Object provide744() {
-    MediaSessionController b = new MediaSessionController((PlaybackQueue) component.playbackQueueProvider.fW(), component.foregroundActivityProvider, (MediaSessionState) component.mediaSessionStateProvider.fW(), (MediaSessionNotifier) component.mediaSessionNotifierProvider.fW(), (MdxSessionManager) component.mdxSessionManagerProvider.fW());
+    MediaSessionController b = new MediaSessionController((PlaybackQueue) component.playbackQueueProvider.get(), component.foregroundActivityProvider, (MediaSessionState) component.mediaSessionStateProvider.get(), (MediaSessionNotifier) component.mediaSessionNotifierProvider.get(), (MdxSessionManager) component.mdxSessionManagerProvider.get());
     return b;
   }
 
   private Object provide745() {
-    return new MediaSessionNotifier((MediaSessionState) component.mediaSessionStateProvider.fW());
+    return new MediaSessionNotifier((MediaSessionState) component.mediaSessionStateProvider.get());
   }
 
   private Object provide746() {
-    ForegroundTracker tracker = (ForegroundTracker) component.foregroundTrackerProvider.fW();
+    ForegroundTracker tracker = (ForegroundTracker) component.foregroundTrackerProvider.get();
     // The tab state is resolved although the controller does not take it.
-    component.tabStateProvider.fW();
+    component.tabStateProvider.get();
     ForegroundController b = new ForegroundController(component.foregroundActivityProvider, tracker);
     return b;
   }
@@ -5644,7 +5644,7 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide749() {
-    return new ImageDownloader((Context) component.contextProvider.fW(), (ImageCache) component.imageCacheProvider.fW());
+    return new ImageDownloader((Context) component.contextProvider.get(), (ImageCache) component.imageCacheProvider.get());
   }
 
   private Object provide750() {
@@ -5656,12 +5656,12 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide752() {
-    MdxRouteSelector b = new MdxRouteSelector((MdxConfig) component.mdxConfigProvider.fW(), Providers.lazy(component.mdxSessionManagerProvider));
+    MdxRouteSelector b = new MdxRouteSelector((MdxConfig) component.mdxConfigProvider.get(), Providers.lazy(component.mdxSessionManagerProvider));
     return b;
   }
 
   private Object provide753() {
-    MdxDeviceStore b = new MdxDeviceStore((Context) component.contextProvider.fW(), (MdxLogger) component.mdxLoggerProvider.fW(), (Executor) component.uiExecutorProvider.fW(), Providers.lazy(component.mdxDeviceFinderProvider));
+    MdxDeviceStore b = new MdxDeviceStore((Context) component.contextProvider.get(), (MdxLogger) component.mdxLoggerProvider.get(), (Executor) component.uiExecutorProvider.get(), Providers.lazy(component.mdxDeviceFinderProvider));
     return b;
   }
 
@@ -5679,7 +5679,7 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide757() {
-    return ((MediaSessionHolder) component.mediaSessionHolderProvider.fW()).mediaSession();
+    return ((MediaSessionHolder) component.mediaSessionHolderProvider.get()).mediaSession();
   }
 
   private Object provide758() {
@@ -5687,7 +5687,7 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide759() {
-    WifiStateReceiver b = new WifiStateReceiver((Context) component.contextProvider.fW(), (WifiMonitor) component.wifiMonitorProvider.fW());
+    WifiStateReceiver b = new WifiStateReceiver((Context) component.contextProvider.get(), (WifiMonitor) component.wifiMonitorProvider.get());
     return b;
   }
 
@@ -5698,21 +5698,21 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide761() {
-    MdxSessionStore sessionStore = (MdxSessionStore) component.mdxSessionStoreProvider.fW();
-    AccountProfile profile = (AccountProfile) component.accountProfileProvider.fW();
+    MdxSessionStore sessionStore = (MdxSessionStore) component.mdxSessionStoreProvider.get();
+    AccountProfile profile = (AccountProfile) component.accountProfileProvider.get();
     String deviceName = component.deviceName();
     String deviceModel = component.deviceModel();
     // Called for its effect before the client is constructed; its return value is not used, and
     // moving the call after the constructor would change that order.
     component.mdxInitializer();
-    MdxPairingClient b = new MdxPairingClient(sessionStore, profile, component.mdxPairingListenerProvider, deviceName, deviceModel, (MdxLogger) component.mdxLoggerProvider.fW(), (MdxFlags) component.mdxFlagsProvider.fW());
+    MdxPairingClient b = new MdxPairingClient(sessionStore, profile, component.mdxPairingListenerProvider, deviceName, deviceModel, (MdxLogger) component.mdxLoggerProvider.get(), (MdxFlags) component.mdxFlagsProvider.get());
     return b;
   }
 
   private Object provide762() {
     // Every queue from this binding gets the same fixed timeout of 35000, in whatever unit
     // RetryPolicy.withTimeout uses.
-    return ((RequestQueueFactory) component.requestQueueFactoryProvider.fW()).create(RetryPolicy.withTimeout(35000));
+    return ((RequestQueueFactory) component.requestQueueFactoryProvider.get()).create(RetryPolicy.withTimeout(35000));
   }
 
   private Object provide763() {
@@ -5726,61 +5726,61 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide765() {
-    MdxConfig config = (MdxConfig) component.mdxConfigProvider.fW();
+    MdxConfig config = (MdxConfig) component.mdxConfigProvider.get();
     // The context is resolved although the scanner does not take it.
-    component.contextProvider.fW();
-    MdxBackgroundScanner b = new MdxBackgroundScanner(config, (ConnectionState) component.connectionStateProvider.fW(), component.connectivityManager(), component.powerManager(), component.displayManager(), (ScreenStateMonitor) component.screenStateMonitorProvider.fW(), (CastAvailability) component.castAvailabilityProvider.fW());
+    component.contextProvider.get();
+    MdxBackgroundScanner b = new MdxBackgroundScanner(config, (ConnectionState) component.connectionStateProvider.get(), component.connectivityManager(), component.powerManager(), component.displayManager(), (ScreenStateMonitor) component.screenStateMonitorProvider.get(), (CastAvailability) component.castAvailabilityProvider.get());
     return b;
   }
 
   private Object provide766() {
     // Uses DefaultClock.INSTANCE rather than one of the component's clocks, so this binding's time
     // source cannot be replaced through the component.
-    CastAvailability b = new CastAvailability((Context) component.contextProvider.fW(), DefaultClock.INSTANCE);
+    CastAvailability b = new CastAvailability((Context) component.contextProvider.get(), DefaultClock.INSTANCE);
     return b;
   }
 
   private Object provide767() {
     // Reads the same registry as provide772 and provide773, but each call resolves the contacts
     // source again.
-    return ((ContactsSource) component.contactsSourceProvider.fW()).registry.mediaRouteSelector();
+    return ((ContactsSource) component.contactsSourceProvider.get()).registry.mediaRouteSelector();
   }
 
   private Object provide768() {
-    MdxRemoteControl b = new MdxRemoteControl((HttpClient) component.httpClientProvider.fW(), (MdxSessionCoordinator) component.mdxSessionCoordinatorProvider.fW(), (Handler) component.handlerProvider.fW(), (PlaybackService) component.mdxPlaybackServiceProvider.fW(), (MdxLogger) component.mdxLoggerProvider.fW(), (MdxFeatureFlags) component.mdxFeatureFlagsProvider.fW());
+    MdxRemoteControl b = new MdxRemoteControl((HttpClient) component.httpClientProvider.get(), (MdxSessionCoordinator) component.mdxSessionCoordinatorProvider.get(), (Handler) component.handlerProvider.get(), (PlaybackService) component.mdxPlaybackServiceProvider.get(), (MdxLogger) component.mdxLoggerProvider.get(), (MdxFeatureFlags) component.mdxFeatureFlagsProvider.get());
     return b;
   }
 
   private Object provide769() {
     // Both executor providers appear here: the network one as Executor and the ui one as
     // PreferenceStore, matching the casts used elsewhere.
-    MdxSessionCoordinator b = new MdxSessionCoordinator(component.mdxRouteStoreProvider, (eel) component.mediaRouterProvider.fW(), (MdxScreenMonitor) component.mdxScreenMonitorProvider.fW(), (ConnectionState) component.connectionStateProvider.fW(), (MdxStateStore) component.mdxStateStoreProvider.fW(), (AccountStore) component.accountStoreProvider.fW(), (Executor) component.networkExecutorProvider.fW(), (PreferenceStore) component.uiExecutorProvider.fW(), (MdxScreenRegistry) component.mdxScreenRegistryProvider.fW(), (MdxLogger) component.mdxLoggerProvider.fW(), (MdxSessionRecovery) component.mdxSessionRecoveryProvider.fW(), (bzbs) component.mdxBusProvider.fW(), (Clock) component.computationClockProvider.fW());
+    MdxSessionCoordinator b = new MdxSessionCoordinator(component.mdxRouteStoreProvider, (eel) component.mediaRouterProvider.get(), (MdxScreenMonitor) component.mdxScreenMonitorProvider.get(), (ConnectionState) component.connectionStateProvider.get(), (MdxStateStore) component.mdxStateStoreProvider.get(), (AccountStore) component.accountStoreProvider.get(), (Executor) component.networkExecutorProvider.get(), (PreferenceStore) component.uiExecutorProvider.get(), (MdxScreenRegistry) component.mdxScreenRegistryProvider.get(), (MdxLogger) component.mdxLoggerProvider.get(), (MdxSessionRecovery) component.mdxSessionRecoveryProvider.get(), (bzbs) component.mdxBusProvider.get(), (Clock) component.computationClockProvider.get());
     return b;
   }
 
   private Object provide770() {
     // Only the device store, account store, context and the two flag objects are resolved now. The
     // rest are wrapped through Providers.lazy and are not obtained while the monitor is built.
-    MdxScreenMonitor b = new MdxScreenMonitor(Providers.lazy(component.mdxRouteStoreProvider), (AccountStore) component.accountStoreProvider.fW(), Providers.lazy(component.mdxSessionManagerProvider), Providers.lazy(component.mediaRouterProvider), Providers.lazy(component.identityStoreProvider), Providers.lazy(component.castControllerProvider), Providers.lazy(component.mdxScreenRegistryProvider), Providers.lazy(component.dialControllerProvider), Providers.lazy(component.autoConnectProvider), Providers.lazy(component.mdxSessionRecoveryProvider), Providers.lazy(component.mdxRouteListenerProvider), Providers.lazy(component.mdxRouteFilterProvider), Providers.lazy(component.mdxSettingsProvider), Providers.lazy(component.mdxQueueControllerProvider), Providers.lazy(component.mdxAnalyticsProvider), (MdxDeviceStore) component.mdxDeviceStoreProvider.fW(), Providers.lazy(component.mdxFeatureFlagsProvider), (Context) component.contextProvider.fW(), (CastFlags) component.castFlagsProvider.fW(), (ExperimentFlags) component.experimentFlagsProvider.fW());
+    MdxScreenMonitor b = new MdxScreenMonitor(Providers.lazy(component.mdxRouteStoreProvider), (AccountStore) component.accountStoreProvider.get(), Providers.lazy(component.mdxSessionManagerProvider), Providers.lazy(component.mediaRouterProvider), Providers.lazy(component.identityStoreProvider), Providers.lazy(component.castControllerProvider), Providers.lazy(component.mdxScreenRegistryProvider), Providers.lazy(component.dialControllerProvider), Providers.lazy(component.autoConnectProvider), Providers.lazy(component.mdxSessionRecoveryProvider), Providers.lazy(component.mdxRouteListenerProvider), Providers.lazy(component.mdxRouteFilterProvider), Providers.lazy(component.mdxSettingsProvider), Providers.lazy(component.mdxQueueControllerProvider), Providers.lazy(component.mdxAnalyticsProvider), (MdxDeviceStore) component.mdxDeviceStoreProvider.get(), Providers.lazy(component.mdxFeatureFlagsProvider), (Context) component.contextProvider.get(), (CastFlags) component.castFlagsProvider.get(), (ExperimentFlags) component.experimentFlagsProvider.get());
     return b;
   }
 
   private Object provide771() {
-    RemotePlaybackService b = new RemotePlaybackService((Context) component.contextProvider.fW(), (Handler) component.handlerProvider.fW(), component.remoteSessionProvider, (RouteCallback) component.routeCallbackProvider.fW(), component.remoteNotificationProvider, component.remoteControlProvider, component.remotePlaybackConfig());
+    RemotePlaybackService b = new RemotePlaybackService((Context) component.contextProvider.get(), (Handler) component.handlerProvider.get(), component.remoteSessionProvider, (RouteCallback) component.routeCallbackProvider.get(), component.remoteNotificationProvider, component.remoteControlProvider, component.remotePlaybackConfig());
     return b;
   }
 
   private Object provide772() {
-    return ((ContactsSource) component.contactsSourceProvider.fW()).registry.routeController();
+    return ((ContactsSource) component.contactsSourceProvider.get()).registry.routeController();
   }
 
   private Object provide773() {
-    return ((ContactsSource) component.contactsSourceProvider.fW()).registry.routeCallback();
+    return ((ContactsSource) component.contactsSourceProvider.get()).registry.routeCallback();
   }
 
   private Object provide774() {
-    Context context = (Context) component.contextProvider.fW();
-    ReceiverComponentNames names = (ReceiverComponentNames) component.receiverComponentNamesProvider.fW();
+    Context context = (Context) component.contextProvider.get();
+    ReceiverComponentNames names = (ReceiverComponentNames) component.receiverComponentNamesProvider.get();
     // The receiver is addressed by this app's own package name plus the class name from
     // ReceiverComponentNames, so the named class must belong to this package. The label string and
     // the null final argument are fixed.
@@ -5792,15 +5792,15 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide776() {
-    return PendingIntentModule.create((Context) component.contextProvider.fW(), (Intent) component.launchIntentProvider.fW());
+    return PendingIntentModule.create((Context) component.contextProvider.get(), (Intent) component.launchIntentProvider.get());
   }
 
   private Object provide777() {
-    return AudioManagerModule.create((Context) component.contextProvider.fW());
+    return AudioManagerModule.create((Context) component.contextProvider.get());
   }
 
   private Object provide778() {
-    MdxAutoConnector b = new MdxAutoConnector((MdxScreenStore) component.mdxScreenStoreProvider.fW(), (MdxConfig) component.mdxConfigProvider.fW(), (ConnectionState) component.connectionStateProvider.fW(), (AccountStore) component.accountStoreProvider.fW(), (Executor) component.networkExecutorProvider.fW(), (MdxLogger) component.mdxLoggerProvider.fW(), (PreferenceStore) component.uiExecutorProvider.fW());
+    MdxAutoConnector b = new MdxAutoConnector((MdxScreenStore) component.mdxScreenStoreProvider.get(), (MdxConfig) component.mdxConfigProvider.get(), (ConnectionState) component.connectionStateProvider.get(), (AccountStore) component.accountStoreProvider.get(), (Executor) component.networkExecutorProvider.get(), (MdxLogger) component.mdxLoggerProvider.get(), (PreferenceStore) component.uiExecutorProvider.get());
     return b;
   }
 
@@ -5810,14 +5810,14 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide780() {
-    MdxCastDiscovery b = new MdxCastDiscovery((Context) component.contextProvider.fW(), (Executor) component.networkExecutorProvider.fW(), (PreferenceStore) component.uiExecutorProvider.fW(), component.castAppId(), component.mdxScreenRegistryProvider, component.mdxSessionManagerProvider, component.castDiscoveryProvider, component.dialDiscoveryProvider, component.isCastEnabled());
+    MdxCastDiscovery b = new MdxCastDiscovery((Context) component.contextProvider.get(), (Executor) component.networkExecutorProvider.get(), (PreferenceStore) component.uiExecutorProvider.get(), component.castAppId(), component.mdxScreenRegistryProvider, component.mdxSessionManagerProvider, component.castDiscoveryProvider, component.dialDiscoveryProvider, component.isCastEnabled());
     return b;
   }
 
   private Object provide781() {
-    HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
+    HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
     // The feature flags are resolved although the controller does not take them.
-    component.mdxFeatureFlagsProvider.fW();
+    component.mdxFeatureFlagsProvider.get();
     MdxVolumeController b = new MdxVolumeController(component.mdxSessionManagerProvider, httpClient, Providers.lazy(component.mdxRouteStoreProvider));
     return b;
   }
@@ -5828,18 +5828,18 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide783() {
-    MdxSessionRecovery b = new MdxSessionRecovery(component.pairingId(), component.mdxRouteStoreProvider, (MdxScreenStore) component.mdxScreenStoreProvider.fW(), (MdxLoungeClient) component.mdxLoungeClientProvider.fW(), (Executor) component.uiExecutorProvider.fW());
+    MdxSessionRecovery b = new MdxSessionRecovery(component.pairingId(), component.mdxRouteStoreProvider, (MdxScreenStore) component.mdxScreenStoreProvider.get(), (MdxLoungeClient) component.mdxLoungeClientProvider.get(), (Executor) component.uiExecutorProvider.get());
     return b;
   }
 
   private Object provide784() {
-    MdxReconnector b = new MdxReconnector((HttpClient) component.httpClientProvider.fW(), Providers.lazy(component.reconnectPolicyProvider), Providers.lazy(component.reconnectListenerProvider), Providers.lazy(component.reconnectStoreProvider), (MdxLogger) component.mdxLoggerProvider.fW());
+    MdxReconnector b = new MdxReconnector((HttpClient) component.httpClientProvider.get(), Providers.lazy(component.reconnectPolicyProvider), Providers.lazy(component.reconnectListenerProvider), Providers.lazy(component.reconnectStoreProvider), (MdxLogger) component.mdxLoggerProvider.get());
     return b;
   }
 
   private Object provide785() {
-    ForegroundTracker tracker = (ForegroundTracker) component.foregroundTrackerProvider.fW();
-    MdxLogger logger = (MdxLogger) component.mdxLoggerProvider.fW();
+    ForegroundTracker tracker = (ForegroundTracker) component.foregroundTrackerProvider.get();
+    MdxLogger logger = (MdxLogger) component.mdxLoggerProvider.get();
     // A new single-thread scheduled executor is created on every call, so each reporter built here
     // gets its own thread, made by a NamedThreadFactory labelled mdxPresence.
     MdxPresenceReporter b = new MdxPresenceReporter(tracker, Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("mdxPresence")), logger);
@@ -5847,28 +5847,28 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide786() {
-    MdxPlaybackRouter b = new MdxPlaybackRouter((AccountStore) component.accountStoreProvider.fW(), component.localPlaybackProvider, component.mdxDeviceCleanupProvider, component.castDiscoveryProvider, component.mdxScreenMonitorProvider, component.remotePlaybackProvider, component.castPlaybackProvider, component.dialPlaybackProvider, component.playbackRouteListenerProvider);
+    MdxPlaybackRouter b = new MdxPlaybackRouter((AccountStore) component.accountStoreProvider.get(), component.localPlaybackProvider, component.mdxDeviceCleanupProvider, component.castDiscoveryProvider, component.mdxScreenMonitorProvider, component.remotePlaybackProvider, component.castPlaybackProvider, component.dialPlaybackProvider, component.playbackRouteListenerProvider);
     return b;
   }
 
   private Object provide787() {
     // The legacy queue is the result whenever useSyncedQueue() returns false.
-    RemoteQueue b = (LegacyRemoteQueue) component.legacyRemoteQueueProvider.fW();
-    SyncedRemoteQueue syncedQueue = (SyncedRemoteQueue) component.syncedRemoteQueueProvider.fW();
+    RemoteQueue b = (LegacyRemoteQueue) component.legacyRemoteQueueProvider.get();
+    SyncedRemoteQueue syncedQueue = (SyncedRemoteQueue) component.syncedRemoteQueueProvider.get();
     // Both queues are built; the synced one is used when the settings ask for it.
-    if (((MdxSettings) component.mdxSettingsProvider.fW()).useSyncedQueue()) {
+    if (((MdxSettings) component.mdxSettingsProvider.get()).useSyncedQueue()) {
       b = syncedQueue;
     }
     return b;
   }
 
   private Object provide788() {
-    LegacyRemoteQueue b = new LegacyRemoteQueue((AccountStore) component.accountStoreProvider.fW(), (PlaybackService) component.mdxPlaybackServiceProvider.fW(), component.queueNavigatorProvider, component.queueSyncerProvider, (MdxSettings) component.mdxSettingsProvider.fW(), (MdxSessionManager) component.mdxSessionManagerProvider.fW(), (MdxFeatureFlags) component.mdxFeatureFlagsProvider.fW(), component.remoteQueueListenerProvider);
+    LegacyRemoteQueue b = new LegacyRemoteQueue((AccountStore) component.accountStoreProvider.get(), (PlaybackService) component.mdxPlaybackServiceProvider.get(), component.queueNavigatorProvider, component.queueSyncerProvider, (MdxSettings) component.mdxSettingsProvider.get(), (MdxSessionManager) component.mdxSessionManagerProvider.get(), (MdxFeatureFlags) component.mdxFeatureFlagsProvider.get(), component.remoteQueueListenerProvider);
     return b;
   }
 
   private Object provide789() {
-    RemoteQueueListener b = new RemoteQueueListener((QueueLoader) component.queueLoaderProvider.fW(), (QueueEventBus) component.queueEventBusProvider.fW(), component.queueNavigatorProvider, (MdxFeatureFlags) component.mdxFeatureFlagsProvider.fW());
+    RemoteQueueListener b = new RemoteQueueListener((QueueLoader) component.queueLoaderProvider.get(), (QueueEventBus) component.queueEventBusProvider.get(), component.queueNavigatorProvider, (MdxFeatureFlags) component.mdxFeatureFlagsProvider.get());
     return b;
   }
 
@@ -5877,7 +5877,7 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide791() {
-    SyncedRemoteQueue b = new SyncedRemoteQueue((AccountStore) component.accountStoreProvider.fW(), (PlaybackService) component.mdxPlaybackServiceProvider.fW(), component.queueNavigatorProvider, component.queueSyncerProvider, (MdxSettings) component.mdxSettingsProvider.fW(), (MdxFeatureFlags) component.mdxFeatureFlagsProvider.fW(), (MdxSessionManager) component.mdxSessionManagerProvider.fW());
+    SyncedRemoteQueue b = new SyncedRemoteQueue((AccountStore) component.accountStoreProvider.get(), (PlaybackService) component.mdxPlaybackServiceProvider.get(), component.queueNavigatorProvider, component.queueSyncerProvider, (MdxSettings) component.mdxSettingsProvider.get(), (MdxFeatureFlags) component.mdxFeatureFlagsProvider.get(), (MdxSessionManager) component.mdxSessionManagerProvider.get());
     return b;
   }
 
@@ -5885,8 +5885,8 @@ public final class SwitchingProvider implements Provider {
     bxuh stateListenerProvider = component.playbackStateListenerProvider;
     // This optional is always empty, so booleanValue below is always false.
     Optional optional = Optional.empty();
-    AccountContext accountContext = (AccountContext) component.accountContextProvider.fW();
-    PlaybackControllerFactory factory = (PlaybackControllerFactory) component.playbackControllerFactoryProvider.fW();
+    AccountContext accountContext = (AccountContext) component.accountContextProvider.get();
+    PlaybackControllerFactory factory = (PlaybackControllerFactory) component.playbackControllerFactoryProvider.get();
     // The account supplier is built first because the controller supplier takes it as an argument.
     CryptoStore accountSupplier = bccs.a(new AccountSupplier(accountContext));
     boolean booleanValue = (Boolean) optional.orElse(false);
@@ -5899,29 +5899,29 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide793() {
-    AccountStore accountStore = (AccountStore) component.accountStoreProvider.fW();
-    HttpClient httpClient = (HttpClient) component.httpClientProvider.fW();
+    AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+    HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
     // The context is resolved although the factory does not take it.
-    component.contextProvider.fW();
-    PlaybackControllerFactory b = new PlaybackControllerFactory(accountStore, httpClient, component.playerConfigProvider, component.playerFactoryProvider, component.playerListenerProvider, component.connectionStateProvider, component.playerLoggerProvider, component.eventLoggerProvider, (SessionContext) component.sessionContextProvider.fW(), (AccountScope) component.accountScopeProvider.fW(), component.playbackEventProvider, (Executor) component.networkExecutorProvider.fW());
+    component.contextProvider.get();
+    PlaybackControllerFactory b = new PlaybackControllerFactory(accountStore, httpClient, component.playerConfigProvider, component.playerFactoryProvider, component.playerListenerProvider, component.connectionStateProvider, component.playerLoggerProvider, component.eventLoggerProvider, (SessionContext) component.sessionContextProvider.get(), (AccountScope) component.accountScopeProvider.get(), component.playbackEventProvider, (Executor) component.networkExecutorProvider.get());
     return b;
   }
 
   private Object provide794() {
-    return AudioCapabilitiesModule.create((Context) component.contextProvider.fW(), bcae.a);
+    return AudioCapabilitiesModule.create((Context) component.contextProvider.get(), bcae.a);
   }
 
   private Object provide795() {
-    return CodecCapabilitiesModule.create((Context) component.contextProvider.fW(), bcae.a);
+    return CodecCapabilitiesModule.create((Context) component.contextProvider.get(), bcae.a);
   }
 
   private Object provide796() {
-    PlaybackPrefetcher b = new PlaybackPrefetcher(component.recommendationConfigProvider, component.connectionStateProvider, component.prefetchPolicyProvider, component.prefetchCacheProvider, (ConfigStore) component.configStoreProvider.fW(), component.sessionContextProvider, component.prefetchListenerProvider, (AccountScope) component.accountScopeProvider.fW(), (MdxFlags) component.mdxFlagsProvider.fW());
+    PlaybackPrefetcher b = new PlaybackPrefetcher(component.recommendationConfigProvider, component.connectionStateProvider, component.prefetchPolicyProvider, component.prefetchCacheProvider, (ConfigStore) component.configStoreProvider.get(), component.sessionContextProvider, component.prefetchListenerProvider, (AccountScope) component.accountScopeProvider.get(), (MdxFlags) component.mdxFlagsProvider.get());
     return b;
   }
 
   private Object provide797() {
-    PlaybackFlags b = new PlaybackFlags((AccountContext) component.accountContextProvider.fW(), (SessionContext) component.sessionContextProvider.fW());
+    PlaybackFlags b = new PlaybackFlags((AccountContext) component.accountContextProvider.get(), (SessionContext) component.sessionContextProvider.get());
     return b;
   }
 
@@ -5930,7 +5930,7 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide799() {
-    return new MdxNotificationHelper((Context) component.contextProvider.fW(), component.mdxSessionManagerProvider);
+    return new MdxNotificationHelper((Context) component.contextProvider.get(), component.mdxSessionManagerProvider);
   }
 
     /**
@@ -6446,111 +6446,111 @@ public final class SwitchingProvider implements Provider {
     switch (providerId) {
       case 900:
         {
-          Context context = (Context) component.contextProvider.fW();
-          MessageStore messageStore = (MessageStore) component.messageStoreProvider.fW();
-          ContactResolver contactResolver = (ContactResolver) component.contactResolverProvider.fW();
-          UiThreadHelper uiThreadHelper = (UiThreadHelper) component.uiThreadHelperProvider.fW();
-          return new ConversationActionHandler(messageStore, contactResolver, (SendQueue) component.sendQueueProvider.fW(), (NotificationPoster) component.notificationPosterProvider.fW(), (FeatureChecker) component.featureCheckerProvider.fW(), (SubscriptionManager) component.subscriptionManagerProvider.fW(), (ParticipantLookup) component.participantLookupProvider.fW(), (ReceiptManager) component.receiptManagerProvider.fW(), (DraftStore) component.draftStoreProvider.fW(), (ActionFlags) component.actionFlagsProvider.fW());
+          Context context = (Context) component.contextProvider.get();
+          MessageStore messageStore = (MessageStore) component.messageStoreProvider.get();
+          ContactResolver contactResolver = (ContactResolver) component.contactResolverProvider.get();
+          UiThreadHelper uiThreadHelper = (UiThreadHelper) component.uiThreadHelperProvider.get();
+          return new ConversationActionHandler(messageStore, contactResolver, (SendQueue) component.sendQueueProvider.get(), (NotificationPoster) component.notificationPosterProvider.get(), (FeatureChecker) component.featureCheckerProvider.get(), (SubscriptionManager) component.subscriptionManagerProvider.get(), (ParticipantLookup) component.participantLookupProvider.get(), (ReceiptManager) component.receiptManagerProvider.get(), (DraftStore) component.draftStoreProvider.get(), (ActionFlags) component.actionFlagsProvider.get());
         }
       case 901:
-        return new ReceiptCoordinator((ReceiptSender) component.receiptSenderProvider.fW(), (ReceiptScheduler) component.receiptSchedulerProvider.fW(), (ReceiptManager) component.receiptManagerProvider.fW());
+        return new ReceiptCoordinator((ReceiptSender) component.receiptSenderProvider.get(), (ReceiptScheduler) component.receiptSchedulerProvider.get(), (ReceiptManager) component.receiptManagerProvider.get());
       case 902:
         // The first four arguments are providers, not resolved values, so ReceiptSender decides
         // when to resolve them. The remaining four are resolved now.
-        return new ReceiptSender(component.receiptTransportProvider, component.telephonyProvider, component.receiptManagerProvider, component.receiptConfigProvider, (TimeSource) component.timeSourceProvider.fW(), (AccountStore) component.accountStoreProvider.fW(), (MessageSync) component.messageSyncProvider.fW(), (ErrorReporter) component.errorReporterProvider.fW());
+        return new ReceiptSender(component.receiptTransportProvider, component.telephonyProvider, component.receiptManagerProvider, component.receiptConfigProvider, (TimeSource) component.timeSourceProvider.get(), (AccountStore) component.accountStoreProvider.get(), (MessageSync) component.messageSyncProvider.get(), (ErrorReporter) component.errorReporterProvider.get());
       case 903:
         {
-          Context context = (Context) component.contextProvider.fW();
+          Context context = (Context) component.contextProvider.get();
           // The reader receives the settings-source provider itself and resolves it on its own
           // terms.
           return new ReceiptSettingsReader(component.receiptSettingsSourceProvider);
         }
       case 904:
         {
-          ReceiptPreferenceSource preferenceSource = (ReceiptPreferenceSource) component.receiptPreferenceSourceProvider.fW();
-          ReceiptPreferenceDefaults preferenceDefaults = (ReceiptPreferenceDefaults) component.receiptPreferenceDefaultsProvider.fW();
-          TimeSource timeSource = (TimeSource) component.timeSourceProvider.fW();
-          SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.fW();
-          SessionContext sessionContext = (SessionContext) component.sessionContextProvider.fW();
-          ReceiptSettingsStore settingsStore = (ReceiptSettingsStore) component.receiptSettingsStoreProvider.fW();
-          AccountStore accountStore = (AccountStore) component.accountStoreProvider.fW();
+          ReceiptPreferenceSource preferenceSource = (ReceiptPreferenceSource) component.receiptPreferenceSourceProvider.get();
+          ReceiptPreferenceDefaults preferenceDefaults = (ReceiptPreferenceDefaults) component.receiptPreferenceDefaultsProvider.get();
+          TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
+          SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+          SessionContext sessionContext = (SessionContext) component.sessionContextProvider.get();
+          ReceiptSettingsStore settingsStore = (ReceiptSettingsStore) component.receiptSettingsStoreProvider.get();
+          AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
           ReceiptFlags receiptFlags = component.receiptFlags();
-          ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.fW();
+          ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
           // The syncer for id 909 is built from the same eight arguments in the same order. Each
           // id still builds its own object.
           return new ReceiptPreferenceMigrator(preferenceSource, preferenceDefaults, timeSource, preferences, sessionContext, settingsStore, accountStore, receiptFlags);
         }
       case 905:
-        return new ReceiptRetryController(component.receiptManagerProvider, (ScheduledExecutorService) component.backgroundExecutorProvider.fW(), component.receiptConfigProvider, (TimerController) component.timerControllerProvider.fW(), (SubscriptionManager) component.subscriptionManagerProvider.fW(), (AccountStore) component.accountStoreProvider.fW(), (ReceiptQueue) component.receiptQueueProvider.fW(), bcbj.i(DeviceInfo.current()), (TimeSource) component.timeSourceProvider.fW(), (ErrorReporter) component.errorReporterProvider.fW(), component.receiptFlags());
+        return new ReceiptRetryController(component.receiptManagerProvider, (ScheduledExecutorService) component.backgroundExecutorProvider.get(), component.receiptConfigProvider, (TimerController) component.timerControllerProvider.get(), (SubscriptionManager) component.subscriptionManagerProvider.get(), (AccountStore) component.accountStoreProvider.get(), (ReceiptQueue) component.receiptQueueProvider.get(), bcbj.i(DeviceInfo.current()), (TimeSource) component.timeSourceProvider.get(), (ErrorReporter) component.errorReporterProvider.get(), component.receiptFlags());
       case 906:
-        return new ReceiptPreferenceDefaults((Context) component.contextProvider.fW(), (MediaStorage) component.mediaStorageProvider.fW(), (MediaQueue) component.mediaQueueProvider.fW(), (AppSettings) component.appSettingsProvider.fW(), (NetworkMonitor) component.networkMonitorProvider.fW(), (MediaFlags) component.mediaFlagsProvider.fW());
+        return new ReceiptPreferenceDefaults((Context) component.contextProvider.get(), (MediaStorage) component.mediaStorageProvider.get(), (MediaQueue) component.mediaQueueProvider.get(), (AppSettings) component.appSettingsProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (MediaFlags) component.mediaFlagsProvider.get());
       case 907:
-        return new DefaultReceiptSettingsStore((ReceiptSettingsFile) component.receiptSettingsFileProvider.fW());
+        return new DefaultReceiptSettingsStore((ReceiptSettingsFile) component.receiptSettingsFileProvider.get());
       case 908:
-        return new ReceiptSettingsFile((Context) component.contextProvider.fW());
+        return new ReceiptSettingsFile((Context) component.contextProvider.get());
       case 909:
         {
-          ReceiptPreferenceSource preferenceSource = (ReceiptPreferenceSource) component.receiptPreferenceSourceProvider.fW();
-          ReceiptPreferenceDefaults preferenceDefaults = (ReceiptPreferenceDefaults) component.receiptPreferenceDefaultsProvider.fW();
-          TimeSource timeSource = (TimeSource) component.timeSourceProvider.fW();
-          SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.fW();
-          SessionContext sessionContext = (SessionContext) component.sessionContextProvider.fW();
-          ReceiptSettingsStore settingsStore = (ReceiptSettingsStore) component.receiptSettingsStoreProvider.fW();
-          AccountStore accountStore = (AccountStore) component.accountStoreProvider.fW();
+          ReceiptPreferenceSource preferenceSource = (ReceiptPreferenceSource) component.receiptPreferenceSourceProvider.get();
+          ReceiptPreferenceDefaults preferenceDefaults = (ReceiptPreferenceDefaults) component.receiptPreferenceDefaultsProvider.get();
+          TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
+          SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+          SessionContext sessionContext = (SessionContext) component.sessionContextProvider.get();
+          ReceiptSettingsStore settingsStore = (ReceiptSettingsStore) component.receiptSettingsStoreProvider.get();
+          AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
           ReceiptFlags receiptFlags = component.receiptFlags();
-          ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.fW();
+          ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
           return new ReceiptPreferenceSyncer(preferenceSource, preferenceDefaults, timeSource, preferences, sessionContext, settingsStore, accountStore, receiptFlags);
         }
       case 910:
-        return new ReceiptScheduler((ReceiptManager) component.receiptManagerProvider.fW(), (ScheduledExecutorService) component.backgroundExecutorProvider.fW(), (MessageSync) component.messageSyncProvider.fW(), (AttachmentDownloader) component.attachmentDownloaderProvider.fW(), component.receiptBatcherProvider, component.connectivityProvider, component.receiptLoggerProvider, component.receiptFlags());
+        return new ReceiptScheduler((ReceiptManager) component.receiptManagerProvider.get(), (ScheduledExecutorService) component.backgroundExecutorProvider.get(), (MessageSync) component.messageSyncProvider.get(), (AttachmentDownloader) component.attachmentDownloaderProvider.get(), component.receiptBatcherProvider, component.connectivityProvider, component.receiptLoggerProvider, component.receiptFlags());
       case 911:
-        return new MediaPreferenceDefaults((MediaStorage) component.mediaStorageProvider.fW(), (MediaQueue) component.mediaQueueProvider.fW(), (AppSettings) component.appSettingsProvider.fW(), (NetworkMonitor) component.networkMonitorProvider.fW(), (MediaFlags) component.mediaFlagsProvider.fW());
+        return new MediaPreferenceDefaults((MediaStorage) component.mediaStorageProvider.get(), (MediaQueue) component.mediaQueueProvider.get(), (AppSettings) component.appSettingsProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (MediaFlags) component.mediaFlagsProvider.get());
       case 912:
-        return new TypingIndicatorCoordinator((TypingIndicatorSender) component.typingIndicatorSenderProvider.fW(), (TypingIndicatorReceiver) component.typingIndicatorReceiverProvider.fW(), (ReceiptManager) component.receiptManagerProvider.fW());
+        return new TypingIndicatorCoordinator((TypingIndicatorSender) component.typingIndicatorSenderProvider.get(), (TypingIndicatorReceiver) component.typingIndicatorReceiverProvider.get(), (ReceiptManager) component.receiptManagerProvider.get());
       case 913:
         // backgroundExecutorProvider is resolved twice and cast to two types. The object it
         // supplies must implement both bdga and ScheduledExecutorService, or this line throws
         // ClassCastException.
-        return new TypingIndicatorSender((SubscriptionManager) component.subscriptionManagerProvider.fW(), (ReceiptManager) component.receiptManagerProvider.fW(), (bdga) component.backgroundExecutorProvider.fW(), (ScheduledExecutorService) component.backgroundExecutorProvider.fW(), (AccountStore) component.accountStoreProvider.fW(), (ConversationCache) component.conversationCacheProvider.fW(), (ParticipantCache) component.participantCacheProvider.fW(), component.receiptFlags());
+        return new TypingIndicatorSender((SubscriptionManager) component.subscriptionManagerProvider.get(), (ReceiptManager) component.receiptManagerProvider.get(), (bdga) component.backgroundExecutorProvider.get(), (ScheduledExecutorService) component.backgroundExecutorProvider.get(), (AccountStore) component.accountStoreProvider.get(), (ConversationCache) component.conversationCacheProvider.get(), (ParticipantCache) component.participantCacheProvider.get(), component.receiptFlags());
       case 914:
         {
-          MessageSync messageSync = (MessageSync) component.messageSyncProvider.fW();
+          MessageSync messageSync = (MessageSync) component.messageSyncProvider.get();
           bxuh contactCacheProvider = component.contactCacheProvider;
           Object listener = component.createTypingIndicatorListener();
-          ContactCache contactCache = (ContactCache) contactCacheProvider.fW();
+          ContactCache contactCache = (ContactCache) contactCacheProvider.get();
           bxuh typingIndicatorTimeoutProvider = component.typingIndicatorTimeoutProvider;
-          ParticipantCache participantCache = (ParticipantCache) component.participantCacheProvider.fW();
+          ParticipantCache participantCache = (ParticipantCache) component.participantCacheProvider.get();
           // This and the next line take the same background provider through two casts. The
           // receiver gets both views of it.
-          bdga listeningExecutor = (bdga) component.backgroundExecutorProvider.fW();
-          ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.fW();
-          TypingStateObserver typingStateObserver = (TypingStateObserver) component.typingStateObserverProvider.fW();
-          TypingEventObserver typingEventObserver = (TypingEventObserver) component.typingEventObserverProvider.fW();
+          bdga listeningExecutor = (bdga) component.backgroundExecutorProvider.get();
+          ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
+          TypingStateObserver typingStateObserver = (TypingStateObserver) component.typingStateObserverProvider.get();
+          TypingEventObserver typingEventObserver = (TypingEventObserver) component.typingEventObserverProvider.get();
           // The timeout provider is passed unresolved; the listener comes from a factory method on
           // the component, not from a provider.
           return new TypingIndicatorReceiver(messageSync, (TypingIndicatorListener) listener, contactCache, typingIndicatorTimeoutProvider, participantCache, listeningExecutor, service);
         }
       case 915:
         {
-          Object obj = new TypingStateObserver((MessageSync) component.messageSyncProvider.fW(), (AppSettings) component.appSettingsProvider.fW(), (Executor) component.backgroundExecutorProvider.fW(), (ReceiptManager) component.receiptManagerProvider.fW(), (AccountStore) component.accountStoreProvider.fW());
+          Object obj = new TypingStateObserver((MessageSync) component.messageSyncProvider.get(), (AppSettings) component.appSettingsProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (ReceiptManager) component.receiptManagerProvider.get(), (AccountStore) component.accountStoreProvider.get());
           ((TypingStateObserver) obj).start();
           return obj;
         }
       case 916:
         {
-          Object obj = new TypingEventObserver((MessageSync) component.messageSyncProvider.fW(), (AppSettings) component.appSettingsProvider.fW(), (Executor) component.backgroundExecutorProvider.fW(), (AccountStore) component.accountStoreProvider.fW(), (ParticipantCache) component.participantCacheProvider.fW());
+          Object obj = new TypingEventObserver((MessageSync) component.messageSyncProvider.get(), (AppSettings) component.appSettingsProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (AccountStore) component.accountStoreProvider.get(), (ParticipantCache) component.participantCacheProvider.get());
           ((TypingEventObserver) obj).start();
           return obj;
         }
       case 917:
-        return new DeliveryReportSender((ReceiptManager) component.receiptManagerProvider.fW(), (bdga) component.backgroundExecutorProvider.fW(), (ScheduledExecutorService) component.backgroundExecutorProvider.fW(), (AccountStore) component.accountStoreProvider.fW());
+        return new DeliveryReportSender((ReceiptManager) component.receiptManagerProvider.get(), (bdga) component.backgroundExecutorProvider.get(), (ScheduledExecutorService) component.backgroundExecutorProvider.get(), (AccountStore) component.accountStoreProvider.get());
       case 918:
         {
           bxuh receiptManagerProvider = component.receiptManagerProvider;
-          MessageSync messageSync = (MessageSync) component.messageSyncProvider.fW();
-          PresenceMonitor presenceMonitor = (PresenceMonitor) component.presenceMonitorProvider.fW();
-          Executor executor = (Executor) component.backgroundExecutorProvider.fW();
-          PresenceTimer presenceTimer = (PresenceTimer) component.presenceTimerProvider.fW();
+          MessageSync messageSync = (MessageSync) component.messageSyncProvider.get();
+          PresenceMonitor presenceMonitor = (PresenceMonitor) component.presenceMonitorProvider.get();
+          Executor executor = (Executor) component.backgroundExecutorProvider.get();
+          PresenceTimer presenceTimer = (PresenceTimer) component.presenceTimerProvider.get();
           // receiptManagerProvider is passed unresolved, while the other dependencies are resolved
           // before construction.
           return new PresenceCoordinator(receiptManagerProvider, messageSync, executor, presenceTimer);
@@ -6561,7 +6561,7 @@ public final class SwitchingProvider implements Provider {
           // afterwards. presenceEnabled is read once here, so turning presence on later does not
           // queue this refresh. The task runs on the monitor's own executor, not on the calling
           // thread.
-          Object obj = new PresenceMonitor(component.receiptManagerProvider, (MessageSync) component.messageSyncProvider.fW(), (AppSettings) component.appSettingsProvider.fW(), (AccountStore) component.accountStoreProvider.fW(), (Executor) component.backgroundExecutorProvider.fW(), (PresenceService) component.presenceServiceProvider.fW(), (ErrorReporter) component.errorReporterProvider.fW());
+          Object obj = new PresenceMonitor(component.receiptManagerProvider, (MessageSync) component.messageSyncProvider.get(), (AppSettings) component.appSettingsProvider.get(), (AccountStore) component.accountStoreProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (PresenceService) component.presenceServiceProvider.get(), (ErrorReporter) component.errorReporterProvider.get());
           ((PresenceMonitor) obj).syncSource.addListener((PresenceMonitor) obj);
           ((PresenceMonitor) obj).start();
           if (((PresenceMonitor) obj).settings.currentConfig().presenceEnabled) {
@@ -6571,7 +6571,7 @@ public final class SwitchingProvider implements Provider {
         }
       case 920:
         {
-          Object obj = new PresenceUploader((MessageSync) component.messageSyncProvider.fW(), (AppSettings) component.appSettingsProvider.fW(), (AccountStore) component.accountStoreProvider.fW(), (Executor) component.backgroundExecutorProvider.fW(), (SyncScheduler) component.syncSchedulerProvider.fW(), (ConnectivityChecker) component.connectivityCheckerProvider.fW(), component.isPresenceSharingEnabled(), component.isPresenceDebugEnabled(), (PresenceRateLimiter) component.presenceRateLimiterProvider.fW());
+          Object obj = new PresenceUploader((MessageSync) component.messageSyncProvider.get(), (AppSettings) component.appSettingsProvider.get(), (AccountStore) component.accountStoreProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (SyncScheduler) component.syncSchedulerProvider.get(), (ConnectivityChecker) component.connectivityCheckerProvider.get(), component.isPresenceSharingEnabled(), component.isPresenceDebugEnabled(), (PresenceRateLimiter) component.presenceRateLimiterProvider.get());
           // The uploader is handed out only after injectPresenceUploader has run, so callers never
           // see it before that step.
           ApplicationComponent.injectPresenceUploader((PresenceUploader) obj);
@@ -6580,87 +6580,87 @@ public final class SwitchingProvider implements Provider {
       case 921:
         return new PresenceRateLimiter();
       case 922:
-        return new PresenceTimer((PresenceStore) component.presenceStoreProvider.fW(), (ScheduledExecutorService) component.backgroundExecutorProvider.fW());
+        return new PresenceTimer((PresenceStore) component.presenceStoreProvider.get(), (ScheduledExecutorService) component.backgroundExecutorProvider.get());
       case 923:
         // The same background provider is again cast to both bdga and ScheduledExecutorService.
-        return new ReceiptQueueProcessor((bdga) component.backgroundExecutorProvider.fW(), (ScheduledExecutorService) component.backgroundExecutorProvider.fW(), component.receiptHandlerMap(), (ReceiptQueue) component.receiptQueueProvider.fW(), (ReceiptHandlerRegistry) component.receiptHandlerRegistryProvider.fW(), (TimeSource) component.timeSourceProvider.fW(), (ErrorReporter) component.errorReporterProvider.fW());
+        return new ReceiptQueueProcessor((bdga) component.backgroundExecutorProvider.get(), (ScheduledExecutorService) component.backgroundExecutorProvider.get(), component.receiptHandlerMap(), (ReceiptQueue) component.receiptQueueProvider.get(), (ReceiptHandlerRegistry) component.receiptHandlerRegistryProvider.get(), (TimeSource) component.timeSourceProvider.get(), (ErrorReporter) component.errorReporterProvider.get());
       case 924:
         // Several providers here are passed unresolved, so the manager resolves message sync, sync
         // state, the queue and outgoing receipts itself.
-        return new ReceiptQueueManager(component.messageSyncProvider, component.syncStateProvider, (TimeSource) component.timeSourceProvider.fW(), component.receiptQueueProvider, (TimerController) component.timerControllerProvider.fW(), (AppSettings) component.appSettingsProvider.fW(), (ExecutorService) component.backgroundExecutorProvider.fW(), (AccountStore) component.accountStoreProvider.fW(), component.outgoingReceiptProvider, (ConversationLookup) component.conversationLookupProvider.fW(), (ErrorReporter) component.errorReporterProvider.fW());
+        return new ReceiptQueueManager(component.messageSyncProvider, component.syncStateProvider, (TimeSource) component.timeSourceProvider.get(), component.receiptQueueProvider, (TimerController) component.timerControllerProvider.get(), (AppSettings) component.appSettingsProvider.get(), (ExecutorService) component.backgroundExecutorProvider.get(), (AccountStore) component.accountStoreProvider.get(), component.outgoingReceiptProvider, (ConversationLookup) component.conversationLookupProvider.get(), (ErrorReporter) component.errorReporterProvider.get());
       case 925:
         // Nothing is constructed for id 925. It exposes the queueHandler field of whatever
         // receiptComponentProvider supplies.
-        return ((ReceiptComponent) component.receiptComponentProvider.fW()).queueHandler;
+        return ((ReceiptComponent) component.receiptComponentProvider.get()).queueHandler;
       case 926:
         return new ReceiptJobFactory(component.featureCheckerProvider, component.receiptStorageProvider, component.receiptHandlerRegistryProvider, component.messageSyncProvider, component.receiptJobStateProvider, component.jobSchedulerProvider, component.errorReporterProvider);
       case 927:
-        return new bdgq((Executor) component.lightweightExecutorProvider.fW());
+        return new bdgq((Executor) component.lightweightExecutorProvider.get());
       case 928:
-        return new StorageUsageReporter((AppSettings) component.appSettingsProvider.fW(), (MediaUsageCalculator) component.mediaUsageCalculatorProvider.fW(), component.usageLogger(), (AccountContext) component.accountContextProvider.fW());
+        return new StorageUsageReporter((AppSettings) component.appSettingsProvider.get(), (MediaUsageCalculator) component.mediaUsageCalculatorProvider.get(), component.usageLogger(), (AccountContext) component.accountContextProvider.get());
       case 929:
-        return new MediaUsageCalculator((MediaStorage) component.mediaStorageProvider.fW(), (MediaQueue) component.mediaQueueProvider.fW(), (NetworkMonitor) component.networkMonitorProvider.fW());
+        return new MediaUsageCalculator((MediaStorage) component.mediaStorageProvider.get(), (MediaQueue) component.mediaQueueProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get());
       case 930:
-        return new PlayServicesHelper((Context) component.contextProvider.fW());
+        return new PlayServicesHelper((Context) component.contextProvider.get());
       case 931:
-        return new StorageStatsCollector((Context) component.contextProvider.fW(), (AppSettings) component.appSettingsProvider.fW(), (StorageStatsStore) component.storageStatsStoreProvider.fW(), (Executor) component.backgroundExecutorProvider.fW());
+        return new StorageStatsCollector((Context) component.contextProvider.get(), (AppSettings) component.appSettingsProvider.get(), (StorageStatsStore) component.storageStatsStoreProvider.get(), (Executor) component.backgroundExecutorProvider.get());
       case 932:
-        return new AccountFlags((AccountContext) component.accountContextProvider.fW(), (SessionContext) component.sessionContextProvider.fW());
+        return new AccountFlags((AccountContext) component.accountContextProvider.get(), (SessionContext) component.sessionContextProvider.get());
       case 933:
         return new MediaFormatDefaults();
       case 934:
         return new MediaFormatOverrides();
       case 935:
-        return new TimeoutConfig(ConfigReader.readTimeoutSeconds(((AvatarLoader) component.avatarLoaderProvider.fW())));
+        return new TimeoutConfig(ConfigReader.readTimeoutSeconds(((AvatarLoader) component.avatarLoaderProvider.get())));
       case 936:
         {
-          Context context = (Context) component.contextProvider.fW();
-          SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.fW();
-          PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.fW();
+          Context context = (Context) component.contextProvider.get();
+          SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+          PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
           return new CallSettingsReader(preferenceStore);
         }
       case 937:
-        return new CallManager((AvatarLoader) component.avatarLoaderProvider.fW(), component.callServiceProvider, component.callAudioProvider, component.callLoggerProvider, (Context) component.contextProvider.fW(), (CallPermissionChecker) component.callPermissionCheckerProvider.fW());
+        return new CallManager((AvatarLoader) component.avatarLoaderProvider.get(), component.callServiceProvider, component.callAudioProvider, component.callLoggerProvider, (Context) component.contextProvider.get(), (CallPermissionChecker) component.callPermissionCheckerProvider.get());
       case 938:
-        return new CallFeatureConfig((AvatarLoader) component.avatarLoaderProvider.fW());
+        return new CallFeatureConfig((AvatarLoader) component.avatarLoaderProvider.get());
       case 939:
-        return new ClientConfiguration((Context) component.contextProvider.fW(), (bcbj) component.optionalConfigOverrideProvider.fW(), (String) component.clientNameProvider.fW(), component.clientTransportProvider, component.clientIdentity(), bcae.a, bcae.a, bcae.a);
+        return new ClientConfiguration((Context) component.contextProvider.get(), (bcbj) component.optionalConfigOverrideProvider.get(), (String) component.clientNameProvider.get(), component.clientTransportProvider, component.clientIdentity(), bcae.a, bcae.a, bcae.a);
       case 940:
         return bcae.a;
       case 941:
         // The primary endpoint is read from the shared ClientEndpoints; id 978 reads the secondary
         // one from the same object.
-        return ((ClientEndpoints) component.clientEndpointsProvider.fW()).primary;
+        return ((ClientEndpoints) component.clientEndpointsProvider.get()).primary;
       case 942:
-        return ClientVersionModule.provideVersion((Context) component.contextProvider.fW());
+        return ClientVersionModule.provideVersion((Context) component.contextProvider.get());
       case 943:
         // Flag values are read through the current supplier each time this id is resolved, using
         // the application Context.
-        return SyncClientFlags.supplier.fW().syncIntervalMillis((Context) component.contextProvider.fW());
+        return SyncClientFlags.supplier.get().syncIntervalMillis((Context) component.contextProvider.get());
       case 944:
-        return SyncEnabledModule.provideSyncEnabled((Context) component.contextProvider.fW());
+        return SyncEnabledModule.provideSyncEnabled((Context) component.contextProvider.get());
       case 945:
-        return SyncWifiModule.provideWifiOnly((Context) component.contextProvider.fW());
+        return SyncWifiModule.provideWifiOnly((Context) component.contextProvider.get());
       case 946:
-        return SyncChargingModule.provideChargingOnly((Context) component.contextProvider.fW());
+        return SyncChargingModule.provideChargingOnly((Context) component.contextProvider.get());
       case 947:
-        return UploadFlags.supplier.fW().maxBatchSize((Context) component.contextProvider.fW());
+        return UploadFlags.supplier.get().maxBatchSize((Context) component.contextProvider.get());
       case 948:
         return new DefaultSyncPolicy();
       case 949:
         return new UploadScheduler(component.contextProvider, component.syncExecutorProvider, component.uploadRetryPolicyProvider, component.uploadBackoffProvider, component.optionalUploadLimitProvider, component.uploadLoggerProvider);
       case 950:
-        return SyncTaskModule.provideSyncTask(component.syncTaskProvider, component.syncServiceExecutorProvider, (SyncComponentConfig) component.syncComponentConfigProvider.fW());
+        return SyncTaskModule.provideSyncTask(component.syncTaskProvider, component.syncServiceExecutorProvider, (SyncComponentConfig) component.syncComponentConfigProvider.get());
       case 951:
-        return new SyncTaskRunner((bdgb) component.syncServiceExecutorProvider.fW(), (SyncStateStore) component.syncStateStoreProvider.fW(), component.syncListenerProvider);
+        return new SyncTaskRunner((bdgb) component.syncServiceExecutorProvider.get(), (SyncStateStore) component.syncStateStoreProvider.get(), component.syncListenerProvider);
       case 952:
-        return SyncExecutorModule.provideSyncExecutor(((SyncComponentConfig) component.syncComponentConfigProvider.fW()));
+        return SyncExecutorModule.provideSyncExecutor(((SyncComponentConfig) component.syncComponentConfigProvider.get()));
       case 953:
         return SyncNotifierModule.provideSyncNotifier(bcbj.i(component.syncNotifier()));
       case 954:
         {
-          bdgb executor = (bdgb) component.lightweightServiceExecutorProvider.fW();
-          AvatarLoader avatarLoader = (AvatarLoader) component.avatarLoaderProvider.fW();
+          bdgb executor = (bdgb) component.lightweightServiceExecutorProvider.get();
+          AvatarLoader avatarLoader = (AvatarLoader) component.avatarLoaderProvider.get();
           int flagCount = FlagIds.flagCount;
           // The tracing flag is checked once each time this branch runs. The result decides
           // whether the built config has tracing enabled.
@@ -6676,35 +6676,35 @@ public final class SwitchingProvider implements Provider {
           return new TaskRunner(executor, config);
         }
       case 955:
-        return new SyncStateStore((Context) component.contextProvider.fW(), (SyncStateSerializer) component.syncStateSerializerProvider.fW());
+        return new SyncStateStore((Context) component.contextProvider.get(), (SyncStateSerializer) component.syncStateSerializerProvider.get());
       case 956:
-        return new SyncStateSerializer((SyncStateCodec) component.syncStateCodecProvider.fW());
+        return new SyncStateSerializer((SyncStateCodec) component.syncStateCodecProvider.get());
       case 957:
-        return new SyncStateCodec((SyncFileLocator) component.syncFileLocatorProvider.fW());
+        return new SyncStateCodec((SyncFileLocator) component.syncFileLocatorProvider.get());
       case 958:
-        return new SyncFileLocator((Context) component.contextProvider.fW());
+        return new SyncFileLocator((Context) component.contextProvider.get());
       case 959:
         return bcbj.i(component.syncOptions());
       case 960:
         // A null Random fails here with NullPointerException, at creation time, instead of later
         // inside the policy.
-        return new RetryPolicy(Objects.requireNonNull(((Random) component.randomProvider.fW())), (JitterCalculator) component.jitterCalculatorProvider.fW(), (bdcd) component.retryClockProvider.fW());
+        return new RetryPolicy(Objects.requireNonNull(((Random) component.randomProvider.get())), (JitterCalculator) component.jitterCalculatorProvider.get(), (bdcd) component.retryClockProvider.get());
       case 961:
-        return SyncClockModule.provideSyncClock((TimeSource) component.syncTimeSourceProvider.fW());
+        return SyncClockModule.provideSyncClock((TimeSource) component.syncTimeSourceProvider.get());
       case 962:
-        return SyncTimeoutModule.provideSyncTimeout(bcbj.i((TimeSource) component.timeSourceProvider.fW()));
+        return SyncTimeoutModule.provideSyncTimeout(bcbj.i((TimeSource) component.timeSourceProvider.get()));
       case 963:
         // Null is rejected here in the same way as for id 960.
-        return new JitterCalculator(Objects.requireNonNull(((Random) component.randomProvider.fW())));
+        return new JitterCalculator(Objects.requireNonNull(((Random) component.randomProvider.get())));
       case 964:
-        return new BackoffTimer((TimeSource) component.syncTimeSourceProvider.fW());
+        return new BackoffTimer((TimeSource) component.syncTimeSourceProvider.get());
       case 965:
         // Id 965 always yields the boxed constant true.
         return true;
       case 966:
-        // This reads field a of the provider directly rather than calling fW(). The cast throws
+        // This reads field a of the provider directly rather than calling get(). The cast throws
         // ClassCastException if optionalUploadLimitProvider is not a bxue.
-        return new UploadThrottler((TimeSource) component.syncTimeSourceProvider.fW(), (bcbj) ((bxue) component.optionalUploadLimitProvider).a);
+        return new UploadThrottler((TimeSource) component.syncTimeSourceProvider.get(), (bcbj) ((bxue) component.optionalUploadLimitProvider).a);
       case 967:
         return SyncHostModule.provideSyncHost(bcae.a);
       case 968:
@@ -6745,72 +6745,72 @@ public final class SwitchingProvider implements Provider {
           interceptors.j(component.downloadInterceptors());
           interceptors.j(component.debugInterceptors());
           // These two single interceptors are added after every group list.
-          interceptors.h((ClientInterceptor) component.clientInterceptorProvider.fW());
+          interceptors.h((ClientInterceptor) component.clientInterceptorProvider.get());
           interceptors.h(component.createTracingInterceptor());
           return interceptors.g();
         }
       case 976:
         // authTokenProvider is wrapped by bxuc.b before being passed. Several other dependencies
         // are passed as providers for the client to resolve later.
-        return new SyncClient(component.clientSettings(), (Context) component.contextProvider.fW(), (Executor) component.syncExecutorProvider.fW(), ((ChannelFactory) (component.createChannelFactory())), component.channelProvider, bxuc.b(component.authTokenProvider), (RequestQueue) component.requestQueueProvider.fW(), (RequestDispatcher) component.requestDispatcherProvider.fW(), component.responseParserProvider, component.requestLoggerProvider, component.requestMetricsProvider);
+        return new SyncClient(component.clientSettings(), (Context) component.contextProvider.get(), (Executor) component.syncExecutorProvider.get(), ((ChannelFactory) (component.createChannelFactory())), component.channelProvider, bxuc.b(component.authTokenProvider), (RequestQueue) component.requestQueueProvider.get(), (RequestDispatcher) component.requestDispatcherProvider.get(), component.responseParserProvider, component.requestLoggerProvider, component.requestMetricsProvider);
       case 977:
-        return ClientNameModule.provideClientName((Context) component.contextProvider.fW());
+        return ClientNameModule.provideClientName((Context) component.contextProvider.get());
       case 978:
-        return ((ClientEndpoints) component.clientEndpointsProvider.fW()).secondary;
+        return ((ClientEndpoints) component.clientEndpointsProvider.get()).secondary;
       case 979:
         {
-          Context context = (Context) component.contextProvider.fW();
+          Context context = (Context) component.contextProvider.get();
           int versionCode = PlayServicesVersion.versionCode;
           return PlayServicesClients.create(context);
         }
       case 980:
-        return ClientPackageModule.providePackageName((Context) component.contextProvider.fW());
+        return ClientPackageModule.providePackageName((Context) component.contextProvider.get());
       case 981:
-        return ClientCertificateModule.provideCertificate((Context) component.contextProvider.fW());
+        return ClientCertificateModule.provideCertificate((Context) component.contextProvider.get());
       case 982:
-        return NetworkFlags.supplier.fW().requestTimeoutMillis((Context) component.contextProvider.fW());
+        return NetworkFlags.supplier.get().requestTimeoutMillis((Context) component.contextProvider.get());
       case 983:
-        return NetworkFlags.supplier.fW().connectTimeoutMillis((Context) component.contextProvider.fW());
+        return NetworkFlags.supplier.get().connectTimeoutMillis((Context) component.contextProvider.get());
       case 984:
-        return RequestTimeoutModule.provideRequestTimeout((Context) component.contextProvider.fW());
+        return RequestTimeoutModule.provideRequestTimeout((Context) component.contextProvider.get());
       case 985:
-        return ConnectTimeoutModule.provideConnectTimeout((Context) component.contextProvider.fW());
+        return ConnectTimeoutModule.provideConnectTimeout((Context) component.contextProvider.get());
       case 986:
-        return CacheDirectoryModule.provideCacheDirectory((Context) component.contextProvider.fW());
+        return CacheDirectoryModule.provideCacheDirectory((Context) component.contextProvider.get());
       case 987:
-        return CacheSizeModule.provideCacheSize((Context) component.contextProvider.fW());
+        return CacheSizeModule.provideCacheSize((Context) component.contextProvider.get());
       case 988:
-        return RequestFlags.supplier.fW().compressionEnabled((Context) component.contextProvider.fW());
+        return RequestFlags.supplier.get().compressionEnabled((Context) component.contextProvider.get());
       case 989:
-        return RequestFlags.supplier.fW().retryDelayMillis((Context) component.contextProvider.fW());
+        return RequestFlags.supplier.get().retryDelayMillis((Context) component.contextProvider.get());
       case 990:
-        return UserAgentModule.provideUserAgent((Context) component.contextProvider.fW());
+        return UserAgentModule.provideUserAgent((Context) component.contextProvider.get());
       case 991:
         return ProxyModule.provideProxy(bcae.a);
       case 992:
         // The request store comes from a factory method on the component, so each resolution gets
         // a newly created store.
-        return new RequestScheduler((Executor) component.syncExecutorProvider.fW(), component.requestObservers(), ((RequestStore) (component.createRequestStore())), (TimeSource) component.syncTimeSourceProvider.fW(), component.requestExecutorProvider);
+        return new RequestScheduler((Executor) component.syncExecutorProvider.get(), component.requestObservers(), ((RequestStore) (component.createRequestStore())), (TimeSource) component.syncTimeSourceProvider.get(), component.requestExecutorProvider);
       case 993:
-        return CacheFlags.supplier.fW().maxCacheBytes((Context) component.contextProvider.fW());
+        return CacheFlags.supplier.get().maxCacheBytes((Context) component.contextProvider.get());
       case 994:
-        return RetryCountModule.provideRetryCount((Context) component.contextProvider.fW());
+        return RetryCountModule.provideRetryCount((Context) component.contextProvider.get());
       case 995:
         // The dispatcher resolves transport, retry policy and request tracker through their
         // providers rather than receiving instances.
-        return new RequestDispatcher(((RequestPrioritizer) (component.requestPrioritizerProvider.fW())), (bdgb) component.syncServiceExecutorProvider.fW(), (Random) component.randomProvider.fW(), component.transportProvider, component.retryPolicyProvider, component.requestTrackerProvider);
+        return new RequestDispatcher(((RequestPrioritizer) (component.requestPrioritizerProvider.get())), (bdgb) component.syncServiceExecutorProvider.get(), (Random) component.randomProvider.get(), component.transportProvider, component.retryPolicyProvider, component.requestTrackerProvider);
       case 996:
         {
-          RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.fW();
-          TimeSource timeSource = (TimeSource) component.syncTimeSourceProvider.fW();
+          RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.get();
+          TimeSource timeSource = (TimeSource) component.syncTimeSourceProvider.get();
           return new RequestPrioritizer(requestQueue, component.priorityConfigProvider);
         }
       case 997:
-        return RetryDelayModule.provideRetryDelay((Context) component.contextProvider.fW());
+        return RetryDelayModule.provideRetryDelay((Context) component.contextProvider.get());
       case 998:
-        return RequestFlags.supplier.fW().maxConcurrentRequests((Context) component.contextProvider.fW());
+        return RequestFlags.supplier.get().maxConcurrentRequests((Context) component.contextProvider.get());
       case 999:
-        return RequestFlags.supplier.fW().maxRetries((Context) component.contextProvider.fW());
+        return RequestFlags.supplier.get().maxRetries((Context) component.contextProvider.get());
       default:
         // An unlisted id is a wiring error. The thrown AssertionError carries the id so the bad
         // binding can be identified.
@@ -9420,57 +9420,57 @@ public final class SwitchingProvider implements Provider {
         int providerId = this.providerId;
         switch (providerId) {
             case 1300:
-                ReceiptStore receiptStore = (ReceiptStore) this.component.receiptStoreProvider.fW();
-                ReceiptScheduler receiptScheduler = (ReceiptScheduler) this.component.receiptSchedulerProvider.fW();
-                // Each fW() call resolves its dependency now, before the constructor runs. The
+                ReceiptStore receiptStore = (ReceiptStore) this.component.receiptStoreProvider.get();
+                ReceiptScheduler receiptScheduler = (ReceiptScheduler) this.component.receiptSchedulerProvider.get();
+                // Each get() call resolves its dependency now, before the constructor runs. The
                 // calls happen in the order the locals are written, left to right.
                 return new ReceiptSyncHandler(receiptStore, receiptScheduler);
 
             case 1301:
-                MessageStoreClient messageStoreClient = (MessageStoreClient) this.component.messageStoreClientProvider.fW();
+                MessageStoreClient messageStoreClient = (MessageStoreClient) this.component.messageStoreClientProvider.get();
                 return new MessageStoreObserver(messageStoreClient);
 
             case 1302:
                 ConversationQuery conversationQuery = this.component.conversationQuery();
-                ConversationDao conversationDao = (ConversationDao) this.component.conversationDaoProvider.fW();
+                ConversationDao conversationDao = (ConversationDao) this.component.conversationDaoProvider.get();
                 return new ConversationLoader(conversationQuery, conversationDao);
 
             case 1303:
-                MessageDao messageDao = (MessageDao) this.component.messageDaoProvider.fW();
-                ParticipantDao participantDao = (ParticipantDao) this.component.participantDaoProvider.fW();
-                Executor executor = (Executor) this.component.backgroundExecutorProvider.fW();
-                ConversationDao conversationDao2 = (ConversationDao) this.component.conversationDaoProvider.fW();
-                DraftDao draftDao = (DraftDao) this.component.draftDaoProvider.fW();
-                PartDao partDao = (PartDao) this.component.partDaoProvider.fW();
-                LegacyMessageBridge legacyMessageBridge = (LegacyMessageBridge) this.component.legacyMessageBridgeProvider.fW();
+                MessageDao messageDao = (MessageDao) this.component.messageDaoProvider.get();
+                ParticipantDao participantDao = (ParticipantDao) this.component.participantDaoProvider.get();
+                Executor executor = (Executor) this.component.backgroundExecutorProvider.get();
+                ConversationDao conversationDao2 = (ConversationDao) this.component.conversationDaoProvider.get();
+                DraftDao draftDao = (DraftDao) this.component.draftDaoProvider.get();
+                PartDao partDao = (PartDao) this.component.partDaoProvider.get();
+                LegacyMessageBridge legacyMessageBridge = (LegacyMessageBridge) this.component.legacyMessageBridgeProvider.get();
                 // These are the same dependencies as id 1304 except the last one. This writer
                 // receives the LegacyMessageBridge where MessageWriter receives the
                 // ReceiptManager.
                 return new LegacyMessageWriter(messageDao, participantDao, executor, conversationDao2, draftDao, partDao, legacyMessageBridge);
 
             case 1304:
-                MessageDao messageDao2 = (MessageDao) this.component.messageDaoProvider.fW();
-                ParticipantDao participantDao2 = (ParticipantDao) this.component.participantDaoProvider.fW();
-                Executor executor2 = (Executor) this.component.backgroundExecutorProvider.fW();
-                ConversationDao conversationDao3 = (ConversationDao) this.component.conversationDaoProvider.fW();
-                DraftDao draftDao2 = (DraftDao) this.component.draftDaoProvider.fW();
-                PartDao partDao2 = (PartDao) this.component.partDaoProvider.fW();
-                ReceiptManager receiptManager = (ReceiptManager) this.component.receiptManagerProvider.fW();
+                MessageDao messageDao2 = (MessageDao) this.component.messageDaoProvider.get();
+                ParticipantDao participantDao2 = (ParticipantDao) this.component.participantDaoProvider.get();
+                Executor executor2 = (Executor) this.component.backgroundExecutorProvider.get();
+                ConversationDao conversationDao3 = (ConversationDao) this.component.conversationDaoProvider.get();
+                DraftDao draftDao2 = (DraftDao) this.component.draftDaoProvider.get();
+                PartDao partDao2 = (PartDao) this.component.partDaoProvider.get();
+                ReceiptManager receiptManager = (ReceiptManager) this.component.receiptManagerProvider.get();
                 return new MessageWriter(messageDao2, participantDao2, executor2, conversationDao3, draftDao2, partDao2, receiptManager);
 
             case 1305:
                 ConversationQuery conversationQuery2 = this.component.conversationQuery();
-                ConversationDao conversationDao4 = (ConversationDao) this.component.conversationDaoProvider.fW();
+                ConversationDao conversationDao4 = (ConversationDao) this.component.conversationDaoProvider.get();
                 return new ConversationUpdater(conversationQuery2, conversationDao4);
 
             case 1306:
-                MessageDao messageDao3 = (MessageDao) this.component.messageDaoProvider.fW();
-                ConversationDao conversationDao5 = (ConversationDao) this.component.conversationDaoProvider.fW();
-                PartDao partDao3 = (PartDao) this.component.partDaoProvider.fW();
+                MessageDao messageDao3 = (MessageDao) this.component.messageDaoProvider.get();
+                ConversationDao conversationDao5 = (ConversationDao) this.component.conversationDaoProvider.get();
+                PartDao partDao3 = (PartDao) this.component.partDaoProvider.get();
                 return new MessageRemover(messageDao3, conversationDao5, partDao3);
 
             case 1307:
-                Context context = (Context) this.component.contextProvider.fW();
+                Context context = (Context) this.component.contextProvider.get();
                 // The three providers are passed as they are, so only Context is resolved at this
                 // point. The rest are left to NotificationChannelSetup.
                 return new NotificationChannelSetup(context, this.component.deviceStateProvider, this.component.resourceLoaderProvider, this.component.httpClientProvider);
@@ -9479,47 +9479,47 @@ public final class SwitchingProvider implements Provider {
                 return RegistrationModule.create(this.component.registrationSourceProvider, this.component.registrationContext());
 
             case 1309:
-                RegistrationClient registrationClient = (RegistrationClient) this.component.registrationClientProvider.fW();
-                DeviceInfo deviceInfo = (DeviceInfo) this.component.deviceInfoProvider.fW();
+                RegistrationClient registrationClient = (RegistrationClient) this.component.registrationClientProvider.get();
+                DeviceInfo deviceInfo = (DeviceInfo) this.component.deviceInfoProvider.get();
                 // registrationEnabledProvider must yield a non-null Boolean. Otherwise the
                 // unboxing throws before RegistrationManager is built. The same rule applies at
                 // 1311.
-                return new RegistrationManager(registrationClient, deviceInfo, this.component.registrationConfig(), (PreferenceStore) this.component.preferenceStoreProvider.fW(), ((Boolean) this.component.registrationEnabledProvider.fW()).booleanValue());
+                return new RegistrationManager(registrationClient, deviceInfo, this.component.registrationConfig(), (PreferenceStore) this.component.preferenceStoreProvider.get(), ((Boolean) this.component.registrationEnabledProvider.get()).booleanValue());
 
             case 1310:
                 return VerificationModule.create(this.component.verificationSourceProvider, this.component.registrationContext());
 
             case 1311:
-                RegistrationClient registrationClient2 = (RegistrationClient) this.component.registrationClientProvider.fW();
-                DeviceInfo deviceInfo2 = (DeviceInfo) this.component.deviceInfoProvider.fW();
-                return new VerificationManager(registrationClient2, deviceInfo2, this.component.registrationConfig(), (PreferenceStore) this.component.preferenceStoreProvider.fW(), this.component.phoneNumberFormatter(), ((Boolean) this.component.registrationEnabledProvider.fW()).booleanValue());
+                RegistrationClient registrationClient2 = (RegistrationClient) this.component.registrationClientProvider.get();
+                DeviceInfo deviceInfo2 = (DeviceInfo) this.component.deviceInfoProvider.get();
+                return new VerificationManager(registrationClient2, deviceInfo2, this.component.registrationConfig(), (PreferenceStore) this.component.preferenceStoreProvider.get(), this.component.phoneNumberFormatter(), ((Boolean) this.component.registrationEnabledProvider.get()).booleanValue());
 
             case 1312:
-                Handler handler = (Handler) this.component.handlerProvider.fW();
+                Handler handler = (Handler) this.component.handlerProvider.get();
                 // A fresh RetryPolicy is made each time this case runs. It is not shared with any
                 // other binding. The two executor providers are passed unresolved, background
                 // before lightweight.
-                return new RequestDispatcher(this.component.backgroundExecutorProvider, this.component.lightweightExecutorProvider, (HttpClient) this.component.httpClientProvider.fW(), new RetryPolicy(), (ThreadPolicy) this.component.threadPolicyProvider.fW(), (RequestQueue) this.component.requestQueueProvider.fW());
+                return new RequestDispatcher(this.component.backgroundExecutorProvider, this.component.lightweightExecutorProvider, (HttpClient) this.component.httpClientProvider.get(), new RetryPolicy(), (ThreadPolicy) this.component.threadPolicyProvider.get(), (RequestQueue) this.component.requestQueueProvider.get());
 
             case 1313:
-                Context context3 = (Context) this.component.contextProvider.fW();
+                Context context3 = (Context) this.component.contextProvider.get();
                 // The fourth argument is always empty from this binding.
-                return new UploadManager((MediaUploader) this.component.mediaUploaderProvider.fW(), (RequestDispatcher) this.component.requestDispatcherProvider.fW(), (UploadTracker) this.component.uploadTrackerProvider.fW(), Optional.empty(), (ViewModel) this.component.viewModelProvider.fW());
+                return new UploadManager((MediaUploader) this.component.mediaUploaderProvider.get(), (RequestDispatcher) this.component.requestDispatcherProvider.get(), (UploadTracker) this.component.uploadTrackerProvider.get(), Optional.empty(), (ViewModel) this.component.viewModelProvider.get());
 
             case 1314:
-                return new UploadListenerRegistry(this.component.uploadListeners(), (ThreadPolicy) this.component.threadPolicyProvider.fW());
+                return new UploadListenerRegistry(this.component.uploadListeners(), (ThreadPolicy) this.component.threadPolicyProvider.get());
 
             case 1315:
-                return UploaderModule.create((MediaUploader) this.component.mediaUploaderProvider.fW());
+                return UploaderModule.create((MediaUploader) this.component.mediaUploaderProvider.get());
 
             case 1316:
-                FeatureFlags featureFlags = (FeatureFlags) this.component.featureFlagsProvider.fW();
-                DownloadClient downloadClient = (DownloadClient) this.component.downloadClientProvider.fW();
-                HttpClient httpClient = (HttpClient) this.component.httpClientProvider.fW();
-                Executor executor3 = (Executor) this.component.backgroundExecutorProvider.fW();
+                FeatureFlags featureFlags = (FeatureFlags) this.component.featureFlagsProvider.get();
+                DownloadClient downloadClient = (DownloadClient) this.component.downloadClientProvider.get();
+                HttpClient httpClient = (HttpClient) this.component.httpClientProvider.get();
+                Executor executor3 = (Executor) this.component.backgroundExecutorProvider.get();
                 DownloadConfig downloadConfig = this.component.downloadConfig();
-                EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.fW();
-                BackgroundScope backgroundScope = (BackgroundScope) this.component.backgroundScopeProvider.fW();
+                EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.get();
+                BackgroundScope backgroundScope = (BackgroundScope) this.component.backgroundScopeProvider.get();
                 return new DownloadManager(featureFlags, downloadClient, httpClient, executor3, downloadConfig, eventLogger, backgroundScope);
 
             case 1317:
@@ -9532,36 +9532,36 @@ public final class SwitchingProvider implements Provider {
                 return new WorkerFactory(syncWorkers, cleanupWorkers, uploadWorkers);
 
             case 1318:
-                return new JobScheduler((ScheduledJobStore) this.component.scheduledJobStore(), (AccountStore) this.component.accountStoreProvider.fW(), (FeatureFlags) this.component.featureFlagsProvider.fW());
+                return new JobScheduler((ScheduledJobStore) this.component.scheduledJobStore(), (AccountStore) this.component.accountStoreProvider.get(), (FeatureFlags) this.component.featureFlagsProvider.get());
 
             case 1319:
                 ApplicationComponent applicationComponent2 = this.component;
-                Context context2 = (Context) applicationComponent2.contextProvider.fW();
-                FeatureFlags featureFlags2 = (FeatureFlags) applicationComponent2.featureFlagsProvider.fW();
-                AlarmController alarmController = (AlarmController) applicationComponent2.alarmControllerProvider.fW();
+                Context context2 = (Context) applicationComponent2.contextProvider.get();
+                FeatureFlags featureFlags2 = (FeatureFlags) applicationComponent2.featureFlagsProvider.get();
+                AlarmController alarmController = (AlarmController) applicationComponent2.alarmControllerProvider.get();
                 // The value behind backgroundExecutorProvider is cast to ScheduledExecutorService
                 // here and at 1320 and 1344, to ExecutorService at 1367, and to Executor
                 // elsewhere. It must implement ScheduledExecutorService, or these cases throw
                 // ClassCastException.
-                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) applicationComponent2.backgroundExecutorProvider.fW();
+                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) applicationComponent2.backgroundExecutorProvider.get();
                 return new AlarmScheduler(context2, featureFlags2, alarmController, scheduledExecutorService);
 
             case 1320:
-                ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) this.component.backgroundExecutorProvider.fW();
-                AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.fW();
+                ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) this.component.backgroundExecutorProvider.get();
+                AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.get();
                 Object syncJobQueue = this.component.syncJobQueue();
-                Settings settings = (Settings) this.component.settingsProvider.fW();
+                Settings settings = (Settings) this.component.settingsProvider.get();
                 SyncJobConfig syncJobConfig = this.component.syncJobConfig();
                 return new SyncJobRunner(scheduledExecutorService2, accountStore, (SyncJobQueue) syncJobQueue, settings, syncJobConfig);
 
             case 1321:
-                return new MediaPipeline(LazyFactory.wrap(this.component.mediaCacheProvider), (MediaQueue) this.component.mediaQueueProvider.fW(), (FeatureFlags) this.component.featureFlagsProvider.fW(), LazyFactory.wrap(this.component.networkMonitorProvider), (AccountContext) this.component.accountContextProvider.fW(), (SessionContext) this.component.sessionContextProvider.fW(), LazyFactory.wrap(this.component.mediaTranscoderProvider), LazyFactory.wrap(ProviderSource.create()), LazyFactory.wrap(this.component.mediaUploadQueueProvider), (AccountStore) this.component.accountStoreProvider.fW(), LazyFactory.wrap(this.component.mediaStorageProvider), LazyFactory.wrap(this.component.mediaFormatsProvider), LazyFactory.wrap(this.component.mediaMetricsProvider), (ThreadPolicy) this.component.threadPolicyProvider.fW(), (Executor) this.component.lightweightExecutorProvider.fW(), LazyFactory.wrap(this.component.mediaLoggerProvider), LazyFactory.wrap(this.component.mediaPolicyProvider), (Context) this.component.contextProvider.fW(), LazyFactory.wrap(this.component.mediaQuotaProvider));
+                return new MediaPipeline(LazyFactory.wrap(this.component.mediaCacheProvider), (MediaQueue) this.component.mediaQueueProvider.get(), (FeatureFlags) this.component.featureFlagsProvider.get(), LazyFactory.wrap(this.component.networkMonitorProvider), (AccountContext) this.component.accountContextProvider.get(), (SessionContext) this.component.sessionContextProvider.get(), LazyFactory.wrap(this.component.mediaTranscoderProvider), LazyFactory.wrap(ProviderSource.create()), LazyFactory.wrap(this.component.mediaUploadQueueProvider), (AccountStore) this.component.accountStoreProvider.get(), LazyFactory.wrap(this.component.mediaStorageProvider), LazyFactory.wrap(this.component.mediaFormatsProvider), LazyFactory.wrap(this.component.mediaMetricsProvider), (ThreadPolicy) this.component.threadPolicyProvider.get(), (Executor) this.component.lightweightExecutorProvider.get(), LazyFactory.wrap(this.component.mediaLoggerProvider), LazyFactory.wrap(this.component.mediaPolicyProvider), (Context) this.component.contextProvider.get(), LazyFactory.wrap(this.component.mediaQuotaProvider));
 
             case 1322:
-                return MediaPipelineModule.create((ThreadPolicy) this.component.threadPolicyProvider.fW(), LazyFactory.wrap(this.component.pipelineConfigProvider), LazyFactory.wrap(this.component.pipelineListenerProvider));
+                return MediaPipelineModule.create((ThreadPolicy) this.component.threadPolicyProvider.get(), LazyFactory.wrap(this.component.pipelineConfigProvider), LazyFactory.wrap(this.component.pipelineListenerProvider));
 
             case 1323:
-                return SuggestionModule.create((SuggestionStore) this.component.suggestionStoreProvider.fW(), this.component.suggestionSettingsProvider);
+                return SuggestionModule.create((SuggestionStore) this.component.suggestionStoreProvider.get(), this.component.suggestionSettingsProvider);
 
             case 1324:
                 // Ids 1324 and 1326 both build a ThumbnailLoader and differ only in the decoder:
@@ -9569,42 +9569,42 @@ public final class SwitchingProvider implements Provider {
                 return new ThumbnailLoader(this.component.imageDecoder());
 
             case 1325:
-                return new MediaPrefetcher((MediaCache) this.component.mediaCacheProvider.fW(), (NetworkMonitor) this.component.networkMonitorProvider.fW(), (Set) this.component.mediaFormatsProvider.fW());
+                return new MediaPrefetcher((MediaCache) this.component.mediaCacheProvider.get(), (NetworkMonitor) this.component.networkMonitorProvider.get(), (Set) this.component.mediaFormatsProvider.get());
 
             case 1326:
                 return new ThumbnailLoader(this.component.videoDecoder());
 
             case 1327:
                 Optional empty = Optional.empty();
-                FeatureFlags featureFlags3 = (FeatureFlags) this.component.featureFlagsProvider.fW();
+                FeatureFlags featureFlags3 = (FeatureFlags) this.component.featureFlagsProvider.get();
                 MediaDefaults mediaDefaults = (MediaDefaults) ApplicationComponent.mediaDefaults();
                 // The first argument is always empty from this binding.
                 return new MediaSourceFactory(empty, featureFlags3, mediaDefaults);
 
             case 1328:
                 ApplicationComponent applicationComponent3 = this.component;
-                MediaPipeline mediaPipeline = (MediaPipeline) applicationComponent3.mediaPipelineProvider.fW();
+                MediaPipeline mediaPipeline = (MediaPipeline) applicationComponent3.mediaPipelineProvider.get();
                 bxuh audioRouterProvider = applicationComponent3.audioRouterProvider;
                 MainDispatcher mainDispatcher = applicationComponent3.mainDispatcher();
-                AudioRouter audioRouter = (AudioRouter) audioRouterProvider.fW();
+                AudioRouter audioRouter = (AudioRouter) audioRouterProvider.get();
                 // The media pipeline and the audio router are resolved here. The playback state
                 // provider is handed over unresolved.
                 return new PlaybackController(mediaPipeline, mainDispatcher, audioRouter, applicationComponent3.playbackStateProvider);
 
             case 1329:
-                return new SyncNotifier((Context) this.component.contextProvider.fW(), (Settings) this.component.settingsProvider.fW());
+                return new SyncNotifier((Context) this.component.contextProvider.get(), (Settings) this.component.settingsProvider.get());
 
             case 1330:
                 ApplicationComponent applicationComponent4 = this.component;
-                Context context4 = (Context) applicationComponent4.contextProvider.fW();
-                Executor executor4 = (Executor) applicationComponent4.mainExecutorProvider.fW();
-                Executor executor5 = (Executor) applicationComponent4.backgroundExecutorProvider.fW();
+                Context context4 = (Context) applicationComponent4.contextProvider.get();
+                Executor executor4 = (Executor) applicationComponent4.mainExecutorProvider.get();
+                Executor executor5 = (Executor) applicationComponent4.backgroundExecutorProvider.get();
                 bxuh attachmentStore = applicationComponent4.attachmentStoreProvider;
                 bxuh attachmentEncoder = applicationComponent4.attachmentEncoderProvider;
                 bxuh storageManager = applicationComponent4.storageManagerProvider;
                 bxuh attachmentValidator = applicationComponent4.attachmentValidatorProvider;
-                ThreadPolicy threadPolicy = (ThreadPolicy) applicationComponent4.threadPolicyProvider.fW();
-                ResourceLoader resourceLoader = (ResourceLoader) applicationComponent4.resourceLoaderProvider.fW();
+                ThreadPolicy threadPolicy = (ThreadPolicy) applicationComponent4.threadPolicyProvider.get();
+                ResourceLoader resourceLoader = (ResourceLoader) applicationComponent4.resourceLoaderProvider.get();
                 // The provider object itself is wrapped, not its value. So the Optional is always
                 // present, and no hook instance is obtained while this binding is built.
                 Optional attachmentHook = Optional.of(this.component.attachmentHookProvider);
@@ -9617,11 +9617,11 @@ public final class SwitchingProvider implements Provider {
                 return new AttachmentProcessor(executor5, attachmentStore, attachmentEncoder, blockingExecutor, storageManager, lightweightExecutor, attachmentValidator, threadPolicy, resourceLoader, attachmentHook);
 
             case 1331:
-                return StorageModule.create((StorageManager) this.component.storageManagerProvider.fW());
+                return StorageModule.create((StorageManager) this.component.storageManagerProvider.get());
 
             case 1332:
                 ApplicationComponent applicationComponent5 = this.component;
-                FileCleaner fileCleaner = (FileCleaner) applicationComponent5.fileCleanerProvider.fW();
+                FileCleaner fileCleaner = (FileCleaner) applicationComponent5.fileCleanerProvider.get();
                 // The instance comes from fileCleanerProvider, which the id 1333 case below
                 // builds. It is passed to FileCleanerModule.init and then returned as the same
                 // object. The init call runs every time this case is evaluated.
@@ -9630,15 +9630,15 @@ public final class SwitchingProvider implements Provider {
 
             case 1333:
                 ApplicationComponent applicationComponent6 = this.component;
-                Context context5 = (Context) applicationComponent6.contextProvider.fW();
+                Context context5 = (Context) applicationComponent6.contextProvider.get();
                 bxuh fileStore = applicationComponent6.fileStoreProvider;
-                FileSystem fileSystem = (FileSystem) applicationComponent6.fileSystemProvider.fW();
+                FileSystem fileSystem = (FileSystem) applicationComponent6.fileSystemProvider.get();
                 // fileStoreProvider is passed unresolved, while Context and FileSystem are
                 // resolved first.
                 return new FileCleaner(context5, fileStore, fileSystem);
 
             case 1334:
-                Context context6 = (Context) this.component.contextProvider.fW();
+                Context context6 = (Context) this.component.contextProvider.get();
                 OptionalValue.check(true);
                 return new LogWriter();
 
@@ -9647,7 +9647,7 @@ public final class SwitchingProvider implements Provider {
 
             case 1336:
                 ApplicationComponent applicationComponent7 = this.component;
-                ViewModel viewModel = (ViewModel) applicationComponent7.viewModelProvider.fW();
+                ViewModel viewModel = (ViewModel) applicationComponent7.viewModelProvider.get();
                 LazyValue lifecycleOwner = LazyFactory.wrap(applicationComponent7.lifecycleOwnerProvider);
                 int constantsValue = ConstantsHolder.value;
                 return new LifecycleObserver(viewModel, lifecycleOwner);
@@ -9658,46 +9658,46 @@ public final class SwitchingProvider implements Provider {
                 return new CallbackRegistry(callbacks);
 
             case 1338:
-                return SuggestionFetcherModule.create((ThreadPolicy) this.component.threadPolicyProvider.fW(), LazyFactory.wrap(this.component.suggestionSourceProvider), LazyFactory.wrap(this.component.suggestionRankerProvider));
+                return SuggestionFetcherModule.create((ThreadPolicy) this.component.threadPolicyProvider.get(), LazyFactory.wrap(this.component.suggestionSourceProvider), LazyFactory.wrap(this.component.suggestionRankerProvider));
 
             case 1339:
                 ApplicationComponent applicationComponent8 = this.component;
-                return new CarrierInfo(applicationComponent8.packageManager(), applicationComponent8.telephonyManager(), (SimInfoSource) applicationComponent8.simInfoSourceProvider.fW());
+                return new CarrierInfo(applicationComponent8.packageManager(), applicationComponent8.telephonyManager(), (SimInfoSource) applicationComponent8.simInfoSourceProvider.get());
 
             case 1340:
-                return SyncModule.create((ChatSync) this.component.chatSyncProvider.fW());
+                return SyncModule.create((ChatSync) this.component.chatSyncProvider.get());
 
             case 1341:
                 return new ShortcutHelper();
 
             case 1342:
-                Context context7 = (Context) this.component.contextProvider.fW();
-                return new ShortcutPublisher(context7, this.component.shortcutIconProvider, (Analytics) this.component.analyticsProvider.fW());
+                Context context7 = (Context) this.component.contextProvider.get();
+                return new ShortcutPublisher(context7, this.component.shortcutIconProvider, (Analytics) this.component.analyticsProvider.get());
 
             case 1343:
-                return ConversationModule.create((ConversationRepository) this.component.conversationRepositoryProvider.fW());
+                return ConversationModule.create((ConversationRepository) this.component.conversationRepositoryProvider.get());
 
             // Two ObjectPool providers are passed here with the secondary pool before the primary.
             // IncomingMessageHandler at 1356 takes them primary first. Both are lazily wrapped
             // providers of the same kind, so swapping them still compiles and goes unnoticed.
             case 1344:
-                return new ChatController(LazyFactory.wrap(this.component.messageCacheProvider), LazyFactory.wrap(this.component.inboxLoaderProvider), LazyFactory.wrap(this.component.draftStoreProvider), (ChatDatabase) this.component.chatDatabaseProvider.fW(), LazyFactory.wrap(this.component.localMessageStoreProvider), LazyFactory.wrap(this.component.contactResolverProvider), (DispatcherContext) this.component.chatDispatcherContextProvider.fW(), (Context) this.component.contextProvider.fW(), (ImageResizer) this.component.imageResizerProvider.fW(), (Analytics) this.component.analyticsProvider.fW(), (Telemetry) this.component.telemetryProvider.fW(), (ChatSync) this.component.chatSyncProvider.fW(), (ScheduledExecutorService) this.component.backgroundExecutorProvider.fW(), (LinkPreviewer) this.component.linkPreviewerProvider.fW(), LazyFactory.wrap(this.component.secondaryObjectPoolProvider), LazyFactory.wrap(this.component.primaryObjectPoolProvider), (TypingIndicator) this.component.typingIndicatorProvider.fW(), (PresenceTracker) this.component.presenceTrackerProvider.fW(), (MessageSender) this.component.messageSenderProvider.fW(), (ConversationStore) this.component.conversationStoreProvider.fW(), ((Integer) this.component.pendingLimitProvider.fW()).intValue(), (ContactStore) this.component.contactStoreProvider.fW(), (ContactsCache) this.component.contactsCacheProvider.fW());
+                return new ChatController(LazyFactory.wrap(this.component.messageCacheProvider), LazyFactory.wrap(this.component.inboxLoaderProvider), LazyFactory.wrap(this.component.draftStoreProvider), (ChatDatabase) this.component.chatDatabaseProvider.get(), LazyFactory.wrap(this.component.localMessageStoreProvider), LazyFactory.wrap(this.component.contactResolverProvider), (DispatcherContext) this.component.chatDispatcherContextProvider.get(), (Context) this.component.contextProvider.get(), (ImageResizer) this.component.imageResizerProvider.get(), (Analytics) this.component.analyticsProvider.get(), (Telemetry) this.component.telemetryProvider.get(), (ChatSync) this.component.chatSyncProvider.get(), (ScheduledExecutorService) this.component.backgroundExecutorProvider.get(), (LinkPreviewer) this.component.linkPreviewerProvider.get(), LazyFactory.wrap(this.component.secondaryObjectPoolProvider), LazyFactory.wrap(this.component.primaryObjectPoolProvider), (TypingIndicator) this.component.typingIndicatorProvider.get(), (PresenceTracker) this.component.presenceTrackerProvider.get(), (MessageSender) this.component.messageSenderProvider.get(), (ConversationStore) this.component.conversationStoreProvider.get(), ((Integer) this.component.pendingLimitProvider.get()).intValue(), (ContactStore) this.component.contactStoreProvider.get(), (ContactsCache) this.component.contactsCacheProvider.get());
 
             case 1345:
                 ApplicationComponent applicationComponent9 = this.component;
                 // The IO context comes before the default context. Both arguments are
                 // DispatcherContext, so the compiler cannot catch a swap.
-                return ChatScopeModule.create((DispatcherContext) applicationComponent9.ioDispatcherContextProvider.fW(), (DispatcherContext) applicationComponent9.defaultDispatcherContextProvider.fW());
+                return ChatScopeModule.create((DispatcherContext) applicationComponent9.ioDispatcherContextProvider.get(), (DispatcherContext) applicationComponent9.defaultDispatcherContextProvider.get());
 
             case 1346:
-                return GroupModule.create((GroupStore) this.component.groupStoreProvider.fW());
+                return GroupModule.create((GroupStore) this.component.groupStoreProvider.get());
 
             case 1347:
-                return DatabaseModule.create((ChatDatabase) this.component.chatDatabaseProvider.fW());
+                return DatabaseModule.create((ChatDatabase) this.component.chatDatabaseProvider.get());
 
             case 1348:
                 ApplicationComponent applicationComponent10 = this.component;
-                return ChatPreferencesModule.create((Context) applicationComponent10.contextProvider.fW(), (PreferenceFactory) applicationComponent10.preferenceFactoryProvider.fW(), applicationComponent10.chatPreferenceDefaultsProvider, (PreferenceStore) applicationComponent10.backgroundExecutorProvider.fW(), (Telemetry) applicationComponent10.telemetryProvider.fW());
+                return ChatPreferencesModule.create((Context) applicationComponent10.contextProvider.get(), (PreferenceFactory) applicationComponent10.preferenceFactoryProvider.get(), applicationComponent10.chatPreferenceDefaultsProvider, (PreferenceStore) applicationComponent10.backgroundExecutorProvider.get(), (Telemetry) applicationComponent10.telemetryProvider.get());
 
             case 1349:
                 // Every dependency is passed as an unresolved provider, so building MessageRetrier
@@ -9705,10 +9705,10 @@ public final class SwitchingProvider implements Provider {
                 return new MessageRetrier(this.component.httpClientProvider, this.component.preferenceStoreProvider, this.component.linkPreviewerProvider, this.component.messageRetryConfigProvider, this.component.typingStateProvider);
 
             case 1350:
-                return new FeatureGate((FeatureFlags) this.component.featureFlagsProvider.fW());
+                return new FeatureGate((FeatureFlags) this.component.featureFlagsProvider.get());
 
             case 1351:
-                return DraftPreferencesModule.create((Context) this.component.contextProvider.fW(), (PreferenceFactory) this.component.preferenceFactoryProvider.fW(), this.component.draftPreferenceDefaultsProvider);
+                return DraftPreferencesModule.create((Context) this.component.contextProvider.get(), (PreferenceFactory) this.component.preferenceFactoryProvider.get(), this.component.draftPreferenceDefaultsProvider);
 
             case 1352:
                 // The typing state provider is passed unresolved. It is the same provider
@@ -9716,10 +9716,10 @@ public final class SwitchingProvider implements Provider {
                 return new TypingNotifier(this.component.typingStateProvider);
 
             case 1353:
-                return new MessageSender((HttpClient) this.component.httpClientProvider.fW(), (FeatureFlags) this.component.featureFlagsProvider.fW(), (SendQueue) this.component.sendQueueProvider.fW());
+                return new MessageSender((HttpClient) this.component.httpClientProvider.get(), (FeatureFlags) this.component.featureFlagsProvider.get(), (SendQueue) this.component.sendQueueProvider.get());
 
             case 1354:
-                return SenderModule.create((Context) this.component.contextProvider.fW(), (PreferenceFactory) this.component.preferenceFactoryProvider.fW());
+                return SenderModule.create((Context) this.component.contextProvider.get(), (PreferenceFactory) this.component.preferenceFactoryProvider.get());
 
             case 1355:
                 // The int is autoboxed to Integer because the method returns Object. A consumer
@@ -9729,51 +9729,51 @@ public final class SwitchingProvider implements Provider {
 
             case 1356:
                 ApplicationComponent applicationComponent11 = this.component;
-                return new IncomingMessageHandler((AccountStore) applicationComponent11.accountStoreProvider.fW(), (MediaCompressor) applicationComponent11.mediaCompressorProvider.fW(), (LocalStore) applicationComponent11.localStoreProvider.fW(), (ChatSync) applicationComponent11.chatSyncProvider.fW(), (Executor) applicationComponent11.mainExecutorProvider.fW(), (ObjectPool) applicationComponent11.primaryObjectPoolProvider.fW(), (ObjectPool) applicationComponent11.secondaryObjectPoolProvider.fW(), (AvatarCache) applicationComponent11.avatarCacheProvider.fW(), (FeatureFlags) applicationComponent11.featureFlagsProvider.fW(), (BlockList) applicationComponent11.blockListProvider.fW(), (SpamChecker) applicationComponent11.spamCheckerProvider.fW(), (AttachmentLimits) applicationComponent11.attachmentLimitsProvider.fW(), (UiScope) applicationComponent11.uiScopeProvider.fW());
+                return new IncomingMessageHandler((AccountStore) applicationComponent11.accountStoreProvider.get(), (MediaCompressor) applicationComponent11.mediaCompressorProvider.get(), (LocalStore) applicationComponent11.localStoreProvider.get(), (ChatSync) applicationComponent11.chatSyncProvider.get(), (Executor) applicationComponent11.mainExecutorProvider.get(), (ObjectPool) applicationComponent11.primaryObjectPoolProvider.get(), (ObjectPool) applicationComponent11.secondaryObjectPoolProvider.get(), (AvatarCache) applicationComponent11.avatarCacheProvider.get(), (FeatureFlags) applicationComponent11.featureFlagsProvider.get(), (BlockList) applicationComponent11.blockListProvider.get(), (SpamChecker) applicationComponent11.spamCheckerProvider.get(), (AttachmentLimits) applicationComponent11.attachmentLimitsProvider.get(), (UiScope) applicationComponent11.uiScopeProvider.get());
 
             case 1357:
-                return SearchModule.create((SearchIndex) this.component.searchIndexProvider.fW());
+                return SearchModule.create((SearchIndex) this.component.searchIndexProvider.get());
 
             case 1358:
-                ChatSync chatSync = (ChatSync) this.component.chatSyncProvider.fW();
+                ChatSync chatSync = (ChatSync) this.component.chatSyncProvider.get();
                 // Optional.of throws NullPointerException if secondaryChatSyncProvider yields
                 // null. This binding therefore requires a secondary sync instance, and the
                 // Optional is never empty.
-                Optional secondaryChatSync = Optional.of((ChatSync) this.component.secondaryChatSyncProvider.fW());
+                Optional secondaryChatSync = Optional.of((ChatSync) this.component.secondaryChatSyncProvider.get());
                 return new ChatSyncSelector(chatSync, secondaryChatSync);
 
             case 1359:
-                return ReadStateModule.create((ChatSync) this.component.chatSyncProvider.fW());
+                return ReadStateModule.create((ChatSync) this.component.chatSyncProvider.get());
 
             case 1360:
-                return new NotificationBuilder((SharedPreferences) this.component.sharedPreferencesProvider.fW(), (ConnectionState) this.component.connectionStateProvider.fW(), (FeatureFlags) this.component.featureFlagsProvider.fW(), (LocalMessageStore) this.component.localMessageStoreProvider.fW(), (ChatSync) this.component.chatSyncProvider.fW(), (AccountStore) this.component.accountStoreProvider.fW(), (DispatcherContext) this.component.notificationDispatcherContextProvider.fW(), this.component.contactStoreProvider, (Executor) this.component.mainExecutorProvider.fW());
+                return new NotificationBuilder((SharedPreferences) this.component.sharedPreferencesProvider.get(), (ConnectionState) this.component.connectionStateProvider.get(), (FeatureFlags) this.component.featureFlagsProvider.get(), (LocalMessageStore) this.component.localMessageStoreProvider.get(), (ChatSync) this.component.chatSyncProvider.get(), (AccountStore) this.component.accountStoreProvider.get(), (DispatcherContext) this.component.notificationDispatcherContextProvider.get(), this.component.contactStoreProvider, (Executor) this.component.mainExecutorProvider.get());
 
             case 1361:
-                return EncryptionModule.create((KeyStoreHolder) this.component.keyStoreHolderProvider.fW());
+                return EncryptionModule.create((KeyStoreHolder) this.component.keyStoreHolderProvider.get());
 
             case 1362:
                 // The wrapped hook provider is never null, so this Optional is always present.
                 // Whether the hook is resolved depends only on the LazyValue, not on this call.
-                return new OutgoingMessageHandler(LazyFactory.wrap(this.component.outgoingQueueProvider), (ChatSync) this.component.chatSyncProvider.fW(), (ChatController) this.component.chatControllerProvider.fW(), Optional.of(LazyFactory.wrap(this.component.outgoingHookProvider)), (EventLogger) this.component.eventLoggerProvider.fW(), LazyFactory.wrap(this.component.attachmentUploaderProvider), (Executor) this.component.mainExecutorProvider.fW());
+                return new OutgoingMessageHandler(LazyFactory.wrap(this.component.outgoingQueueProvider), (ChatSync) this.component.chatSyncProvider.get(), (ChatController) this.component.chatControllerProvider.get(), Optional.of(LazyFactory.wrap(this.component.outgoingHookProvider)), (EventLogger) this.component.eventLoggerProvider.get(), LazyFactory.wrap(this.component.attachmentUploaderProvider), (Executor) this.component.mainExecutorProvider.get());
 
             case 1363:
-                return GroupPickerModule.create((GroupPickerState) this.component.groupPickerStateProvider.fW());
+                return GroupPickerModule.create((GroupPickerState) this.component.groupPickerStateProvider.get());
 
             case 1364:
                 // The main executor is passed before the background executor. Both are resolved
                 // Executor values, so a swap still compiles.
-                return new ConversationSyncer(LazyFactory.wrap(this.component.localMessageStoreProvider), this.component.conversationDispatcherContext(), (ChatSyncSelector) this.component.chatSyncSelectorProvider.fW(), LazyFactory.wrap(this.component.chatControllerProvider), (ContactResolver) this.component.contactResolverProvider.fW(), LazyFactory.wrap(this.component.messageCacheProvider), LazyFactory.wrap(this.component.chatDatabaseProvider), LazyFactory.wrap(this.component.conversationMergerProvider), LazyFactory.wrap(this.component.contactsCacheProvider), LazyFactory.wrap(this.component.conversationIndexerProvider), (Executor) this.component.mainExecutorProvider.fW(), (Executor) this.component.backgroundExecutorProvider.fW(), LazyFactory.wrap(this.component.conversationMetadataProvider), (Settings) this.component.settingsProvider.fW(), this.component.syncIntervalProvider, (DeliveryTracker) this.component.deliveryTrackerProvider.fW(), LazyFactory.wrap(this.component.messageNotifierProvider), LazyFactory.wrap(this.component.accountStoreProvider), (Telemetry) this.component.telemetryProvider.fW());
+                return new ConversationSyncer(LazyFactory.wrap(this.component.localMessageStoreProvider), this.component.conversationDispatcherContext(), (ChatSyncSelector) this.component.chatSyncSelectorProvider.get(), LazyFactory.wrap(this.component.chatControllerProvider), (ContactResolver) this.component.contactResolverProvider.get(), LazyFactory.wrap(this.component.messageCacheProvider), LazyFactory.wrap(this.component.chatDatabaseProvider), LazyFactory.wrap(this.component.conversationMergerProvider), LazyFactory.wrap(this.component.contactsCacheProvider), LazyFactory.wrap(this.component.conversationIndexerProvider), (Executor) this.component.mainExecutorProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), LazyFactory.wrap(this.component.conversationMetadataProvider), (Settings) this.component.settingsProvider.get(), this.component.syncIntervalProvider, (DeliveryTracker) this.component.deliveryTrackerProvider.get(), LazyFactory.wrap(this.component.messageNotifierProvider), LazyFactory.wrap(this.component.accountStoreProvider), (Telemetry) this.component.telemetryProvider.get());
 
             case 1365:
-                return new RosterUpdater((RosterSource) this.component.rosterSourceProvider.fW(), (RosterCache) this.component.rosterCacheProvider.fW(), (InboxLoader) this.component.inboxLoaderProvider.fW(), (Telemetry) this.component.telemetryProvider.fW());
+                return new RosterUpdater((RosterSource) this.component.rosterSourceProvider.get(), (RosterCache) this.component.rosterCacheProvider.get(), (InboxLoader) this.component.inboxLoaderProvider.get(), (Telemetry) this.component.telemetryProvider.get());
 
             case 1366:
                 return BackupModule.create(this.component.backupSourceProvider, this.component.backupContext());
 
             case 1367:
-                Context context8 = (Context) this.component.contextProvider.fW();
-                ExecutorService executorService = (ExecutorService) this.component.backgroundExecutorProvider.fW();
-                EmojiCache emojiCache = (EmojiCache) this.component.emojiCacheProvider.fW();
+                Context context8 = (Context) this.component.contextProvider.get();
+                ExecutorService executorService = (ExecutorService) this.component.backgroundExecutorProvider.get();
+                EmojiCache emojiCache = (EmojiCache) this.component.emojiCacheProvider.get();
                 EmojiConfig emojiConfig = this.component.emojiConfig();
                 bxuh deviceState = this.component.deviceStateProvider;
                 return new EmojiLoader(context8, executorService, emojiCache, emojiConfig, deviceState);
@@ -9784,86 +9784,86 @@ public final class SwitchingProvider implements Provider {
                 return new EmojiCache();
 
             case 1369:
-                Context context9 = (Context) this.component.contextProvider.fW();
-                return new BlockListSync(this.component.blockListSourceProvider, (BlockList) this.component.blockListProvider.fW());
+                Context context9 = (Context) this.component.contextProvider.get();
+                return new BlockListSync(this.component.blockListSourceProvider, (BlockList) this.component.blockListProvider.get());
 
             case 1370:
-                return new DeliveryTracker(LazyFactory.wrap(this.component.chatSyncProvider), (HttpClient) this.component.httpClientProvider.fW(), (Telemetry) this.component.telemetryProvider.fW());
+                return new DeliveryTracker(LazyFactory.wrap(this.component.chatSyncProvider), (HttpClient) this.component.httpClientProvider.get(), (Telemetry) this.component.telemetryProvider.get());
 
             case 1371:
-                return ArchiveModule.create((ChatSync) this.component.chatSyncProvider.fW());
+                return ArchiveModule.create((ChatSync) this.component.chatSyncProvider.get());
 
             case 1372:
-                Executor executor6 = (Executor) this.component.mainExecutorProvider.fW();
+                Executor executor6 = (Executor) this.component.mainExecutorProvider.get();
                 LazyValue featureFlagsLazy = LazyFactory.wrap(this.component.featureFlagsProvider);
                 LazyFactory.wrap(this.component.featureFlagsProvider);
-                AccountStore accountStore2 = (AccountStore) this.component.accountStoreProvider.fW();
-                SharedPreferences sharedPreferences = (SharedPreferences) this.component.sharedPreferencesProvider.fW();
-                HttpClient httpClient2 = (HttpClient) this.component.httpClientProvider.fW();
+                AccountStore accountStore2 = (AccountStore) this.component.accountStoreProvider.get();
+                SharedPreferences sharedPreferences = (SharedPreferences) this.component.sharedPreferencesProvider.get();
+                HttpClient httpClient2 = (HttpClient) this.component.httpClientProvider.get();
                 LazyFactory.wrap(this.component.settingsProvider);
                 // featureFlagsLazy is the only wrapped value passed on. pushServiceProvider and
                 // simInfoSourceProvider go over as unresolved providers.
                 return new PushRegistrar(executor6, featureFlagsLazy, accountStore2, sharedPreferences, this.component.pushServiceProvider, httpClient2, this.component.simInfoSourceProvider);
 
             case 1373:
-                return new ReactionSyncer((ConversationStore) this.component.conversationStoreProvider.fW(), LazyFactory.wrap(this.component.reactionSourceProvider));
+                return new ReactionSyncer((ConversationStore) this.component.conversationStoreProvider.get(), LazyFactory.wrap(this.component.reactionSourceProvider));
 
             case 1374:
-                return new ConversationPrefetcher((ConversationStore) this.component.conversationStoreProvider.fW(), (ConversationCache) this.component.conversationCacheProvider.fW());
+                return new ConversationPrefetcher((ConversationStore) this.component.conversationStoreProvider.get(), (ConversationCache) this.component.conversationCacheProvider.get());
 
             case 1375:
                 // This is the same shape as ReactionSyncer at 1373, with the reaction source
                 // wrapped lazily. Only the conversation store is resolved here.
-                return new StarredMessageSyncer((ConversationStore) this.component.conversationStoreProvider.fW(), LazyFactory.wrap(this.component.reactionSourceProvider));
+                return new StarredMessageSyncer((ConversationStore) this.component.conversationStoreProvider.get(), LazyFactory.wrap(this.component.reactionSourceProvider));
 
             case 1376:
                 ApplicationComponent applicationComponent12 = this.component;
                 // The three syncers are resolved immediately and passed first. They are followed
                 // by the primary and secondary task collections, in that order.
-                return SyncTaskModule.create((ReactionSyncer) applicationComponent12.reactionSyncerProvider.fW(), (ConversationPrefetcher) applicationComponent12.conversationPrefetcherProvider.fW(), (StarredMessageSyncer) applicationComponent12.starredMessageSyncerProvider.fW(), applicationComponent12.primarySyncTasks(), applicationComponent12.secondarySyncTasks());
+                return SyncTaskModule.create((ReactionSyncer) applicationComponent12.reactionSyncerProvider.get(), (ConversationPrefetcher) applicationComponent12.conversationPrefetcherProvider.get(), (StarredMessageSyncer) applicationComponent12.starredMessageSyncerProvider.get(), applicationComponent12.primarySyncTasks(), applicationComponent12.secondarySyncTasks());
 
             case 1377:
-                return ConversationListModule.create((Context) this.component.contextProvider.fW(), (ConversationStore) this.component.conversationStoreProvider.fW(), (ConversationCache) this.component.conversationCacheProvider.fW(), (ChatSync) this.component.listChatSyncProvider.fW(), this.component.conversationListConfig(), (ConversationListLoader) this.component.conversationListLoaderProvider.fW(), (HttpClient) this.component.httpClientProvider.fW(), this.component.conversationListOptionsProvider, (List) this.component.conversationListExtensionsProvider.fW(), (ClientCore) this.component.clientCoreProvider.fW());
+                return ConversationListModule.create((Context) this.component.contextProvider.get(), (ConversationStore) this.component.conversationStoreProvider.get(), (ConversationCache) this.component.conversationCacheProvider.get(), (ChatSync) this.component.listChatSyncProvider.get(), this.component.conversationListConfig(), (ConversationListLoader) this.component.conversationListLoaderProvider.get(), (HttpClient) this.component.httpClientProvider.get(), this.component.conversationListOptionsProvider, (List) this.component.conversationListExtensionsProvider.get(), (ClientCore) this.component.clientCoreProvider.get());
 
             case 1378:
                 // conversationListSourceProvider and conversationRepositoryProvider stay
                 // unresolved. The account context and filter are resolved first.
-                return new ConversationListLoader(this.component.conversationListSourceProvider, (AccountContext) this.component.accountContextProvider.fW(), (ConversationFilter) this.component.conversationFilterProvider.fW(), this.component.conversationRepositoryProvider);
+                return new ConversationListLoader(this.component.conversationListSourceProvider, (AccountContext) this.component.accountContextProvider.get(), (ConversationFilter) this.component.conversationFilterProvider.get(), this.component.conversationRepositoryProvider);
 
             case 1379:
-                return new LocaleHelper((Context) this.component.contextProvider.fW());
+                return new LocaleHelper((Context) this.component.contextProvider.get());
 
             case 1380:
                 return new ConversationFilter();
 
             case 1381:
-                return new ContactPhotoBinder((ContactPhotoLoader) this.component.contactPhotoLoaderProvider.fW(), (ChatSync) this.component.listChatSyncProvider.fW(), (DispatcherContext) this.component.photoDispatcherContextProvider.fW());
+                return new ContactPhotoBinder((ContactPhotoLoader) this.component.contactPhotoLoaderProvider.get(), (ChatSync) this.component.listChatSyncProvider.get(), (DispatcherContext) this.component.photoDispatcherContextProvider.get());
 
             case 1382:
                 return ConversationSortModule.create();
 
             case 1383:
-                return new GroupSyncTask(LazyFactory.wrap(this.component.groupStoreProvider), LazyFactory.wrap(this.component.conversationRepositoryProvider), (ObjectPool) this.component.primaryObjectPoolProvider.fW(), (TaskRunner) this.component.taskRunnerProvider.fW());
+                return new GroupSyncTask(LazyFactory.wrap(this.component.groupStoreProvider), LazyFactory.wrap(this.component.conversationRepositoryProvider), (ObjectPool) this.component.primaryObjectPoolProvider.get(), (TaskRunner) this.component.taskRunnerProvider.get());
 
             case 1384:
-                return new MessageSyncTask(LazyFactory.wrap(this.component.messageSyncSourceProvider), LazyFactory.wrap(this.component.conversationRepositoryProvider), (ObjectPool) this.component.primaryObjectPoolProvider.fW(), (TaskRunner) this.component.taskRunnerProvider.fW());
+                return new MessageSyncTask(LazyFactory.wrap(this.component.messageSyncSourceProvider), LazyFactory.wrap(this.component.conversationRepositoryProvider), (ObjectPool) this.component.primaryObjectPoolProvider.get(), (TaskRunner) this.component.taskRunnerProvider.get());
 
             case 1385:
                 // The four sink providers are passed unresolved. Only the tracker is resolved, and
                 // the config is wrapped lazily.
-                return new ScreenEventLogger((ScreenTracker) this.component.screenTrackerProvider.fW(), this.component.screenViewSinkProvider, this.component.screenClickSinkProvider, this.component.screenErrorSinkProvider, this.component.screenTimingSinkProvider, LazyFactory.wrap(this.component.screenLoggerConfigProvider));
+                return new ScreenEventLogger((ScreenTracker) this.component.screenTrackerProvider.get(), this.component.screenViewSinkProvider, this.component.screenClickSinkProvider, this.component.screenErrorSinkProvider, this.component.screenTimingSinkProvider, LazyFactory.wrap(this.component.screenLoggerConfigProvider));
 
             case 1386:
                 return TaskModule.create();
 
             case 1387:
-                return new UpgradeHandler((SharedPreferences) this.component.sharedPreferencesProvider.fW(), (AppVersion) this.component.appVersionProvider.fW(), (ErrorReporter) this.component.errorReporterProvider.fW(), (DeviceState) this.component.deviceStateProvider.fW());
+                return new UpgradeHandler((SharedPreferences) this.component.sharedPreferencesProvider.get(), (AppVersion) this.component.appVersionProvider.get(), (ErrorReporter) this.component.errorReporterProvider.get(), (DeviceState) this.component.deviceStateProvider.get());
 
             case 1388:
-                return new ReceiptDispatcher((ReceiptSender) this.component.receiptSenderProvider.fW(), (Executor) this.component.backgroundExecutorProvider.fW(), (ConnectionState) this.component.connectionStateProvider.fW(), (ReceiptManager) this.component.receiptManagerProvider.fW(), this.component.receiptConfig());
+                return new ReceiptDispatcher((ReceiptSender) this.component.receiptSenderProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (ConnectionState) this.component.connectionStateProvider.get(), (ReceiptManager) this.component.receiptManagerProvider.get(), this.component.receiptConfig());
 
             case 1389:
-                return new ProfileSyncer((Executor) this.component.backgroundExecutorProvider.fW(), (UserProfile) this.component.userProfileProvider.fW(), (ProfileFetcher) this.component.profileFetcherProvider.fW(), (HttpClient) this.component.httpClientProvider.fW(), (RequestThrottler) this.component.requestThrottlerProvider.fW(), (BackgroundScope) this.component.backgroundScopeProvider.fW());
+                return new ProfileSyncer((Executor) this.component.backgroundExecutorProvider.get(), (UserProfile) this.component.userProfileProvider.get(), (ProfileFetcher) this.component.profileFetcherProvider.get(), (HttpClient) this.component.httpClientProvider.get(), (RequestThrottler) this.component.requestThrottlerProvider.get(), (BackgroundScope) this.component.backgroundScopeProvider.get());
 
             case 1390:
                 return ThrottlingModule.create();
@@ -9873,19 +9873,19 @@ public final class SwitchingProvider implements Provider {
                 return new RequestThrottler(20);
 
             case 1392:
-                return new ReportUploader((ReportStore) this.component.reportStoreProvider.fW());
+                return new ReportUploader((ReportStore) this.component.reportStoreProvider.get());
 
             case 1393:
                 ApplicationComponent applicationComponent13 = this.component;
-                PushTokenStore pushTokenStore = (PushTokenStore) applicationComponent13.pushTokenStoreProvider.fW();
-                PushTokenValidator pushTokenValidator = (PushTokenValidator) applicationComponent13.pushTokenValidatorProvider.fW();
+                PushTokenStore pushTokenStore = (PushTokenStore) applicationComponent13.pushTokenStoreProvider.get();
+                PushTokenValidator pushTokenValidator = (PushTokenValidator) applicationComponent13.pushTokenValidatorProvider.get();
                 return PushModule.create(pushTokenStore);
 
             case 1394:
-                HttpClient httpClient3 = (HttpClient) this.component.httpClientProvider.fW();
-                PushTokenRefresher pushTokenRefresher = (PushTokenRefresher) this.component.pushTokenRefresherProvider.fW();
-                EventLogger eventLogger2 = (EventLogger) this.component.eventLoggerProvider.fW();
-                SessionContext sessionContext = (SessionContext) this.component.sessionContextProvider.fW();
+                HttpClient httpClient3 = (HttpClient) this.component.httpClientProvider.get();
+                PushTokenRefresher pushTokenRefresher = (PushTokenRefresher) this.component.pushTokenRefresherProvider.get();
+                EventLogger eventLogger2 = (EventLogger) this.component.eventLoggerProvider.get();
+                SessionContext sessionContext = (SessionContext) this.component.sessionContextProvider.get();
                 return new PushTokenValidator();
 
             case 1395:
@@ -9893,7 +9893,7 @@ public final class SwitchingProvider implements Provider {
 
             case 1396:
                 ApplicationComponent applicationComponent14 = this.component;
-                StartupTask startupTask = new StartupTask((ListenableFuture) applicationComponent14.startupFutureProvider.fW(), (ClientCore) applicationComponent14.clientCoreProvider.fW());
+                StartupTask startupTask = new StartupTask((ListenableFuture) applicationComponent14.startupFutureProvider.get(), (ClientCore) applicationComponent14.clientCoreProvider.get());
                 // The task is passed to ApplicationComponent.injectStartupTask before it is
                 // returned. A caller of this binding only ever receives it after that call has
                 // completed.
@@ -9901,16 +9901,16 @@ public final class SwitchingProvider implements Provider {
                 return startupTask;
 
             case 1397:
-                return StartupModule.create((Context) this.component.contextProvider.fW(), (Executor) this.component.mainExecutorProvider.fW());
+                return StartupModule.create((Context) this.component.contextProvider.get(), (Executor) this.component.mainExecutorProvider.get());
 
             case 1398:
-                AccountRegistry accountRegistry = (AccountRegistry) this.component.accountRegistryProvider.fW();
-                AccountStore accountStore3 = (AccountStore) this.component.accountStoreProvider.fW();
-                FeatureFlags featureFlags4 = (FeatureFlags) this.component.featureFlagsProvider.fW();
-                ConnectionState connectionState = (ConnectionState) this.component.connectionStateProvider.fW();
-                SignInState signInState = (SignInState) this.component.signInStateProvider.fW();
-                AccountChecker accountChecker = (AccountChecker) this.component.accountCheckerProvider.fW();
-                AccountListener accountListener = (AccountListener) this.component.accountListenerProvider.fW();
+                AccountRegistry accountRegistry = (AccountRegistry) this.component.accountRegistryProvider.get();
+                AccountStore accountStore3 = (AccountStore) this.component.accountStoreProvider.get();
+                FeatureFlags featureFlags4 = (FeatureFlags) this.component.featureFlagsProvider.get();
+                ConnectionState connectionState = (ConnectionState) this.component.connectionStateProvider.get();
+                SignInState signInState = (SignInState) this.component.signInStateProvider.get();
+                AccountChecker accountChecker = (AccountChecker) this.component.accountCheckerProvider.get();
+                AccountListener accountListener = (AccountListener) this.component.accountListenerProvider.get();
                 return new AccountSyncer(accountRegistry, accountStore3, featureFlags4, connectionState, accountChecker);
 
             case 1399:
