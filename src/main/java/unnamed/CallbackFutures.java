@@ -1,8 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-
-import java.util.concurrent.CompletableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public final class CallbackFutures {
     private CallbackFutures() {
@@ -10,11 +9,8 @@ public final class CallbackFutures {
 
     /** A future that completes when the resolver's load signal fires, with its value. */
     public static ListenableFuture getFuture(FontLoadResolver fontLoadResolver) {
-        SignalFuture future = new SignalFuture();
-        fontLoadResolver.loadSignal.thenAccept(future::complete);
+        SettableFuture<Object> future = SettableFuture.create();
+        fontLoadResolver.loadSignal.thenAccept(future::set);
         return future;
-    }
-
-    private static final class SignalFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
     }
 }

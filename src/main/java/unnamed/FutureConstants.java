@@ -1,19 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-
-import java.util.concurrent.CompletableFuture;
 
 public final class FutureConstants {
     /** A future that is done already, with null. */
-    public static final ListenableFuture NULL_FUTURE = new DoneFuture();
+    public static final ListenableFuture NULL_FUTURE = Futures.immediateFuture(null);
 
     private FutureConstants() {
-    }
-
-    private static final class DoneFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
-        DoneFuture() {
-            complete(null);
-        }
     }
 }
