@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class AccountActivityDelegate {
     public final AccountChangeListener accountChangeListener;
     public final Object accountOverride;
@@ -10,10 +12,10 @@ public final class AccountActivityDelegate {
     public final Object activityState;
     public final LifecycleHost host;
     public final AccountLauncher launcher;
-    public final OptionalValue optionalValue;
-    public final OptionalValue optionalValue2;
+    public final Optional optionalValue;
+    public final Optional optionalValue2;
 
-    public AccountActivityDelegate(LifecycleHost host, AccountLauncher launcher, Object accountOverride, Object activityState, AccountUiHelper accountUiHelper, AccountSelector accountSelector, AccountValidator accountValidator, AccountStore accountStore, AccountChangeListener accountChangeListener, OptionalValue optionalValue, OptionalValue optionalValue2) {
+    public AccountActivityDelegate(LifecycleHost host, AccountLauncher launcher, Object accountOverride, Object activityState, AccountUiHelper accountUiHelper, AccountSelector accountSelector, AccountValidator accountValidator, AccountStore accountStore, AccountChangeListener accountChangeListener, Optional optionalValue, Optional optionalValue2) {
         this.host = host;
         this.launcher = launcher;
         this.accountOverride = accountOverride;

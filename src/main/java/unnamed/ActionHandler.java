@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 
 public final class ActionHandler {
@@ -10,7 +12,7 @@ public final class ActionHandler {
     public Context context;
     public GnpConfig gnpConfig;
     public Object intentHandler;
-    public OptionalValue optionalValue;
+    public Optional optionalValue;
     public Object pendingIntentFlags;
     public TraceRecorder traceRecorder;
 
@@ -20,7 +22,7 @@ public final class ActionHandler {
         this.actionFlags = actionFlags;
     }
 
-    public ActionHandler(Context context, GnpConfig gnpConfig, TraceRecorder traceRecorder, Object intentHandler, Object activityLauncher, OptionalValue optionalValue, Object pendingIntentFlags) {
+    public ActionHandler(Context context, GnpConfig gnpConfig, TraceRecorder traceRecorder, Object intentHandler, Object activityLauncher, Optional optionalValue, Object pendingIntentFlags) {
         this.context = context;
         this.gnpConfig = gnpConfig;
         this.traceRecorder = traceRecorder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.content.Context;
@@ -834,8 +836,8 @@ public class ActivityComponent implements CommandResolverEntryPoint, ActivityUiH
         return ConstantProviders.DEFAULT.get();
     }
 
-    public OptionalValue hostActivity() {
-        return OptionalValue.of(hostActivityProvider.get());
+    public Optional hostActivity() {
+        return Optional.of(hostActivityProvider.get());
     }
 
     public Object hostFactory() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.Collections;
 import android.app.Activity;
 import java.util.List;
@@ -79,7 +81,7 @@ public final class ActivityModule {
         this.commandResolverFallback = LazyFactory.doubleCheck(CommandResolver::new);
         this.elementsSchedulerProvider = LazyFactory.doubleCheck(ElementsScheduler::new);
         this.errorHandlerProvider = LazyFactory.doubleCheck(ElementsErrorHandler::new);
-        this.runtimeOptionsProvider = OptionalValue::empty;
+        this.runtimeOptionsProvider = Optional::absent;
         this.templateCacheProvider = LazyFactory.doubleCheck(TemplateCache::new);
         this.fragmentActivityProvider = binding(3);
         this.commandResolverProvider = binding(4);

@@ -3700,7 +3700,7 @@ public final class ApplicationComponent {
         this.accountStateProvider = LazyFactory.doubleCheck(() -> new AccountState(applicationContextProvider, backgroundExecutorProvider, keyboardProvider, accountPreferences));
         this.calendarFlags = LazyFactory.doubleCheck(() -> new ExperimentFlags(flagStore()));
         this.commandDispatcherProvider = LazyFactory.doubleCheck(() -> new CommandDispatcher(null, null));
-        this.componentRegistry = LazyFactory.doubleCheck(() -> new ComponentRegistry(null, null, null, null, (OptionalValue) browseOptionalProvider.get(), (OptionalValue) browseOptionalProvider.get()));
+        this.componentRegistry = LazyFactory.doubleCheck(() -> new ComponentRegistry(null, null, null, null, (com.google.common.base.Optional) browseOptionalProvider.get(), (com.google.common.base.Optional) browseOptionalProvider.get()));
         this.deliveryTrackerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1370));
         this.dispatcherProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1203));
         this.draftSaverProvider = LazyFactory.doubleCheck(() -> new DraftSaver((DraftStore) draftStoreProvider.get()));
@@ -3713,7 +3713,7 @@ public final class ApplicationComponent {
         this.offlineRefresherProvider = LazyFactory.doubleCheck(() -> new OfflineRefresher((TimerController) timerControllerProvider.get(), pool("offlineRefresher"), offlineSettings(), offlinePolicy()));
         this.offlineStoreProvider = LazyFactory.doubleCheck(() -> new OfflineStore(application.getFilesDir(), pool("offlineStore")));
         this.optionalConfigProvider = new InstanceFactory(Absent.INSTANCE);
-        this.optionalUploadLimitProvider = new bxue(bcae.a);
+        this.optionalUploadLimitProvider = new InstanceFactory(com.google.common.base.Optional.absent());
         this.permissionRequesterProvider = LazyFactory.doubleCheck(() -> new PermissionRequester(null, (ExperimentFlags) experimentFlagsProvider.get()));
         this.picturesMessageSyncProvider = LazyFactory.doubleCheck(() -> new MessageSync((OperationQueue) operationQueueProvider.get(), (MessageStore) messageStoreProvider.get(), (TaskContext) taskContextProvider.get(), (TaskContext) taskContextProvider.get(), (TaskContext) taskContextProvider.get()));
         this.playerControllerProvider = LazyFactory.doubleCheck(() -> new PlayerController(application, (PlayerState) playerStateProvider.get(), (AppConfig) appConfigProvider.get(), (EventBus) eventBusProvider.get(), null, null, null));
@@ -4432,8 +4432,8 @@ public final class ApplicationComponent {
         return Collections.emptySet();
     }
 
-    public OptionalValue cpuOptional() {
-        return OptionalValue.empty();
+    public com.google.common.base.Optional cpuOptional() {
+        return com.google.common.base.Optional.absent();
     }
 
     public Object cpuTimeTracking() {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class BannerLoader {
     public AccountContext accountContext;
-    public OptionalValue bannerOption;
+    public Optional bannerOption;
     public Object bannerSettings;
     public BannerSource bannerSource;
     public Provider bannerSourceProvider;
     public AppConfig cfg501;
     public Context context;
-    public OptionalValue enabledFlag;
+    public Optional enabledFlag;
     public Executor executor501;
     public Provider prov501;
 
@@ -23,7 +25,7 @@ public final class BannerLoader {
         this.executor501 = executor501;
     }
 
-    public BannerLoader(OptionalValue enabledFlag, Object bannerSettings, Provider bannerSourceProvider, Context context, OptionalValue bannerOption) {
+    public BannerLoader(Optional enabledFlag, Object bannerSettings, Provider bannerSourceProvider, Context context, Optional bannerOption) {
         this.enabledFlag = enabledFlag;
         this.bannerSettings = bannerSettings;
         this.bannerSourceProvider = bannerSourceProvider;
@@ -31,7 +33,7 @@ public final class BannerLoader {
         this.bannerOption = bannerOption;
     }
 
-    public static Object create(OptionalValue enabledFlag, Object bannerSettings, Provider bannerSourceProvider, Context context, OptionalValue bannerOption) {
+    public static Object create(Optional enabledFlag, Object bannerSettings, Provider bannerSourceProvider, Context context, Optional bannerOption) {
         return new BannerLoader(enabledFlag, bannerSettings, bannerSourceProvider, context, bannerOption);
     }
 }

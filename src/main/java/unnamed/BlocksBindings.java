@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class BlocksBindings {
-    public final OptionalValue assetLoaderProvider;
-    public final OptionalValue loggingFlag;
-    public final OptionalValue blocksFlag;
-    public final OptionalValue blocksLimit;
-    public final OptionalValue blocksLoggingFlag;
-    public final OptionalValue blocksVersion;
+    public final Optional assetLoaderProvider;
+    public final Optional loggingFlag;
+    public final Optional blocksFlag;
+    public final Optional blocksLimit;
+    public final Optional blocksLoggingFlag;
+    public final Optional blocksVersion;
     public final Object commandHandlers;
-    public final OptionalValue elementsFlag;
-    public final OptionalValue experimentEnabledY;
-    public final OptionalValue fontLoaderProvider;
-    public final OptionalValue imageLoaderProvider;
-    public final OptionalValue intConfigC;
-    public final OptionalValue intConfigE;
-    public final OptionalValue resourceLoaderProvider;
+    public final Optional elementsFlag;
+    public final Optional experimentEnabledY;
+    public final Optional fontLoaderProvider;
+    public final Optional imageLoaderProvider;
+    public final Optional intConfigC;
+    public final Optional intConfigE;
+    public final Optional resourceLoaderProvider;
     public final Provider runtimeProvider;
 
-    public BlocksBindings(OptionalValue blocksFlag, OptionalValue loggingFlag, OptionalValue elementsFlag, Object commandHandlers, Provider runtimeProvider, OptionalValue intConfigC, OptionalValue intConfigE, OptionalValue blocksLimit, OptionalValue blocksLoggingFlag, OptionalValue blocksVersion, OptionalValue fontLoaderProvider, OptionalValue imageLoaderProvider, OptionalValue experimentEnabledY, OptionalValue assetLoaderProvider, OptionalValue resourceLoaderProvider) {
+    public BlocksBindings(Optional blocksFlag, Optional loggingFlag, Optional elementsFlag, Object commandHandlers, Provider runtimeProvider, Optional intConfigC, Optional intConfigE, Optional blocksLimit, Optional blocksLoggingFlag, Optional blocksVersion, Optional fontLoaderProvider, Optional imageLoaderProvider, Optional experimentEnabledY, Optional assetLoaderProvider, Optional resourceLoaderProvider) {
         this.blocksFlag = blocksFlag;
         this.loggingFlag = loggingFlag;
         this.elementsFlag = elementsFlag;
@@ -35,7 +37,7 @@ public final class BlocksBindings {
         this.resourceLoaderProvider = resourceLoaderProvider;
     }
 
-    public static Object create(OptionalValue blocksFlag, OptionalValue loggingFlag, OptionalValue elementsFlag, Object commandHandlers, Provider runtimeProvider, OptionalValue intConfigC, OptionalValue intConfigE, OptionalValue blocksLimit, OptionalValue blocksLoggingFlag, OptionalValue blocksVersion, OptionalValue fontLoaderProvider, OptionalValue imageLoaderProvider, OptionalValue experimentEnabledY, OptionalValue assetLoaderProvider, OptionalValue resourceLoaderProvider) {
+    public static Object create(Optional blocksFlag, Optional loggingFlag, Optional elementsFlag, Object commandHandlers, Provider runtimeProvider, Optional intConfigC, Optional intConfigE, Optional blocksLimit, Optional blocksLoggingFlag, Optional blocksVersion, Optional fontLoaderProvider, Optional imageLoaderProvider, Optional experimentEnabledY, Optional assetLoaderProvider, Optional resourceLoaderProvider) {
         return new BlocksBindings(blocksFlag, loggingFlag, elementsFlag, commandHandlers, runtimeProvider, intConfigC, intConfigE, blocksLimit, blocksLoggingFlag, blocksVersion, fontLoaderProvider, imageLoaderProvider, experimentEnabledY, assetLoaderProvider, resourceLoaderProvider);
     }
 }

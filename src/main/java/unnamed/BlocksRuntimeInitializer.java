@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 
 public final class BlocksRuntimeInitializer {
@@ -13,16 +15,16 @@ public final class BlocksRuntimeInitializer {
     public final Provider lazy6;
     public final Provider lazy7;
     public final Provider lazy8;
-    public final OptionalValue optionalValue;
-    public final OptionalValue optionalValue2;
-    public final OptionalValue optionalValue3;
-    public final OptionalValue optionalValue4;
-    public final OptionalValue optionalValue5;
+    public final Optional optionalValue;
+    public final Optional optionalValue2;
+    public final Optional optionalValue3;
+    public final Optional optionalValue4;
+    public final Optional optionalValue5;
     public final RuntimeMetrics runtimeMetrics;
     public final SessionContext sessionContext;
     public final ToolbarModel toolbarModel;
 
-    public BlocksRuntimeInitializer(ToolbarModel toolbarModel, SessionContext sessionContext, AccountContext accountContext, Provider lazy, Provider lazy2, Context context, Provider lazy3, Provider lazy4, Provider lazy5, Provider lazy6, Provider lazy7, OptionalValue optionalValue, RuntimeMetrics runtimeMetrics, Provider lazy8, OptionalValue optionalValue2, OptionalValue optionalValue3, OptionalValue optionalValue4, OptionalValue optionalValue5) {
+    public BlocksRuntimeInitializer(ToolbarModel toolbarModel, SessionContext sessionContext, AccountContext accountContext, Provider lazy, Provider lazy2, Context context, Provider lazy3, Provider lazy4, Provider lazy5, Provider lazy6, Provider lazy7, Optional optionalValue, RuntimeMetrics runtimeMetrics, Provider lazy8, Optional optionalValue2, Optional optionalValue3, Optional optionalValue4, Optional optionalValue5) {
         this.toolbarModel = toolbarModel;
         this.sessionContext = sessionContext;
         this.accountContext = accountContext;

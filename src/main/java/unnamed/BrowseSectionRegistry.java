@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class BrowseSectionRegistry {
     public final AlbumSection albumSection;
     public final ArtistSection artistSection;
-    public final OptionalValue browseOptional;
+    public final Optional browseOptional;
     public final ContentFilter contentFilter;
     public final HomeSection homeSection;
     public final LibrarySection librarySection;
@@ -20,7 +22,7 @@ public final class BrowseSectionRegistry {
     public final SongSection songSection;
     public final ThumbnailLoader thumbnailLoader;
 
-    public BrowseSectionRegistry(ServiceClient serviceClient, ContentFilter contentFilter, Lazy musicLibrary, RootSection rootSection, HomeSection homeSection, RecentSection recentSection, LibrarySection librarySection, SearchSection searchSection, PlaylistSection playlistSection, AlbumSection albumSection, ArtistSection artistSection, QueueSection queueSection, SongSection songSection, PodcastSection podcastSection, ThumbnailLoader thumbnailLoader, OptionalValue browseOptional, Lazy sharedObjectPool, Lazy mediaSession) {
+    public BrowseSectionRegistry(ServiceClient serviceClient, ContentFilter contentFilter, Lazy musicLibrary, RootSection rootSection, HomeSection homeSection, RecentSection recentSection, LibrarySection librarySection, SearchSection searchSection, PlaylistSection playlistSection, AlbumSection albumSection, ArtistSection artistSection, QueueSection queueSection, SongSection songSection, PodcastSection podcastSection, ThumbnailLoader thumbnailLoader, Optional browseOptional, Lazy sharedObjectPool, Lazy mediaSession) {
         this.serviceClient = serviceClient;
         this.contentFilter = contentFilter;
         this.musicLibrary = musicLibrary;

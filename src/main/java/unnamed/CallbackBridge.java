@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 
 public final class CallbackBridge {
@@ -9,9 +11,9 @@ public final class CallbackBridge {
     public final Context context;
     public final WorkerExecutor ioExecutor;
     public final ThreadPolicy threadPolicy;
-    public final OptionalValue uiConfig;
+    public final Optional uiConfig;
 
-    public CallbackBridge(Object callbackSettings, Context context, ThreadPolicy threadPolicy, WorkerExecutor ioExecutor, AppEventBus appEventBus, Object callbackOptions, OptionalValue uiConfig) {
+    public CallbackBridge(Object callbackSettings, Context context, ThreadPolicy threadPolicy, WorkerExecutor ioExecutor, AppEventBus appEventBus, Object callbackOptions, Optional uiConfig) {
         this.callbackSettings = callbackSettings;
         this.context = context;
         this.threadPolicy = threadPolicy;
@@ -21,7 +23,7 @@ public final class CallbackBridge {
         this.uiConfig = uiConfig;
     }
 
-    public static Object create(Object callbackSettings, Context context, ThreadPolicy threadPolicy, WorkerExecutor ioExecutor, AppEventBus appEventBus, Object callbackOptions, OptionalValue uiConfig) {
+    public static Object create(Object callbackSettings, Context context, ThreadPolicy threadPolicy, WorkerExecutor ioExecutor, AppEventBus appEventBus, Object callbackOptions, Optional uiConfig) {
         return new CallbackBridge(callbackSettings, context, threadPolicy, ioExecutor, appEventBus, callbackOptions, uiConfig);
     }
 }

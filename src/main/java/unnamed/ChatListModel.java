@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.concurrent.Executor;
 
 public final class ChatListModel {
     public final BlockedList blockedList;
-    public final OptionalValue chatOptions;
+    public final Optional chatOptions;
     public final Provider chatStoreTarget;
     public final ContactSync contactSync;
     public final ConversationStore conversationStore;
@@ -13,7 +15,7 @@ public final class ChatListModel {
     public final Provider sessionManagerTarget;
     public final SignalFlow signalFlow;
 
-    public ChatListModel(Provider sessionManagerTarget, Provider chatStoreTarget, ConversationStore conversationStore, OptionalValue chatOptions, ContactSync contactSync, Executor lightweightExecutor, HttpClient httpClient, BlockedList blockedList, SignalFlow signalFlow) {
+    public ChatListModel(Provider sessionManagerTarget, Provider chatStoreTarget, ConversationStore conversationStore, Optional chatOptions, ContactSync contactSync, Executor lightweightExecutor, HttpClient httpClient, BlockedList blockedList, SignalFlow signalFlow) {
         this.sessionManagerTarget = sessionManagerTarget;
         this.chatStoreTarget = chatStoreTarget;
         this.conversationStore = conversationStore;

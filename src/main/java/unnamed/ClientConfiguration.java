@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 
 public final class ClientConfiguration {
@@ -10,9 +12,9 @@ public final class ClientConfiguration {
     public final Object object;
     public final Object object2;
     public final Object object3;
-    public final bcbj optionalConfigOverride;
+    public final Optional optionalConfigOverride;
 
-    public ClientConfiguration(Context context, bcbj optionalConfigOverride, String clientName, Provider clientTransportProvider, Object clientIdentity, Object object, Object object2, Object object3) {
+    public ClientConfiguration(Context context, Optional optionalConfigOverride, String clientName, Provider clientTransportProvider, Object clientIdentity, Object object, Object object2, Object object3) {
         this.context = context;
         this.optionalConfigOverride = optionalConfigOverride;
         this.clientName = clientName;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 
 public final class ClientContext {
-    public final OptionalValue clientExtras;
+    public final Optional clientExtras;
     public final Context context;
-    public final OptionalValue elementsEnabled;
+    public final Optional elementsEnabled;
     public final Provider interactionHandlerProvider;
 
-    public ClientContext(OptionalValue elementsEnabled, Context context, Provider interactionHandlerProvider, OptionalValue clientExtras) {
+    public ClientContext(Optional elementsEnabled, Context context, Provider interactionHandlerProvider, Optional clientExtras) {
         this.elementsEnabled = elementsEnabled;
         this.context = context;
         this.interactionHandlerProvider = interactionHandlerProvider;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 
 public final class ClientInfoModule {
     public final Provider clientInfoProvider;
     public final String clientName;
-    public final OptionalValue clientVersion;
+    public final Optional clientVersion;
     public final Context context;
-    public final OptionalValue elementsEnabled;
+    public final Optional elementsEnabled;
 
-    public ClientInfoModule(OptionalValue elementsEnabled, String clientName, Provider clientInfoProvider, Context context, OptionalValue clientVersion) {
+    public ClientInfoModule(Optional elementsEnabled, String clientName, Provider clientInfoProvider, Context context, Optional clientVersion) {
         this.elementsEnabled = elementsEnabled;
         this.clientName = clientName;
         this.clientInfoProvider = clientInfoProvider;
@@ -17,7 +19,7 @@ public final class ClientInfoModule {
         this.clientVersion = clientVersion;
     }
 
-    public static Object provide(OptionalValue elementsEnabled, String clientName, Provider clientInfoProvider, Context context, OptionalValue clientVersion) {
+    public static Object provide(Optional elementsEnabled, String clientName, Provider clientInfoProvider, Context context, Optional clientVersion) {
         return new ClientInfoModule(elementsEnabled, clientName, clientInfoProvider, context, clientVersion);
     }
 }

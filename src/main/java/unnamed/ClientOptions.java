@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ClientOptions {
     public static final ClientOptions DEFAULT = new ClientOptions();
-    public OptionalValue channelName;
-    public OptionalValue clientConfig;
+    public Optional channelName;
+    public Optional clientConfig;
 
-    public ClientOptions(OptionalValue clientConfig, OptionalValue channelName) {
+    public ClientOptions(Optional clientConfig, Optional channelName) {
         this.clientConfig = clientConfig;
         this.channelName = channelName;
     }

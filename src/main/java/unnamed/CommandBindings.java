@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 
 public final class CommandBindings {
     public final Provider commandHandlerProvider;
     public final Object commandHandlers;
     public final Context context;
-    public final OptionalValue dataLayerOption;
+    public final Optional dataLayerOption;
     public final Object elementsFlag;
 
-    public CommandBindings(Object elementsFlag, Object commandHandlers, Provider commandHandlerProvider, Context context, OptionalValue dataLayerOption) {
+    public CommandBindings(Object elementsFlag, Object commandHandlers, Provider commandHandlerProvider, Context context, Optional dataLayerOption) {
         this.elementsFlag = elementsFlag;
         this.commandHandlers = commandHandlers;
         this.commandHandlerProvider = commandHandlerProvider;
@@ -17,7 +19,7 @@ public final class CommandBindings {
         this.dataLayerOption = dataLayerOption;
     }
 
-    public static Object create(Object elementsFlag, Object commandHandlers, Provider commandHandlerProvider, Context context, OptionalValue dataLayerOption) {
+    public static Object create(Object elementsFlag, Object commandHandlers, Provider commandHandlerProvider, Context context, Optional dataLayerOption) {
         return new CommandBindings(elementsFlag, commandHandlers, commandHandlerProvider, context, dataLayerOption);
     }
 }

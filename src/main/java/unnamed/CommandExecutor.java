@@ -1,25 +1,27 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.Map;
 
 public final class CommandExecutor {
     public ActivityHandlerDispatcher activityHandlerDispatcher;
-    public OptionalValue asyncCommands;
-    public OptionalValue commandFlags;
+    public Optional asyncCommands;
+    public Optional commandFlags;
     public ImmutableMapping commandHandlers;
-    public OptionalValue commandLogging;
-    public OptionalValue commandOptions;
-    public OptionalValue commandQueue;
+    public Optional commandLogging;
+    public Optional commandOptions;
+    public Optional commandQueue;
     public CommandResolver commandResolver;
-    public OptionalValue elementsCache;
-    public OptionalValue elementsEnabled;
+    public Optional elementsCache;
+    public Optional elementsEnabled;
     public EmptyCollection emptyCollection;
     public ElementsEnvironment environment;
     public Object instance;
     public Object instance2;
     public Map interceptors;
 
-    public CommandExecutor(ImmutableMapping commandHandlers, Map interceptors, EmptyCollection emptyCollection, ElementsEnvironment environment, OptionalValue elementsCache, OptionalValue elementsEnabled, OptionalValue commandOptions, OptionalValue commandLogging, OptionalValue commandFlags, OptionalValue commandQueue, OptionalValue asyncCommands) {
+    public CommandExecutor(ImmutableMapping commandHandlers, Map interceptors, EmptyCollection emptyCollection, ElementsEnvironment environment, Optional elementsCache, Optional elementsEnabled, Optional commandOptions, Optional commandLogging, Optional commandFlags, Optional commandQueue, Optional asyncCommands) {
         this.commandHandlers = commandHandlers;
         this.interceptors = interceptors;
         this.emptyCollection = emptyCollection;

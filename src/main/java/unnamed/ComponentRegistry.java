@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.List;
 
 public final class ComponentRegistry {
     public final List componentSpecs;
     public final List components;
-    public final OptionalValue configSupplier;
-    public final OptionalValue debugEnabled;
+    public final Optional configSupplier;
+    public final Optional debugEnabled;
     public final ElementsEnvironment environment;
     public final List extraComponents;
 
-    public ComponentRegistry(List components, List componentSpecs, List extraComponents, ElementsEnvironment environment, OptionalValue configSupplier, OptionalValue debugEnabled) {
+    public ComponentRegistry(List components, List componentSpecs, List extraComponents, ElementsEnvironment environment, Optional configSupplier, Optional debugEnabled) {
         this.components = components;
         this.componentSpecs = componentSpecs;
         this.extraComponents = extraComponents;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.Map;
 
 public final class ComponentTypeRegistry {
@@ -9,14 +11,14 @@ public final class ComponentTypeRegistry {
     public final Object instance;
     public final Object instance2;
     public final ObjectPool objectPool;
-    public final OptionalValue optionalValue;
-    public final OptionalValue optionalValue2;
-    public final OptionalValue optionalValue3;
-    public final OptionalValue optionalValue4;
+    public final Optional optionalValue;
+    public final Optional optionalValue2;
+    public final Optional optionalValue3;
+    public final Optional optionalValue4;
     public final Provider prefetchManagerProvider;
     public final Provider runtimeProvider;
 
-    public ComponentTypeRegistry(Map componentTypeMap, Map componentSpecMap, Object instance, Object instance2, OptionalValue optionalValue, ObjectPool objectPool, OptionalValue optionalValue2, Object hostFactory, Provider prefetchManagerProvider, Provider runtimeProvider, OptionalValue optionalValue3, OptionalValue optionalValue4) {
+    public ComponentTypeRegistry(Map componentTypeMap, Map componentSpecMap, Object instance, Object instance2, Optional optionalValue, ObjectPool objectPool, Optional optionalValue2, Object hostFactory, Provider prefetchManagerProvider, Provider runtimeProvider, Optional optionalValue3, Optional optionalValue4) {
         this.componentTypeMap = componentTypeMap;
         this.componentSpecMap = componentSpecMap;
         this.instance = instance;

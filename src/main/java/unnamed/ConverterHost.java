@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ConverterHost {
     public final Object converterMap;
     public final ElementsLogger elementsLogger;
     public final Object instance;
-    public final OptionalValue optionalValue;
-    public final OptionalValue optionalValue2;
-    public final OptionalValue optionalValue3;
-    public final OptionalValue optionalValue4;
-    public final OptionalValue optionalValue5;
-    public final OptionalValue optionalValue6;
-    public final OptionalValue optionalValue7;
+    public final Optional optionalValue;
+    public final Optional optionalValue2;
+    public final Optional optionalValue3;
+    public final Optional optionalValue4;
+    public final Optional optionalValue5;
+    public final Optional optionalValue6;
+    public final Optional optionalValue7;
     public final Object processorMap;
 
-    public ConverterHost(Object converterMap, Object processorMap, Object instance, ElementsLogger elementsLogger, OptionalValue optionalValue, OptionalValue optionalValue2, OptionalValue optionalValue3, OptionalValue optionalValue4, OptionalValue optionalValue5, OptionalValue optionalValue6, OptionalValue optionalValue7) {
+    public ConverterHost(Object converterMap, Object processorMap, Object instance, ElementsLogger elementsLogger, Optional optionalValue, Optional optionalValue2, Optional optionalValue3, Optional optionalValue4, Optional optionalValue5, Optional optionalValue6, Optional optionalValue7) {
         this.converterMap = converterMap;
         this.processorMap = processorMap;
         this.instance = instance;

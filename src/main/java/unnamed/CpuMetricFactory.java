@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CpuMetricFactory {
-    public final OptionalValue cpuOptional;
+import com.google.common.base.Optional;
 
-    public CpuMetricFactory(OptionalValue cpuOptional) {
+public final class CpuMetricFactory {
+    public final Optional cpuOptional;
+
+    public CpuMetricFactory(Optional cpuOptional) {
         this.cpuOptional = cpuOptional;
     }
 }

@@ -1,35 +1,37 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class DataLayerRuntime {
-    public final OptionalValue asyncFlag;
-    public final OptionalValue batchSize;
-    public final OptionalValue batchingFlag;
-    public final OptionalValue blocksFlag;
-    public final OptionalValue byteStore;
-    public final OptionalValue cacheConfig;
-    public final OptionalValue cachingFlag;
-    public final OptionalValue componentConfig;
+    public final Optional asyncFlag;
+    public final Optional batchSize;
+    public final Optional batchingFlag;
+    public final Optional blocksFlag;
+    public final Optional byteStore;
+    public final Optional cacheConfig;
+    public final Optional cachingFlag;
+    public final Optional componentConfig;
     public final LazyValue dataLayer;
     public final DataLayerHost dataLayerHost;
-    public final OptionalValue disabledOption;
+    public final Optional disabledOption;
     public final ElementsLogger elementsLogger;
-    public final OptionalValue enabledOption;
-    public final OptionalValue experimentAi;
-    public final OptionalValue experimentAn;
-    public final OptionalValue experimentY;
-    public final OptionalValue frameBudget;
+    public final Optional enabledOption;
+    public final Optional experimentAi;
+    public final Optional experimentAn;
+    public final Optional experimentY;
+    public final Optional frameBudget;
     public final ObjectPool objectPool;
-    public final OptionalValue optionalCache;
-    public final OptionalValue prefetchFlag;
+    public final Optional optionalCache;
+    public final Optional prefetchFlag;
     public final PrefetchManager prefetchManager;
-    public final OptionalValue queueSize;
+    public final Optional queueSize;
     public final Provider runtimeProvider;
-    public final OptionalValue subscriptionConfig;
-    public final OptionalValue subscriptionRegistrar;
+    public final Optional subscriptionConfig;
+    public final Optional subscriptionRegistrar;
     public final LazyValue syncManager;
-    public final OptionalValue syncOption;
+    public final Optional syncOption;
 
-    public DataLayerRuntime(OptionalValue byteStore, ElementsLogger elementsLogger, LazyValue dataLayer, DataLayerHost dataLayerHost, Provider runtimeProvider, PrefetchManager prefetchManager, ObjectPool objectPool, OptionalValue blocksFlag, OptionalValue disabledOption, OptionalValue syncOption, OptionalValue experimentAn, OptionalValue enabledOption, LazyValue syncManager, OptionalValue batchingFlag, OptionalValue cachingFlag, OptionalValue prefetchFlag, OptionalValue optionalCache, OptionalValue componentConfig, OptionalValue experimentAi, OptionalValue asyncFlag, OptionalValue frameBudget, OptionalValue subscriptionConfig, OptionalValue batchSize, OptionalValue queueSize, OptionalValue subscriptionRegistrar, OptionalValue cacheConfig, OptionalValue experimentY) {
+    public DataLayerRuntime(Optional byteStore, ElementsLogger elementsLogger, LazyValue dataLayer, DataLayerHost dataLayerHost, Provider runtimeProvider, PrefetchManager prefetchManager, ObjectPool objectPool, Optional blocksFlag, Optional disabledOption, Optional syncOption, Optional experimentAn, Optional enabledOption, LazyValue syncManager, Optional batchingFlag, Optional cachingFlag, Optional prefetchFlag, Optional optionalCache, Optional componentConfig, Optional experimentAi, Optional asyncFlag, Optional frameBudget, Optional subscriptionConfig, Optional batchSize, Optional queueSize, Optional subscriptionRegistrar, Optional cacheConfig, Optional experimentY) {
         this.byteStore = byteStore;
         this.elementsLogger = elementsLogger;
         this.dataLayer = dataLayer;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class DelegatingWorkerFactory {
     public final Context context;
-    public final OptionalValue emptyMap;
+    public final Optional emptyMap;
     public final Executor executor;
     public final WorkerFactoryConfig factoryConfig;
     public final WorkManagerAdapter workManagerAdapter;
     public final Map workerFactories;
 
-    public DelegatingWorkerFactory(Context context, WorkManagerAdapter workManagerAdapter, Map workerFactories, Executor executor, OptionalValue emptyMap, WorkerFactoryConfig factoryConfig) {
+    public DelegatingWorkerFactory(Context context, WorkManagerAdapter workManagerAdapter, Map workerFactories, Executor executor, Optional emptyMap, WorkerFactoryConfig factoryConfig) {
         this.context = context;
         this.workManagerAdapter = workManagerAdapter;
         this.workerFactories = workerFactories;

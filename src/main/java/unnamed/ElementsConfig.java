@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ElementsConfig {
-    public final OptionalValue blocksEnabled;
-    public final OptionalValue logEnabled;
-    public final OptionalValue elementsEnabled;
+    public final Optional blocksEnabled;
+    public final Optional logEnabled;
+    public final Optional elementsEnabled;
     public final String clientName;
     public final Provider interactionHandlerProvider;
-    public final OptionalValue clientConfig;
-    public final OptionalValue debugConfig;
-    public final OptionalValue experimentFlags;
-    public final OptionalValue serverConfig;
-    public final OptionalValue blocksConfig;
-    public final OptionalValue loggerFactory;
-    public final OptionalValue crashReporter;
-    public final OptionalValue renderLogger;
-    public final OptionalValue trace;
-    public final OptionalValue metrics;
+    public final Optional clientConfig;
+    public final Optional debugConfig;
+    public final Optional experimentFlags;
+    public final Optional serverConfig;
+    public final Optional blocksConfig;
+    public final Optional loggerFactory;
+    public final Optional crashReporter;
+    public final Optional renderLogger;
+    public final Optional trace;
+    public final Optional metrics;
 
-    public ElementsConfig(OptionalValue blocksEnabled, OptionalValue logEnabled, OptionalValue elementsEnabled, String clientName, Provider interactionHandlerProvider, OptionalValue clientConfig, OptionalValue debugConfig, OptionalValue experimentFlags, OptionalValue serverConfig, OptionalValue blocksConfig, OptionalValue loggerFactory, OptionalValue crashReporter, OptionalValue renderLogger, OptionalValue trace, OptionalValue metrics) {
+    public ElementsConfig(Optional blocksEnabled, Optional logEnabled, Optional elementsEnabled, String clientName, Provider interactionHandlerProvider, Optional clientConfig, Optional debugConfig, Optional experimentFlags, Optional serverConfig, Optional blocksConfig, Optional loggerFactory, Optional crashReporter, Optional renderLogger, Optional trace, Optional metrics) {
         this.blocksEnabled = blocksEnabled;
         this.logEnabled = logEnabled;
         this.elementsEnabled = elementsEnabled;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ElementsConfigModule {
-    public static Object provide(OptionalValue blocksEnabled, OptionalValue logEnabled, OptionalValue elementsEnabled, String clientName, Provider interactionHandlerProvider, OptionalValue clientConfig, OptionalValue debugConfig, OptionalValue experimentFlags, OptionalValue serverConfig, OptionalValue blocksConfig, OptionalValue loggerFactory, OptionalValue crashReporter, OptionalValue renderLogger, OptionalValue trace, OptionalValue metrics) {
+    public static Object provide(Optional blocksEnabled, Optional logEnabled, Optional elementsEnabled, String clientName, Provider interactionHandlerProvider, Optional clientConfig, Optional debugConfig, Optional experimentFlags, Optional serverConfig, Optional blocksConfig, Optional loggerFactory, Optional crashReporter, Optional renderLogger, Optional trace, Optional metrics) {
         return new ElementsConfig(blocksEnabled, logEnabled, elementsEnabled, clientName, interactionHandlerProvider, clientConfig, debugConfig, experimentFlags, serverConfig, blocksConfig, loggerFactory, crashReporter, renderLogger, trace, metrics);
     }
 }

@@ -1,50 +1,52 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 
 public final class ElementsController {
-    public OptionalValue accessibilityOptions;
+    public Optional accessibilityOptions;
     public AccountState accountState;
     public Context activity;
-    public OptionalValue animationOptions;
-    public OptionalValue asyncCommands;
-    public OptionalValue blocksEnabled;
-    public OptionalValue byteStore;
-    public OptionalValue clockOptions;
-    public OptionalValue commandLogger;
+    public Optional animationOptions;
+    public Optional asyncCommands;
+    public Optional blocksEnabled;
+    public Optional byteStore;
+    public Optional clockOptions;
+    public Optional commandLogger;
     public CommandResolver commandResolver;
-    public OptionalValue componentConfig;
+    public Optional componentConfig;
     public ComponentStore componentStore;
     public Object computationScheduler;
-    public OptionalValue disabledFlag;
+    public Optional disabledFlag;
     public Object elementsCommandResolver;
     public ElementsContext elementsContext;
     public ElementsEnvironment elementsEnvironment;
     public ElementsFactory elementsFactory;
     public LazyValue elementsView;
-    public OptionalValue enabledFlag;
+    public Optional enabledFlag;
     public ElementsEnvironment environment;
-    public OptionalValue featureEnabled;
-    public OptionalValue fontOptions;
-    public OptionalValue gestureOptions;
+    public Optional featureEnabled;
+    public Optional fontOptions;
+    public Optional gestureOptions;
     public ImageLoaderService imageService;
     public ImpressionTracker impressionTracker;
     public InstanceProvider interactionHandler;
     public InteractionLogger interactionLogger;
-    public OptionalValue layoutCacheOptions;
+    public Optional layoutCacheOptions;
     public ObjectPool objectPool;
     public LazyValue prefetcher;
-    public OptionalValue renderLogger;
+    public Optional renderLogger;
     public RendererFactory rendererFactory;
-    public OptionalValue runtimeOptions;
+    public Optional runtimeOptions;
     public ElementsScheduler scheduler;
-    public OptionalValue scrollOptions;
-    public OptionalValue subscriptionRegistrar;
-    public OptionalValue transitionOptions;
+    public Optional scrollOptions;
+    public Optional subscriptionRegistrar;
+    public Optional transitionOptions;
     public UiScheduler uiScheduler;
-    public OptionalValue visibilityTracker;
+    public Optional visibilityTracker;
 
-    public ElementsController(OptionalValue byteStore, ElementsEnvironment environment, LazyValue elementsView, ImageLoaderService imageService, InstanceProvider interactionHandler, ElementsScheduler scheduler, ObjectPool objectPool, OptionalValue blocksEnabled, OptionalValue disabledFlag, OptionalValue commandLogger, OptionalValue scrollOptions, OptionalValue enabledFlag, LazyValue prefetcher, OptionalValue animationOptions, OptionalValue transitionOptions, OptionalValue featureEnabled, OptionalValue runtimeOptions, OptionalValue componentConfig, OptionalValue layoutCacheOptions, OptionalValue asyncCommands, OptionalValue fontOptions, OptionalValue visibilityTracker, OptionalValue clockOptions, OptionalValue gestureOptions, OptionalValue subscriptionRegistrar, OptionalValue accessibilityOptions, OptionalValue renderLogger) {
+    public ElementsController(Optional byteStore, ElementsEnvironment environment, LazyValue elementsView, ImageLoaderService imageService, InstanceProvider interactionHandler, ElementsScheduler scheduler, ObjectPool objectPool, Optional blocksEnabled, Optional disabledFlag, Optional commandLogger, Optional scrollOptions, Optional enabledFlag, LazyValue prefetcher, Optional animationOptions, Optional transitionOptions, Optional featureEnabled, Optional runtimeOptions, Optional componentConfig, Optional layoutCacheOptions, Optional asyncCommands, Optional fontOptions, Optional visibilityTracker, Optional clockOptions, Optional gestureOptions, Optional subscriptionRegistrar, Optional accessibilityOptions, Optional renderLogger) {
         this.byteStore = byteStore;
         this.environment = environment;
         this.elementsView = elementsView;

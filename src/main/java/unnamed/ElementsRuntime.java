@@ -15,10 +15,10 @@ public final class ElementsRuntime {
     public ImmutableMapping blockHandlers;
     public InstanceProvider byteStore;
     public TemplateResolver templateResolver;
-    public OptionalValue blocksLogger;
+    public com.google.common.base.Optional blocksLogger;
     public Provider elementsSchedulerProvider;
     public Provider interactionHandlerProvider;
-    public OptionalValue runtimeOptions;
+    public com.google.common.base.Optional runtimeOptions;
     public TemplateCache templateCache;
     public Object debugEnabled;
     public Object elementsLogger;
@@ -40,7 +40,7 @@ public final class ElementsRuntime {
         this.elementsEnabled = elementsEnabled;
     }
 
-    public ElementsRuntime(ImmutableMapping blockHandlers, InstanceProvider byteStore, TemplateResolver templateResolver, OptionalValue blocksLogger, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, OptionalValue runtimeOptions) {
+    public ElementsRuntime(ImmutableMapping blockHandlers, InstanceProvider byteStore, TemplateResolver templateResolver, com.google.common.base.Optional blocksLogger, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, com.google.common.base.Optional runtimeOptions) {
         this.blockHandlers = blockHandlers;
         this.byteStore = byteStore;
         this.templateResolver = templateResolver;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ElementsState {
-    public final OptionalValue stateStore;
-    public final OptionalValue elementsEnabled;
+    public final Optional stateStore;
+    public final Optional elementsEnabled;
     public final LazyValue stateListener;
 
-    public ElementsState(OptionalValue stateStore, OptionalValue elementsEnabled, LazyValue stateListener) {
+    public ElementsState(Optional stateStore, Optional elementsEnabled, LazyValue stateListener) {
         this.stateStore = stateStore;
         this.elementsEnabled = elementsEnabled;
         this.stateListener = stateListener;

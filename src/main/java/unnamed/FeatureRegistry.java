@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FeatureRegistry {
-    public final OptionalValue optionalValue;
+import com.google.common.base.Optional;
 
-    public FeatureRegistry(OptionalValue optionalValue) {
+public final class FeatureRegistry {
+    public final Optional optionalValue;
+
+    public FeatureRegistry(Optional optionalValue) {
         this.optionalValue = optionalValue;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class HttpStack {
     public final ApiClient apiClient;
     public final Object httpOptions;
@@ -10,10 +12,10 @@ public final class HttpStack {
     public final Endpoints endpoints;
     public final Object userAgent;
     public final Cert cert;
-    public final OptionalValue authOverride;
-    public final OptionalValue defaults;
+    public final Optional authOverride;
+    public final Optional defaults;
 
-    public HttpStack(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object userAgent, Cert cert, OptionalValue authOverride, OptionalValue defaults) {
+    public HttpStack(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object userAgent, Cert cert, Optional authOverride, Optional defaults) {
         this.apiClient = apiClient;
         this.httpOptions = httpOptions;
         this.networkOverride = networkOverride;
@@ -27,7 +29,7 @@ public final class HttpStack {
         this.defaults = defaults;
     }
 
-    public static Object create(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object userAgent, Cert cert, OptionalValue authOverride, OptionalValue defaults) {
+    public static Object create(ApiClient apiClient, Object httpOptions, Object networkOverride, Object requestPolicy, ResponseCache responseCache, TokenSource tokenSource, Endpoints endpoints, Object userAgent, Cert cert, Optional authOverride, Optional defaults) {
         return new HttpStack(apiClient, httpOptions, networkOverride, requestPolicy, responseCache, tokenSource, endpoints, userAgent, cert, authOverride, defaults);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.concurrent.ThreadFactory;
 
 public final class LightweightExecutors {
     /** The lightweight pool: its threads come from the given factory. */
-    public static bdgb create(ThreadFactory threadFactory, bdgb appExecutor, bcbj dataStore) {
+    public static bdgb create(ThreadFactory threadFactory, bdgb appExecutor, Optional dataStore) {
         return new SchedulerThreadPoolExecutor(threadFactory);
     }
 

@@ -202,7 +202,7 @@ public final class MainComponent extends ActivityComponent {
         this.offlineModeStateProvider = LazyFactory.doubleCheck(OfflineModeState::new);
         this.offlineStateStoreProvider = LazyFactory.doubleCheck(OfflineStateStore::new);
         this.optionalCacheProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 700));
-        this.optionalConfigInstance = new InstanceFactory(OptionalValue.empty());
+        this.optionalConfigInstance = new InstanceFactory(com.google.common.base.Optional.absent());
         this.optionalValue2 = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 700));
         this.optionalValue3 = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 700));
         this.optionalValueProvider = LazyFactory.doubleCheck(new ProviderFactory(appComponent, scope, this, 700));

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.Map;
 
 public final class MediaComposer {
     public final DefaultMapping defaultMapping;
-    public final OptionalBox mediaCache;
-    public final OptionalBox mediaCacheEnabled;
+    public final Optional mediaCache;
+    public final Optional mediaCacheEnabled;
     public final Map mediaFactories;
-    public final OptionalBox mediaFeatureEnabled;
+    public final Optional mediaFeatureEnabled;
     public final Map mediaHandlers;
-    public final OptionalBox mediaLibrary;
-    public final OptionalBox mediaMetadata;
-    public final OptionalBox mediaPermissions;
+    public final Optional mediaLibrary;
+    public final Optional mediaMetadata;
+    public final Optional mediaPermissions;
     public final MediaResolver mediaResolver;
-    public final OptionalBox mediaStorage;
+    public final Optional mediaStorage;
 
-    public MediaComposer(Map mediaHandlers, Map mediaFactories, DefaultMapping defaultMapping, MediaResolver mediaResolver, OptionalBox mediaStorage, OptionalBox mediaFeatureEnabled, OptionalBox mediaLibrary, OptionalBox mediaMetadata, OptionalBox mediaPermissions, OptionalBox mediaCache, OptionalBox mediaCacheEnabled) {
+    public MediaComposer(Map mediaHandlers, Map mediaFactories, DefaultMapping defaultMapping, MediaResolver mediaResolver, Optional mediaStorage, Optional mediaFeatureEnabled, Optional mediaLibrary, Optional mediaMetadata, Optional mediaPermissions, Optional mediaCache, Optional mediaCacheEnabled) {
         this.mediaHandlers = mediaHandlers;
         this.mediaFactories = mediaFactories;
         this.defaultMapping = defaultMapping;

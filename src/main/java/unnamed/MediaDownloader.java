@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.concurrent.Executor;
 
 public final class MediaDownloader {
-    public final OptionalValue chatOptions;
+    public final Optional chatOptions;
     public final ContactStore contactStore;
-    public final OptionalValue imageCompressor;
+    public final Optional imageCompressor;
     public final Executor lightweightExecutor;
     public final ParticipantCache participantCache;
     public final Provider sessionManagerTarget;
     public final StorageMonitor storageMonitor;
-    public final OptionalValue videoCompressor;
+    public final Optional videoCompressor;
 
-    public MediaDownloader(Executor lightweightExecutor, ParticipantCache participantCache, Provider sessionManagerTarget, OptionalValue imageCompressor, OptionalValue videoCompressor, ContactStore contactStore, OptionalValue chatOptions, StorageMonitor storageMonitor) {
+    public MediaDownloader(Executor lightweightExecutor, ParticipantCache participantCache, Provider sessionManagerTarget, Optional imageCompressor, Optional videoCompressor, ContactStore contactStore, Optional chatOptions, StorageMonitor storageMonitor) {
         this.lightweightExecutor = lightweightExecutor;
         this.participantCache = participantCache;
         this.sessionManagerTarget = sessionManagerTarget;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.concurrent.Executor;
 
 public final class MediaPlaybackService {
@@ -8,7 +10,7 @@ public final class MediaPlaybackService {
     public final Executor backgroundExecutor;
     public final ClientCore clientCore;
     public final DeviceInfo deviceInfo;
-    public final OptionalValue optionalValue;
+    public final Optional optionalValue;
     public final PlaybackAnalytics playbackAnalytics;
     public final Object playbackConfig;
     public final Provider playbackControllerProvider;
@@ -18,7 +20,7 @@ public final class MediaPlaybackService {
     public final Provider playbackSessionProvider;
     public final PlaybackStateStore playbackStateStore;
 
-    public MediaPlaybackService(DeviceInfo deviceInfo, Executor backgroundExecutor, Provider playbackNotifierProvider, Provider playbackSessionProvider, Provider playbackQueueProvider, Provider playbackControllerProvider, PlaybackStateStore playbackStateStore, AccountContext accountContext, OptionalValue optionalValue, Object playbackHandlers, PlaybackAnalytics playbackAnalytics, Object playbackConfig, AudioFocusManager audioFocusManager, ClientCore clientCore) {
+    public MediaPlaybackService(DeviceInfo deviceInfo, Executor backgroundExecutor, Provider playbackNotifierProvider, Provider playbackSessionProvider, Provider playbackQueueProvider, Provider playbackControllerProvider, PlaybackStateStore playbackStateStore, AccountContext accountContext, Optional optionalValue, Object playbackHandlers, PlaybackAnalytics playbackAnalytics, Object playbackConfig, AudioFocusManager audioFocusManager, ClientCore clientCore) {
         this.deviceInfo = deviceInfo;
         this.backgroundExecutor = backgroundExecutor;
         this.playbackNotifierProvider = playbackNotifierProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -7,7 +9,7 @@ public final class MediaSessionConnector {
     public final Lazy analytics;
     public final Lazy callbackStore;
     public final Lazy connectorError;
-    public final OptionalValue connectorOptional;
+    public final Optional connectorOptional;
     public final Lazy connectorPlayer;
     public final Lazy connectorPrepare;
     public final Lazy connectorQueue;
@@ -25,7 +27,7 @@ public final class MediaSessionConnector {
     public final Lazy sessionProtoStore;
     public final Lazy sharedObjectPool;
 
-    public MediaSessionConnector(Context context, Lazy sessionPlayer, Lazy sessionMetadata, Lazy sessionProtoStore, Lazy callbackStore, Lazy connectorPlayer, Lazy connectorQueue, Lazy notificationStyle, Lazy sessionExtras, OptionalValue connectorOptional, Lazy sessionConfig, Lazy connectorError, Lazy conversationManager, Lazy connectorPrepare, Lazy objectPool, Lazy sharedObjectPool, Executor executor, Executor scheduledExecutor, Lazy analytics, Lazy mediaSession) {
+    public MediaSessionConnector(Context context, Lazy sessionPlayer, Lazy sessionMetadata, Lazy sessionProtoStore, Lazy callbackStore, Lazy connectorPlayer, Lazy connectorQueue, Lazy notificationStyle, Lazy sessionExtras, Optional connectorOptional, Lazy sessionConfig, Lazy connectorError, Lazy conversationManager, Lazy connectorPrepare, Lazy objectPool, Lazy sharedObjectPool, Executor executor, Executor scheduledExecutor, Lazy analytics, Lazy mediaSession) {
         this.context = context;
         this.sessionPlayer = sessionPlayer;
         this.sessionMetadata = sessionMetadata;

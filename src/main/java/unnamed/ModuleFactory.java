@@ -409,13 +409,13 @@ public final class ModuleFactory implements Provider {
         // fromNullable wraps each value, so a null from these providers or shard methods becomes
         // an empty box instead of an exception. This differs from the Optional.of calls elsewhere
         // in this file, which reject null.
-        OptionalBox mediaStorage = OptionalBox.fromNullable((MediaStorage) appScope.serviceFactory.mediaStorageProvider.get());
-        OptionalBox mediaFeatureEnabled = OptionalBox.fromNullable((Boolean) appScope.mediaFeatureEnabledProvider.get());
-        OptionalBox mediaLibrary = OptionalBox.fromNullable(appScope.serviceFactory.mediaLibrary());
-        OptionalBox mediaMetadata = OptionalBox.fromNullable(appScope.serviceFactory.mediaMetadata());
-        OptionalBox mediaPermissions = OptionalBox.fromNullable(appScope.serviceFactory.mediaPermissions());
-        OptionalBox mediaCache = OptionalBox.fromNullable((MediaCache) appScope.serviceFactory.mediaCacheProvider.get());
-        OptionalBox mediaCacheEnabled = OptionalBox.fromNullable((Boolean) appScope.serviceFactory.mediaCacheEnabledProvider.get());
+        com.google.common.base.Optional mediaStorage = com.google.common.base.Optional.fromNullable((MediaStorage) appScope.serviceFactory.mediaStorageProvider.get());
+        com.google.common.base.Optional mediaFeatureEnabled = com.google.common.base.Optional.fromNullable((Boolean) appScope.mediaFeatureEnabledProvider.get());
+        com.google.common.base.Optional mediaLibrary = com.google.common.base.Optional.fromNullable(appScope.serviceFactory.mediaLibrary());
+        com.google.common.base.Optional mediaMetadata = com.google.common.base.Optional.fromNullable(appScope.serviceFactory.mediaMetadata());
+        com.google.common.base.Optional mediaPermissions = com.google.common.base.Optional.fromNullable(appScope.serviceFactory.mediaPermissions());
+        com.google.common.base.Optional mediaCache = com.google.common.base.Optional.fromNullable((MediaCache) appScope.serviceFactory.mediaCacheProvider.get());
+        com.google.common.base.Optional mediaCacheEnabled = com.google.common.base.Optional.fromNullable((Boolean) appScope.serviceFactory.mediaCacheEnabledProvider.get());
         return new MediaComposer(mediaHandlers, mediaFactories, defaultMapping, mediaResolver, mediaStorage, mediaFeatureEnabled, mediaLibrary, mediaMetadata, mediaPermissions, mediaCache, mediaCacheEnabled);
       }
       // Context, source, config and client are all passed as providers, so they are resolved

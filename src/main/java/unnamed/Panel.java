@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.view.View;
 
 public final class Panel {
@@ -10,15 +12,15 @@ public final class Panel {
     public final Bar bar562;
     public final boolean booleanValue;
     public final Flag flag562;
-    public final OptionalValue ov562;
-    public final OptionalValue ov562b;
-    public final OptionalValue ov562c;
+    public final Optional ov562;
+    public final Optional ov562b;
+    public final Optional ov562c;
     public final Pager pager562;
     public final Slot slot562;
     public final Toggle toggle562;
     public final View view562;
 
-    public Panel(View view562, int a562, OptionalValue ov562, boolean b562, boolean b562b, boolean b562c, boolean booleanValue, Pager pager562, Slot slot562, Toggle toggle562, Bar bar562, OptionalValue ov562b, OptionalValue ov562c, Flag flag562) {
+    public Panel(View view562, int a562, Optional ov562, boolean b562, boolean b562b, boolean b562c, boolean booleanValue, Pager pager562, Slot slot562, Toggle toggle562, Bar bar562, Optional ov562b, Optional ov562c, Flag flag562) {
         this.view562 = view562;
         this.a562 = a562;
         this.ov562 = ov562;

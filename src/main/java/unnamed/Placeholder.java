@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class Placeholder {
-    public final OptionalValue optionalValue2;
+import com.google.common.base.Optional;
 
-    public Placeholder(OptionalValue optionalValue2) {
+public final class Placeholder {
+    public final Optional optionalValue2;
+
+    public Placeholder(Optional optionalValue2) {
         this.optionalValue2 = optionalValue2;
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.Map;
 
 public final class PlaybackModule {
     public Map factories;
-    public OptionalValue playbackConfig;
+    public Optional playbackConfig;
     public PlaybackFactory playbackFactory;
     public Provider playbackInterceptorsProvider;
     public Provider playbackListenerProvider;
-    public OptionalValue playbackOptions;
+    public Optional playbackOptions;
     public Provider playbackOverridesProvider;
 
     public PlaybackModule() {
     }
 
-    public PlaybackModule(Map factories, Provider playbackOverridesProvider, PlaybackFactory playbackFactory, OptionalValue playbackConfig, Provider playbackInterceptorsProvider, Provider playbackListenerProvider, OptionalValue playbackOptions) {
+    public PlaybackModule(Map factories, Provider playbackOverridesProvider, PlaybackFactory playbackFactory, Optional playbackConfig, Provider playbackInterceptorsProvider, Provider playbackListenerProvider, Optional playbackOptions) {
         this.factories = factories;
         this.playbackOverridesProvider = playbackOverridesProvider;
         this.playbackFactory = playbackFactory;
@@ -28,7 +30,7 @@ public final class PlaybackModule {
         return ConstantProviders.DEFAULT.get();
     }
 
-    public static Object create(Map factories, Provider playbackOverridesProvider, PlaybackFactory playbackFactory, OptionalValue playbackConfig, Provider playbackInterceptorsProvider, Provider playbackListenerProvider, OptionalValue playbackOptions) {
+    public static Object create(Map factories, Provider playbackOverridesProvider, PlaybackFactory playbackFactory, Optional playbackConfig, Provider playbackInterceptorsProvider, Provider playbackListenerProvider, Optional playbackOptions) {
         return new PlaybackModule(factories, playbackOverridesProvider, playbackFactory, playbackConfig, playbackInterceptorsProvider, playbackListenerProvider, playbackOptions);
     }
 }

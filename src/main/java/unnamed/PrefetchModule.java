@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PrefetchModule {
-    public final OptionalValue optionalValue;
+import com.google.common.base.Optional;
 
-    public PrefetchModule(OptionalValue optionalValue) {
+public final class PrefetchModule {
+    public final Optional optionalValue;
+
+    public PrefetchModule(Optional optionalValue) {
         this.optionalValue = optionalValue;
     }
 
-    public static Object provide(OptionalValue optionalValue) {
+    public static Object provide(Optional optionalValue) {
         return new PrefetchModule(optionalValue);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.view.View;
 
 public final class ProfileBinder {
@@ -11,14 +13,14 @@ public final class ProfileBinder {
     public final FooterState footerState;
     public final int intValue;
     public final LocaleInfo localeInfo;
-    public final OptionalValue optionalValue;
-    public final OptionalValue optionalValue2;
-    public final OptionalValue optionalValue3;
+    public final Optional optionalValue;
+    public final Optional optionalValue2;
+    public final Optional optionalValue3;
     public final ScrollState scrollState;
     public final ToolbarState toolbarState;
     public final View view;
 
-    public ProfileBinder(View view, int intValue, OptionalValue optionalValue, boolean booleanValue, boolean booleanValue1, boolean booleanValue2, boolean booleanValue22, ToolbarState toolbarState, FooterState footerState, LocaleInfo localeInfo, ScrollState scrollState, OptionalValue optionalValue2, OptionalValue optionalValue3, Flags flags) {
+    public ProfileBinder(View view, int intValue, Optional optionalValue, boolean booleanValue, boolean booleanValue1, boolean booleanValue2, boolean booleanValue22, ToolbarState toolbarState, FooterState footerState, LocaleInfo localeInfo, ScrollState scrollState, Optional optionalValue2, Optional optionalValue3, Flags flags) {
         this.view = view;
         this.intValue = intValue;
         this.optionalValue = optionalValue;

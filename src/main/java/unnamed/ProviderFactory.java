@@ -86,13 +86,13 @@ public final class ProviderFactory implements Provider {
       // Any id without a case, including 800 and above, fails here with the id in the error.
       throw new AssertionError(providerId);
     case 700:
-      // The mapped activity state is wrapped, so callers always receive an OptionalValue.
-      return OptionalValue.of(StateMapper.map(module.activityState().value()));
+      // The mapped activity state is wrapped, so callers always receive a Guava Optional.
+      return com.google.common.base.Optional.of(StateMapper.map(module.activityState().value()));
     case 701:
       return new AccountFlowController((LifecycleHost) module.lifecycleHostProvider.get(), 
           (AccountSelector) module.accountSelectorProvider.get(), 
           (AccountValidator) module.accountValidatorProvider.get(), 
-          (OptionalValue) ((InstanceFactory) module.optionalConfigInstance).instance, 
+          (com.google.common.base.Optional) ((InstanceFactory) module.optionalConfigInstance).instance, 
           (LifecycleObserverRegistry) module.lifecycleObserverRegistryProvider.get());
     case 702: {
       LifecycleHost host = (LifecycleHost) module.lifecycleHostProvider.get();
@@ -101,7 +101,7 @@ public final class ProviderFactory implements Provider {
     }
     case 703: {
       LifecycleHost host = (LifecycleHost) module.lifecycleHostProvider.get();
-      OptionalValue hostActivity = module.hostActivity();
+      com.google.common.base.Optional hostActivity = module.hostActivity();
       LifecycleHost launcherHost = (LifecycleHost) module.lifecycleHostProvider.get();
       AccountLauncher launcher;
       // A present host activity gets the fragment-based launcher; otherwise the default launcher
@@ -118,8 +118,8 @@ public final class ProviderFactory implements Provider {
           (AccountValidator) module.accountValidatorProvider.get(), 
           (AccountStore) component.serviceFactory.accountStoreProvider.get(), 
           (AccountChangeListener) component.accountChangeListenerProvider.get(), 
-          (OptionalValue) ((InstanceFactory) module.optionalConfigInstance).instance, 
-          OptionalValue.of(AccountPolicy.defaults()));
+          (com.google.common.base.Optional) ((InstanceFactory) module.optionalConfigInstance).instance, 
+          com.google.common.base.Optional.of(AccountPolicy.defaults()));
     }
     case 704:
       // Timing uses the shared SystemTicker instance.
@@ -497,7 +497,7 @@ public final class ProviderFactory implements Provider {
                 // The logger provider is looked up by the activity's exact runtime class, so a
                 // subclass of one of the five listed activities does not match. For any other
                 // class the lookup is absent and orNull yields null.
-                final InteractionLogger interactionLogger = (InteractionLogger) OptionalValue.fromNullable((BaseProvider) ImmutableMapping.fiveEntries(CustomThumbnailCreationActivity.class, this.module.customThumbnailLoggerProvider, PairWithTvActivity.class, this.module.pairWithTvLoggerProvider, MusicServiceDeepLinkActivity.class, this.module.deepLinkLoggerProvider, MusicActivity.class, this.module.musicActivityLoggerProvider, SettingsCompatActivity.class, this.module.settingsLoggerProvider).get(activity.getClass())).transform(provider -> ((BaseProvider) provider).provide()).orNull();
+                final InteractionLogger interactionLogger = (InteractionLogger) com.google.common.base.Optional.fromNullable((BaseProvider) ImmutableMapping.fiveEntries(CustomThumbnailCreationActivity.class, this.module.customThumbnailLoggerProvider, PairWithTvActivity.class, this.module.pairWithTvLoggerProvider, MusicServiceDeepLinkActivity.class, this.module.deepLinkLoggerProvider, MusicActivity.class, this.module.musicActivityLoggerProvider, SettingsCompatActivity.class, this.module.settingsLoggerProvider).get(activity.getClass())).transform(provider -> ((BaseProvider) provider).provide()).orNull();
                 // This call serves only as a null check. An activity outside the five mapped
                 // classes, or a null logger, fails here with a NullPointerException instead of
                 // later at first use.
@@ -614,7 +614,7 @@ public final class ProviderFactory implements Provider {
                 return new ElementsFragmentBinder((Context) this.module.activityProvider.provide(), (LifecycleHost) this.module.fragmentActivityProvider.provide(), LazyFactory.of(this.module.componentTreeProvider), LazyFactory.of(this.module.listAdapterProvider), LazyFactory.of(this.module.commandResolverProvider), LazyFactory.of(this.component.commandRegistryProvider), (ElementsViewRecycler) this.module.viewRecyclerProvider.provide(), (ConverterRegistry) this.module.converterRegistryProvider.provide(), (ElementsEnvironment) this.module.elementsEnvironmentProvider.provide(), (ComponentStore) this.module.componentStoreProvider.provide());
             }
             case 27: {
-                return ComponentHosts.create((ComponentTypeRegistry) this.module.componentTypeRegistryProvider.provide(), (ComponentSpecRegistry) this.module.componentSpecRegistryProvider.provide(), OptionalValue.of((Boolean) this.component.serviceFactory.strictFlagProvider.provide()), this.module.hostOptionsProvider.provide(), this.module.hostFactory());
+                return ComponentHosts.create((ComponentTypeRegistry) this.module.componentTypeRegistryProvider.provide(), (ComponentSpecRegistry) this.module.componentSpecRegistryProvider.provide(), com.google.common.base.Optional.of((Boolean) this.component.serviceFactory.strictFlagProvider.provide()), this.module.hostOptionsProvider.provide(), this.module.hostFactory());
             }
             case 28: {
                 final Map componentTypeMap = this.module.componentTypeMap();
@@ -623,17 +623,17 @@ public final class ProviderFactory implements Provider {
                 // effect, and they run after the two maps are built and before the remaining
                 // providers below.
                 this.module.elementsLoggerProvider.provide();
-                OptionalValue.of((Boolean) this.component.serviceFactory.strictFlagProvider.provide());
-                return new ComponentTypeRegistry(componentTypeMap, componentSpecMap, EmptyMapping.INSTANCE, EmptyMapping.INSTANCE, OptionalValue.of((ErrorReporter) this.component.serviceFactory.errorReporterProvider.provide()), (ObjectPool) this.module.objectPoolProvider.provide(), OptionalValue.of(this.component.serviceFactory.hostConfig()), this.module.hostFactory(), this.module.prefetchManagerProvider, this.module.runtimeProvider, OptionalValue.of(this.component.serviceFactory.prefetchConfig()), OptionalValue.of(this.component.serviceFactory.retryConfig()));
+                com.google.common.base.Optional.of((Boolean) this.component.serviceFactory.strictFlagProvider.provide());
+                return new ComponentTypeRegistry(componentTypeMap, componentSpecMap, EmptyMapping.INSTANCE, EmptyMapping.INSTANCE, com.google.common.base.Optional.of((ErrorReporter) this.component.serviceFactory.errorReporterProvider.provide()), (ObjectPool) this.module.objectPoolProvider.provide(), com.google.common.base.Optional.of(this.component.serviceFactory.hostConfig()), this.module.hostFactory(), this.module.prefetchManagerProvider, this.module.runtimeProvider, com.google.common.base.Optional.of(this.component.serviceFactory.prefetchConfig()), com.google.common.base.Optional.of(this.component.serviceFactory.retryConfig()));
             }
             case 29: {
-                return PoolBindings.create(OptionalValue.of((ObjectPool) this.component.sharedObjectPoolProvider.provide()));
+                return PoolBindings.create(com.google.common.base.Optional.of((ObjectPool) this.component.sharedObjectPoolProvider.provide()));
             }
             case 30: {
                 return new DefaultElementsTheme();
             }
             case 31: {
-                return ScrollBindings.create(OptionalValue.of(this.module.scrollConfig()), OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), LazyFactory.of(this.module.scrollControllerProvider));
+                return ScrollBindings.create(com.google.common.base.Optional.of(this.module.scrollConfig()), com.google.common.base.Optional.of((Boolean) this.component.elementsFlagProvider.provide()), LazyFactory.of(this.module.scrollControllerProvider));
             }
             case 32: {
                 // The holder gets the runtime provider, not the runtime, so no runtime is built
@@ -641,22 +641,22 @@ public final class ProviderFactory implements Provider {
                 return new RuntimeHolder(this.module.runtimeProvider);
             }
             case 33: {
-                return CommandBindings.create(OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), this.module.commandHandlers(), this.module.commandHandlerProvider, (Context) this.component.contextProvider.provide(), (OptionalValue) this.component.dataLayerOptionProvider.provide());
+                return CommandBindings.create(com.google.common.base.Optional.of((Boolean) this.component.elementsFlagProvider.provide()), this.module.commandHandlers(), this.module.commandHandlerProvider, (Context) this.component.contextProvider.provide(), (com.google.common.base.Optional) this.component.dataLayerOptionProvider.provide());
             }
             case 34: {
-                return RuntimeBindings.create(OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), (Context) this.component.contextProvider.provide(), this.module.runtimeProvider, (OptionalValue) this.component.loggerOptionProvider.provide());
+                return RuntimeBindings.create(com.google.common.base.Optional.of((Boolean) this.component.elementsFlagProvider.provide()), (Context) this.component.contextProvider.provide(), this.module.runtimeProvider, (com.google.common.base.Optional) this.component.loggerOptionProvider.provide());
             }
             case 35: {
                 return new ElementsVisibilityTracker((ScreenInfo) this.component.serviceFactory.screenInfoProvider.provide(), this.component.trackerDelegateProvider);
             }
             case 36: {
-                return OptionalValue.of(this.component.serviceFactory.isExperimentEnabledX());
+                return com.google.common.base.Optional.of(this.component.serviceFactory.isExperimentEnabledX());
             }
             case 37: {
-                return OptionalValue.of(this.component.serviceFactory.isExperimentEnabledAm());
+                return com.google.common.base.Optional.of(this.component.serviceFactory.isExperimentEnabledAm());
             }
             case 38: {
-                return OptionalValue.of(this.component.serviceFactory.experimentFlag());
+                return com.google.common.base.Optional.of(this.component.serviceFactory.experimentFlag());
             }
             case 39: {
                 return new MessageRenderer((Context) this.module.activityProvider.provide(), new DeviceInfo(), this.module.eventStream());
@@ -697,13 +697,13 @@ public final class ProviderFactory implements Provider {
                 return new FrameCallbackHandler((FrameScheduler) this.module.frameSchedulerProvider.provide());
             }
             case 50: {
-                return new ConverterHost(this.module.converterMap(), this.module.processorMap(), EmptyMapping.INSTANCE, (ElementsLogger) this.module.elementsLoggerProvider.provide(), OptionalValue.of((DataLayerConfig) this.component.serviceFactory.dataLayerConfigProvider.provide()), OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), OptionalValue.of(this.component.serviceFactory.isSettingsEnabledC()), OptionalValue.of(this.component.serviceFactory.storeConfig()), OptionalValue.of(this.component.serviceFactory.getIntConfigD()), OptionalValue.of((SchemaRegistry) this.component.serviceFactory.schemaRegistryProvider.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.asyncFlagProvider.provide()));
+                return new ConverterHost(this.module.converterMap(), this.module.processorMap(), EmptyMapping.INSTANCE, (ElementsLogger) this.module.elementsLoggerProvider.provide(), com.google.common.base.Optional.of((DataLayerConfig) this.component.serviceFactory.dataLayerConfigProvider.provide()), com.google.common.base.Optional.of((Boolean) this.component.elementsFlagProvider.provide()), com.google.common.base.Optional.of(this.component.serviceFactory.isSettingsEnabledC()), com.google.common.base.Optional.of(this.component.serviceFactory.storeConfig()), com.google.common.base.Optional.of(this.component.serviceFactory.getIntConfigD()), com.google.common.base.Optional.of((SchemaRegistry) this.component.serviceFactory.schemaRegistryProvider.provide()), com.google.common.base.Optional.of((Boolean) this.component.serviceFactory.asyncFlagProvider.provide()));
             }
             case 51: {
                 return new ConverterFactory(this);
             }
             case 52: {
-                // These three bindings return j$.util.Optional rather than OptionalValue, and the
+                // These three bindings return j$.util.Optional rather than Guava's, and the
                 // two wrapper types are not interchangeable.
                 return Optional.of(this.component.serviceFactory.playerConfig());
             }
@@ -714,7 +714,7 @@ public final class ProviderFactory implements Provider {
                 return Optional.of(this.component.serviceFactory.uploadConfig());
             }
             case 55: {
-                return new BindingHost(BindingKeys.from(this.module.bindingMap()), BindingValues.from(this.module.bindingMap()), this.module.bindingList(), (ElementsLogger) this.module.elementsLoggerProvider.provide(), OptionalValue.of((BindingConfig) this.component.serviceFactory.bindingConfigProvider.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.strictFlagProvider.provide()));
+                return new BindingHost(BindingKeys.from(this.module.bindingMap()), BindingValues.from(this.module.bindingMap()), this.module.bindingList(), (ElementsLogger) this.module.elementsLoggerProvider.provide(), com.google.common.base.Optional.of((BindingConfig) this.component.serviceFactory.bindingConfigProvider.provide()), com.google.common.base.Optional.of((Boolean) this.component.serviceFactory.strictFlagProvider.provide()));
             }
             case 56: {
                 return new LoggingInterceptor((ElementsLogger) this.module.elementsLoggerProvider.provide());
@@ -729,7 +729,7 @@ public final class ProviderFactory implements Provider {
                 return new NoOpVisibilityTracker();
             }
             case 59: {
-                return FlagBindings.create(OptionalValue.of(this.component.serviceFactory.createFlagsConfig()));
+                return FlagBindings.create(com.google.common.base.Optional.of(this.component.serviceFactory.createFlagsConfig()));
             }
             case 60: {
                 return new ControllerFactory(this);
@@ -762,16 +762,16 @@ public final class ProviderFactory implements Provider {
                 return new HandlerFactory(this);
             }
             case 70: {
-                return BlocksBindings.create(OptionalValue.of((Boolean) this.component.blocksFlagProvider.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.loggingFlagProvider.provide()), OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), this.module.commandHandlers(), this.module.runtimeProvider, OptionalValue.of(this.component.serviceFactory.getIntConfigC()), OptionalValue.of(this.component.serviceFactory.getIntConfigE()), OptionalValue.of(this.component.blocksLimit()), OptionalValue.of(this.component.blocksLoggingFlag()), OptionalValue.of(this.component.blocksVersion()), OptionalValue.of(this.component.fontLoaderProvider), OptionalValue.of(this.component.imageLoaderProvider), OptionalValue.of(this.component.serviceFactory.isExperimentEnabledY()), OptionalValue.of(this.component.assetLoaderProvider), OptionalValue.of(this.component.resourceLoaderProvider));
+                return BlocksBindings.create(com.google.common.base.Optional.of((Boolean) this.component.blocksFlagProvider.provide()), com.google.common.base.Optional.of((Boolean) this.component.serviceFactory.loggingFlagProvider.provide()), com.google.common.base.Optional.of((Boolean) this.component.elementsFlagProvider.provide()), this.module.commandHandlers(), this.module.runtimeProvider, com.google.common.base.Optional.of(this.component.serviceFactory.getIntConfigC()), com.google.common.base.Optional.of(this.component.serviceFactory.getIntConfigE()), com.google.common.base.Optional.of(this.component.blocksLimit()), com.google.common.base.Optional.of(this.component.blocksLoggingFlag()), com.google.common.base.Optional.of(this.component.blocksVersion()), com.google.common.base.Optional.of(this.component.fontLoaderProvider), com.google.common.base.Optional.of(this.component.imageLoaderProvider), com.google.common.base.Optional.of(this.component.serviceFactory.isExperimentEnabledY()), com.google.common.base.Optional.of(this.component.assetLoaderProvider), com.google.common.base.Optional.of(this.component.resourceLoaderProvider));
             }
             case 71: {
-                return HandlerBindings.create(OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), this.module.commandHandlerProvider);
+                return HandlerBindings.create(com.google.common.base.Optional.of((Boolean) this.component.elementsFlagProvider.provide()), this.module.commandHandlerProvider);
             }
             case 72: {
                 return DataLayerFactory.create(LazyFactory.of(this.component.elementsRuntimeProvider), this.module.storeProvider, this.module.storeObserverProvider, this.component.serviceFactory.errorHandlerProvider, LazyFactory.of(this.component.resourceLoaderProvider), LazyFactory.of(this.component.assetLoaderProvider), Optional.of((ClientErrorLoggerAdapter) this.component.clientErrorLoggerProvider.provide()), Optional.of(this.module.runtimeProvider), Optional.of((Boolean) this.component.elementsFlagProvider.provide()));
             }
             case 73: {
-                return new ComponentTreeCache((ComponentTree) this.module.componentTreeProvider.provide(), (OptionalValue) this.module.optionalCacheProvider.provide());
+                return new ComponentTreeCache((ComponentTree) this.module.componentTreeProvider.provide(), (com.google.common.base.Optional) this.module.optionalCacheProvider.provide());
             }
             case 74: {
                 final YoutubeActivityContainer container = this.module.activityContainer();
@@ -820,7 +820,7 @@ public final class ProviderFactory implements Provider {
                 // "call_block_method" is the name under which the foreign function is registered
                 // in the environment's map. Anything that looks the function up by name depends on
                 // this exact string.
-                return BlocksEnvironment.create(OptionalValue.of((Boolean) this.component.blocksFlagProvider.provide()), ImmutableMapping.singleEntry("call_block_method", (ForeignFunction) this.module.applicationComponent.serviceFactory.blockCallFunctionProvider.provide()), OptionalValue.of(this.component.blocksVersion()));
+                return BlocksEnvironment.create(com.google.common.base.Optional.of((Boolean) this.component.blocksFlagProvider.provide()), ImmutableMapping.singleEntry("call_block_method", (ForeignFunction) this.module.applicationComponent.serviceFactory.blockCallFunctionProvider.provide()), com.google.common.base.Optional.of(this.component.blocksVersion()));
             }
             case 82: {
                 return new DataLayerState();
@@ -834,45 +834,45 @@ public final class ProviderFactory implements Provider {
                 // provide calls. Moving either one changes which providers run before or after its
                 // side effects.
                 this.module.prepareDataLayer();
-                final OptionalValue byteStore = OptionalValue.of(this.component.byteStoreProvider);
+                final com.google.common.base.Optional byteStore = com.google.common.base.Optional.of(this.component.byteStoreProvider);
                 final ElementsLogger elementsLogger = (ElementsLogger) this.module.elementsLoggerProvider.provide();
                 final LazyValue dataLayer = LazyFactory.of(this.module.dataLayerProvider);
                 final DataLayerHost dataLayerHost = (DataLayerHost) processComponent.dataLayerHostProvider.provide();
                 final Provider runtimeProvider = this.module.runtimeProvider;
                 final PrefetchManager prefetchManager = (PrefetchManager) this.module.prefetchManagerProvider.provide();
                 final ObjectPool objectPool = (ObjectPool) this.module.objectPoolProvider.provide();
-                final OptionalValue blocksFlag = OptionalValue.of((Boolean) this.component.blocksFlagProvider.provide());
+                final com.google.common.base.Optional blocksFlag = com.google.common.base.Optional.of((Boolean) this.component.blocksFlagProvider.provide());
                 this.module.prepareRuntime();
                 // These are positional constant flags: this argument is always false and
                 // enabledOption is always true.
-                final OptionalValue disabledOption = OptionalValue.of(false);
-                final OptionalValue syncOption = OptionalValue.of(this.module.syncOptionProvider);
-                final OptionalValue experimentAn = OptionalValue.of(processComponent.isExperimentEnabledAn());
+                final com.google.common.base.Optional disabledOption = com.google.common.base.Optional.of(false);
+                final com.google.common.base.Optional syncOption = com.google.common.base.Optional.of(this.module.syncOptionProvider);
+                final com.google.common.base.Optional experimentAn = com.google.common.base.Optional.of(processComponent.isExperimentEnabledAn());
                 final int defaultValue = ConstantsHolder.DEFAULT;
-                final OptionalValue enabledOption = OptionalValue.of(true);
+                final com.google.common.base.Optional enabledOption = com.google.common.base.Optional.of(true);
                 final LazyValue syncManager = LazyFactory.of(this.module.syncManagerProvider);
-                final OptionalValue batchingFlag = OptionalValue.of(processComponent.batchingFlag());
-                final OptionalValue cachingFlag = OptionalValue.of(processComponent.cachingFlag());
-                final OptionalValue prefetchFlag = OptionalValue.of((Boolean) processComponent.prefetchFlagProvider.provide());
+                final com.google.common.base.Optional batchingFlag = com.google.common.base.Optional.of(processComponent.batchingFlag());
+                final com.google.common.base.Optional cachingFlag = com.google.common.base.Optional.of(processComponent.cachingFlag());
+                final com.google.common.base.Optional prefetchFlag = com.google.common.base.Optional.of((Boolean) processComponent.prefetchFlagProvider.provide());
                 // The wrapper is discarded, so only the provide call on storeOptionsProvider has
                 // any effect. Removing the line skips that call.
-                OptionalValue.of((StoreOptions) processComponent.storeOptionsProvider.provide());
+                com.google.common.base.Optional.of((StoreOptions) processComponent.storeOptionsProvider.provide());
                 final Context context = (Context) this.component.contextProvider.provide();
-                final OptionalValue optionalCache = (OptionalValue) this.module.optionalCacheProvider.provide();
-                final OptionalValue componentConfig = OptionalValue.of((ComponentConfig) processComponent.componentConfigProvider.provide());
-                final OptionalValue experimentAi = OptionalValue.of(processComponent.isExperimentEnabledAi());
-                final OptionalValue asyncFlag = OptionalValue.of((Boolean) processComponent.asyncFlagProvider.provide());
-                final OptionalValue frameBudget = OptionalValue.of(processComponent.frameBudget());
-                final OptionalValue subscriptionConfig = OptionalValue.of(this.module.subscriptionConfigProvider);
-                final OptionalValue batchSize = OptionalValue.of(processComponent.batchSize());
-                final OptionalValue queueSize = OptionalValue.of(processComponent.queueSize());
-                final OptionalValue subscriptionRegistrar = OptionalValue.of(this.module.subscriptionRegistrarProvider);
-                final OptionalValue cacheConfig = OptionalValue.of(processComponent.cacheConfig());
+                final com.google.common.base.Optional optionalCache = (com.google.common.base.Optional) this.module.optionalCacheProvider.provide();
+                final com.google.common.base.Optional componentConfig = com.google.common.base.Optional.of((ComponentConfig) processComponent.componentConfigProvider.provide());
+                final com.google.common.base.Optional experimentAi = com.google.common.base.Optional.of(processComponent.isExperimentEnabledAi());
+                final com.google.common.base.Optional asyncFlag = com.google.common.base.Optional.of((Boolean) processComponent.asyncFlagProvider.provide());
+                final com.google.common.base.Optional frameBudget = com.google.common.base.Optional.of(processComponent.frameBudget());
+                final com.google.common.base.Optional subscriptionConfig = com.google.common.base.Optional.of(this.module.subscriptionConfigProvider);
+                final com.google.common.base.Optional batchSize = com.google.common.base.Optional.of(processComponent.batchSize());
+                final com.google.common.base.Optional queueSize = com.google.common.base.Optional.of(processComponent.queueSize());
+                final com.google.common.base.Optional subscriptionRegistrar = com.google.common.base.Optional.of(this.module.subscriptionRegistrarProvider);
+                final com.google.common.base.Optional cacheConfig = com.google.common.base.Optional.of(processComponent.cacheConfig());
                 // As above, the wrapper is dropped; the line is kept only for the provide call on
                 // listFactoryProvider.
-                OptionalValue.of((ListFactory) processComponent.listFactoryProvider.provide());
-                final OptionalValue experimentY = OptionalValue.of(processComponent.isExperimentEnabledY());
-                // Every argument is positional and many share the type OptionalValue, so swapping
+                com.google.common.base.Optional.of((ListFactory) processComponent.listFactoryProvider.provide());
+                final com.google.common.base.Optional experimentY = com.google.common.base.Optional.of(processComponent.isExperimentEnabledY());
+                // Every argument is positional and many share Guava's Optional type, so swapping
                 // two of them still compiles. Keep this order in step with the constructor's
                 // parameters.
                 return new DataLayerRuntime(byteStore, elementsLogger, dataLayer, dataLayerHost, runtimeProvider, prefetchManager, objectPool, blocksFlag, disabledOption, syncOption, experimentAn, enabledOption, syncManager, batchingFlag, cachingFlag, prefetchFlag, optionalCache, componentConfig, experimentAi, asyncFlag, frameBudget, subscriptionConfig, batchSize, queueSize, subscriptionRegistrar, cacheConfig, experimentY);
@@ -2192,12 +2192,12 @@ public final class ProviderFactory implements Provider {
 					Map factories = module.playbackFactories();
 					Provider playbackOverridesProvider = component.playbackOverridesProvider;
 					PlaybackFactory playbackFactory = (PlaybackFactory) module.playbackFactoryProvider.provide();
-					OptionalValue playbackConfig = OptionalValue.wrap(component.playbackConfigProvider);
+					com.google.common.base.Optional playbackConfig = com.google.common.base.Optional.fromNullable(component.playbackConfigProvider.get());
 					Provider playbackListenerProvider = module.playbackListenerProvider;
-					OptionalValue playbackOptions = (OptionalValue) module.playbackOptionsProvider.provide();
+					com.google.common.base.Optional playbackOptions = (com.google.common.base.Optional) module.playbackOptionsProvider.provide();
 					// The interceptor, listener and override providers are passed unresolved. The
 					// factory map, playback factory and options are resolved here, and the config
-					// provider is wrapped by OptionalValue.wrap.
+					// provider's value is wrapped by Optional.fromNullable.
 					return PlaybackModule.create(factories, playbackOverridesProvider, playbackFactory, playbackConfig,
 							module.playbackInterceptorsProvider, playbackListenerProvider, playbackOptions);
 				}
@@ -4476,7 +4476,7 @@ public final class ProviderFactory implements Provider {
                 // NullPointerException here, before the remaining providers in this case are
                 // called.
                 int a562 = ((Integer) act562.layoutIdProvider.provide()).intValue();
-                OptionalValue ov562 = (OptionalValue) act562.optionalValueProvider.provide();
+                com.google.common.base.Optional ov562 = (com.google.common.base.Optional) act562.optionalValueProvider.provide();
                 // Each booleanValue() likewise throws NullPointerException on a null. The three
                 // flags are all boolean and go to Panel by position, so swapping compactMode,
                 // expandedMode and autoplay still compiles and changes behaviour silently.
@@ -4489,8 +4489,8 @@ public final class ProviderFactory implements Provider {
                 Bar bar562 = (Bar) act562.barProvider.provide();
                 Slot slot562 = (Slot) act562.slotProvider.provide();
                 Toggle toggle562 = act562.toggle();
-                OptionalValue ov562b = (OptionalValue) act562.secondaryOptionalValueProvider.provide();
-                OptionalValue ov562c = (OptionalValue) act562.tertiaryOptionalValueProvider.provide();
+                com.google.common.base.Optional ov562b = (com.google.common.base.Optional) act562.secondaryOptionalValueProvider.provide();
+                com.google.common.base.Optional ov562c = (com.google.common.base.Optional) act562.tertiaryOptionalValueProvider.provide();
                 Flag flag562 = (Flag) this.component.flagProvider.provide();
                 // The literal false fills Panel's seventh parameter on every call; this binding
                 // never varies it. ov562, ov562b and ov562c share one type, so their positions are
@@ -5107,7 +5107,7 @@ public final class ProviderFactory implements Provider {
                             // Unboxing throws NullPointerException if intValue provides null. The
                             // three Boolean reads below follow the same rule.
                             int intValue = (Integer) activityComponent.intValue.provide();
-                            OptionalValue optionalValue = (OptionalValue) activityComponent.optionalValue.provide();
+                            com.google.common.base.Optional optionalValue = (com.google.common.base.Optional) activityComponent.optionalValue.provide();
                             boolean booleanValue = (Boolean) activityComponent.booleanValue.provide();
                             boolean booleanValue1 = (Boolean) activityComponent.booleanValue1.provide();
                             boolean booleanValue2 = (Boolean) activityComponent.booleanValue2.provide();
@@ -5117,8 +5117,8 @@ public final class ProviderFactory implements Provider {
                             ScrollState scrollState = (ScrollState) activityComponent.scrollState.provide();
                             FooterState footerState = (FooterState) activityComponent.footerState.provide();
                             LocaleInfo localeInfo = activityComponent.localeInfo();
-                            OptionalValue optionalValue2 = (OptionalValue) activityComponent.optionalValue2.provide();
-                            OptionalValue optionalValue3 = (OptionalValue) activityComponent.optionalValue3.provide();
+                            com.google.common.base.Optional optionalValue2 = (com.google.common.base.Optional) activityComponent.optionalValue2.provide();
+                            com.google.common.base.Optional optionalValue3 = (com.google.common.base.Optional) activityComponent.optionalValue3.provide();
                             // The seventh argument is the constant true and is not read from any
                             // provider.
                             return new ProfileBinder(view, intValue, optionalValue, booleanValue, booleanValue1, booleanValue2, true, toolbarState, footerState, localeInfo, scrollState, optionalValue2, optionalValue3, (Flags) this.component.flagsProvider.provide());
@@ -5308,13 +5308,13 @@ public final class ProviderFactory implements Provider {
                                                         // apiClient to cert and then authOverride. The last
                                                         // argument is built from Defaults.create() on each
                                                         // call rather than taken from a provider.
-                                                        return HttpStack.create((ApiClient) activityComponent.apiClient.provide(), activityComponent.httpOptions(), activityComponent.networkOverride(), activityComponent.requestPolicy(), (ResponseCache) activityComponent.responseCache.provide(), (TokenSource) activityComponent.tokenSource.provide(), (Endpoints) activityComponent.endpoints.provide(), applicationComponent.serviceFactory.userAgent.provide(), (Cert) applicationComponent.cert.provide(), (OptionalValue) activityComponent.authOverride.provide(), OptionalValue.of(Defaults.create()));
+                                                        return HttpStack.create((ApiClient) activityComponent.apiClient.provide(), activityComponent.httpOptions(), activityComponent.networkOverride(), activityComponent.requestPolicy(), (ResponseCache) activityComponent.responseCache.provide(), (TokenSource) activityComponent.tokenSource.provide(), (Endpoints) activityComponent.endpoints.provide(), applicationComponent.serviceFactory.userAgent.provide(), (Cert) applicationComponent.cert.provide(), (com.google.common.base.Optional) activityComponent.authOverride.provide(), com.google.common.base.Optional.of(Defaults.create()));
                                                       } else if (id == 695) {
                                                         return Ping.create(this.module.pingConfig());
                                                       } else {
                                                         if (id == 696) {
                                                           ActivityComponent activityComponent = this.module;
-                                                          return new Upload((ApiClient) activityComponent.apiClient.provide(), (TokenSource) activityComponent.tokenSource.provide(), (Endpoints) activityComponent.endpoints.provide(), (OptionalValue) activityComponent.authOverride.provide(), (ConfigSet) activityComponent.configSet.provide());
+                                                          return new Upload((ApiClient) activityComponent.apiClient.provide(), (TokenSource) activityComponent.tokenSource.provide(), (Endpoints) activityComponent.endpoints.provide(), (com.google.common.base.Optional) activityComponent.authOverride.provide(), (ConfigSet) activityComponent.configSet.provide());
                                                         } else if (id == 697) {
                                                           return new TokenSource(ListFactory.create());
                                                         } else {

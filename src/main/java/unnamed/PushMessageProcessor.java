@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 
 public final class PushMessageProcessor {
@@ -16,14 +18,14 @@ public final class PushMessageProcessor {
     public final NotificationClearer notificationClearer;
     public final NotificationIdGenerator notificationIdGenerator;
     public final NotificationRenderer notificationRenderer;
-    public final OptionalValue optionalValue;
-    public final OptionalValue optionalValue2;
+    public final Optional optionalValue;
+    public final Optional optionalValue2;
     public final PayloadDecoder payloadDecoder;
     public final SystemTrayManager systemTrayManager;
     public final ThreadUpdater threadUpdater;
     public final TraceRecorder traceRecorder;
 
-    public PushMessageProcessor(Context context, Object configuration, OptionalValue optionalValue, ThreadUpdater threadUpdater, SystemTrayManager systemTrayManager, NotificationRenderer notificationRenderer, NotificationEventHandler eventHandler, TraceRecorder traceRecorder, NotificationIdGenerator notificationIdGenerator, AccountStore accountStore, GnpConfig gnpConfig, Object accountResolver, HttpClient httpClient, Object clientLogger, NotificationClearer notificationClearer, Provider lazy, PayloadDecoder payloadDecoder, OptionalValue optionalValue2, Provider lazy2) {
+    public PushMessageProcessor(Context context, Object configuration, Optional optionalValue, ThreadUpdater threadUpdater, SystemTrayManager systemTrayManager, NotificationRenderer notificationRenderer, NotificationEventHandler eventHandler, TraceRecorder traceRecorder, NotificationIdGenerator notificationIdGenerator, AccountStore accountStore, GnpConfig gnpConfig, Object accountResolver, HttpClient httpClient, Object clientLogger, NotificationClearer notificationClearer, Provider lazy, PayloadDecoder payloadDecoder, Optional optionalValue2, Provider lazy2) {
         this.context = context;
         this.configuration = configuration;
         this.optionalValue = optionalValue;

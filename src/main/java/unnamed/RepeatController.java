@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class RepeatController {
     public final Lazy experimentConfig;
     public final Lazy repeatMode;
-    public final OptionalValue repeatOptional;
+    public final Optional repeatOptional;
     public final Lazy sessionMetadata;
     public final ObjectPool sharedObjectPool;
 
-    public RepeatController(Lazy sessionMetadata, Lazy repeatMode, Lazy experimentConfig, OptionalValue repeatOptional, ObjectPool sharedObjectPool) {
+    public RepeatController(Lazy sessionMetadata, Lazy repeatMode, Lazy experimentConfig, Optional repeatOptional, ObjectPool sharedObjectPool) {
         this.sessionMetadata = sessionMetadata;
         this.repeatMode = repeatMode;
         this.experimentConfig = experimentConfig;

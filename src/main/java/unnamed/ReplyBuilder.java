@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 
 public final class ReplyBuilder {
@@ -7,14 +9,14 @@ public final class ReplyBuilder {
     public final Context context2;
     public final ErrorHandler errorHandler;
     public final EventLog eventLog2;
-    public final OptionalValue optionalValue;
+    public final Optional optionalValue;
     public final RequestQueue requestQueue2;
     public final Scheduler scheduler2;
     public final ServerChannel serverChannel2;
     public final ThreadCache threadCache2;
     public final Timekeeper timekeeper;
 
-    public ReplyBuilder(ServerChannel serverChannel2, BindingSource bindingSource2, ThreadCache threadCache2, RequestQueue requestQueue2, ErrorHandler errorHandler, EventLog eventLog2, OptionalValue optionalValue, Context context2, Scheduler scheduler2, Timekeeper timekeeper) {
+    public ReplyBuilder(ServerChannel serverChannel2, BindingSource bindingSource2, ThreadCache threadCache2, RequestQueue requestQueue2, ErrorHandler errorHandler, EventLog eventLog2, Optional optionalValue, Context context2, Scheduler scheduler2, Timekeeper timekeeper) {
         this.serverChannel2 = serverChannel2;
         this.bindingSource2 = bindingSource2;
         this.threadCache2 = threadCache2;

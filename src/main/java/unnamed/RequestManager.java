@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class RequestManager {
     public final RequestCreator requestCreator;
     public final bdgb supplier;
-    public final bcbj syncExecutor;
+    public final Optional syncExecutor;
 
-    public RequestManager(RequestCreator requestCreator, bcbj syncExecutor, bdgb supplier) {
+    public RequestManager(RequestCreator requestCreator, Optional syncExecutor, bdgb supplier) {
         this.requestCreator = requestCreator;
         this.syncExecutor = syncExecutor;
         this.supplier = supplier;

@@ -68,11 +68,11 @@ final class SwitchingFactory implements InstanceProvider {
             case 1 : {
                 ActivityModule module = this.module;
                 Activity activity = module.activity;
-                OptionalValue fragmentActivity;
+                com.google.common.base.Optional fragmentActivity;
                 try {
-                    // A null activity becomes AbsentValue. It is never cast, so the catch below
+                    // A null activity becomes Optional.absent(). It is never cast, so the catch below
                     // can only run for a non-null activity of the wrong type.
-                    fragmentActivity = activity == null ? AbsentValue.INSTANCE : OptionalValue.of((FragmentHostActivity) activity);
+                    fragmentActivity = activity == null ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of((FragmentHostActivity) activity);
                 } catch (ClassCastException e) {
                     // Wrapping the ClassCastException keeps it as the cause, so the original cast
                     // failure still shows in the trace.
@@ -111,11 +111,11 @@ final class SwitchingFactory implements InstanceProvider {
                 // fallback resolver.
                 Class activityClass = module.activity().getClass();
                 // Prefer a resolver registered for the concrete activity class, else fall back to the default one.
-                OptionalValue resolver = OptionalValue.ofNullable((InstanceSource) ImmutableMapping.of(MusicActivity.class, module.musicActivityResolverSource).get(activityClass))
-                        .map(source -> ((InstanceSource) source).create());
+                com.google.common.base.Optional resolver = com.google.common.base.Optional.fromNullable((InstanceSource) ImmutableMapping.of(MusicActivity.class, module.musicActivityResolverSource).get(activityClass))
+                        .transform(source -> ((InstanceSource) source).create());
                 InstanceSource fallback = module.commandResolverFallback;
                 // The fallback provider is called only when no class-specific resolver was found.
-                return (CommandResolver) resolver.orElseGet(() -> fallback.create());
+                return (CommandResolver) resolver.or(() -> fallback.create());
             }
             case 5 : {
                 // Same entry-point pattern as cases 11, 27, 32, 85, 86 and the default: take the
@@ -333,12 +333,12 @@ final class SwitchingFactory implements InstanceProvider {
                 List extraComponents = module.extraComponents();
                 ElementsEnvironment environment = (ElementsEnvironment) module.elementsEnvironmentProvider.create();
                 ServiceFactory shared = this.component.serviceFactory;
-                OptionalValue configSupplier = OptionalValue.of((ValueSupplier) shared.configSupplierProvider.create());
-                OptionalValue debugEnabled = OptionalValue.of((Boolean) shared.debugEnabledProvider.create());
+                com.google.common.base.Optional configSupplier = com.google.common.base.Optional.of((ValueSupplier) shared.configSupplierProvider.create());
+                com.google.common.base.Optional debugEnabled = com.google.common.base.Optional.of((Boolean) shared.debugEnabledProvider.create());
                 return new ComponentRegistry(components, componentSpecs, extraComponents, environment, configSupplier, debugEnabled);
             }
             case 39 : {
-                return ElementsRuntimeModule.provide((TemplateResolver) this.module.templateResolverProvider.create(), (TemplateCache) this.module.templateCacheProvider.create(), OptionalValue.of((Boolean) this.component.serviceFactory.debugEnabledProvider.create()), this.module.elementsLoggerProvider.create(), this.module.renderOptions());
+                return ElementsRuntimeModule.provide((TemplateResolver) this.module.templateResolverProvider.create(), (TemplateCache) this.module.templateCacheProvider.create(), com.google.common.base.Optional.of((Boolean) this.component.serviceFactory.debugEnabledProvider.create()), this.module.elementsLoggerProvider.create(), this.module.renderOptions());
             }
             case 40 : {
                 ActivityModule module = this.module;
@@ -347,52 +347,52 @@ final class SwitchingFactory implements InstanceProvider {
                 EmptyCollection empty = EmptyCollection.INSTANCE;
                 ElementsEnvironment environment = (ElementsEnvironment) module.elementsEnvironmentProvider.create();
                 ServiceFactory shared = this.component.serviceFactory;
-                OptionalValue.of((Boolean) shared.debugEnabledProvider.create());
-                OptionalValue templateTransform = OptionalValue.of((ValueFunction) shared.templateTransformProvider.create());
+                com.google.common.base.Optional.of((Boolean) shared.debugEnabledProvider.create());
+                com.google.common.base.Optional templateTransform = com.google.common.base.Optional.of((ValueFunction) shared.templateTransformProvider.create());
                 ObjectPool objectPool = (ObjectPool) module.objectPoolProvider.create();
-                OptionalValue templateOptions = OptionalValue.of(shared.templateOptions());
+                com.google.common.base.Optional templateOptions = com.google.common.base.Optional.of(shared.templateOptions());
                 RenderOptions renderOptions = module.renderOptions();
-                OptionalValue loggerOptions = OptionalValue.of(shared.templateLoggerOptions());
-                OptionalValue featureOptions = OptionalValue.of(shared.templateFeatureOptions());
+                com.google.common.base.Optional loggerOptions = com.google.common.base.Optional.of(shared.templateLoggerOptions());
+                com.google.common.base.Optional featureOptions = com.google.common.base.Optional.of(shared.templateFeatureOptions());
                 // The same EmptyCollection instance fills two slots of the constructor. Keep the
                 // argument order intact: many slots share a type, so a swap would still compile.
                 return new TemplateResolver(factories, decorators, empty, empty, templateTransform, objectPool, templateOptions, renderOptions, module.elementsSchedulerProvider, module.interactionHandlerProvider, loggerOptions, featureOptions);
             }
             case 41 : {
-                return PoolModule.provide(OptionalValue.of((ObjectPool) this.component.sharedObjectPoolProvider.create()));
+                return PoolModule.provide(com.google.common.base.Optional.of((ObjectPool) this.component.sharedObjectPoolProvider.create()));
             }
             case 42 : {
                 // The state listener provider is wrapped with CachingProvider.lazy, not created
                 // here.
-                return ElementsStateModule.provide(OptionalValue.of(this.module.stateStore()), OptionalValue.of((Boolean) this.component.elementsEnabledProvider.create()), CachingProvider.lazy(this.module.stateListenerProvider));
+                return ElementsStateModule.provide(com.google.common.base.Optional.of(this.module.stateStore()), com.google.common.base.Optional.of((Boolean) this.component.elementsEnabledProvider.create()), CachingProvider.lazy(this.module.stateListenerProvider));
             }
             case 43 : {
                 return new InteractionDispatcher(this.module.interactionHandlerProvider);
             }
             case 44 : {
-                OptionalValue elementsEnabled = OptionalValue.of((Boolean) this.component.elementsEnabledProvider.create());
+                com.google.common.base.Optional elementsEnabled = com.google.common.base.Optional.of((Boolean) this.component.elementsEnabledProvider.create());
                 String clientName = this.module.clientName();
                 Context context1 = (Context) this.component.contextProvider.create();
-                OptionalValue clientVersion = (OptionalValue) this.component.clientVersionProvider.create();
+                com.google.common.base.Optional clientVersion = (com.google.common.base.Optional) this.component.clientVersionProvider.create();
                 return ClientInfoModule.provide(elementsEnabled, clientName, this.module.clientInfoProvider, context1, clientVersion);
             }
             case 45 : {
-                OptionalValue elementsEnabled = OptionalValue.of((Boolean) this.component.elementsEnabledProvider.create());
+                com.google.common.base.Optional elementsEnabled = com.google.common.base.Optional.of((Boolean) this.component.elementsEnabledProvider.create());
                 Context context1 = (Context) this.component.contextProvider.create();
-                OptionalValue clientExtras = (OptionalValue) this.component.clientExtrasProvider.create();
+                com.google.common.base.Optional clientExtras = (com.google.common.base.Optional) this.component.clientExtrasProvider.create();
                 return ClientContextModule.provide(elementsEnabled, context1, this.module.interactionHandlerProvider, clientExtras);
             }
             case 46 : {
                 return new LoggingBridge((VisualElementLogger) this.component.serviceFactory.visualElementLoggerProvider.create(), this.component.interactionLoggerProvider);
             }
             case 47 : {
-                return OptionalValue.of(this.component.serviceFactory.menuController());
+                return com.google.common.base.Optional.of(this.component.serviceFactory.menuController());
             }
             case 48 : {
-                return OptionalValue.of(this.component.serviceFactory.dialogController());
+                return com.google.common.base.Optional.of(this.component.serviceFactory.dialogController());
             }
             case 49 : {
-                return OptionalValue.of(this.component.serviceFactory.snackbarController());
+                return com.google.common.base.Optional.of(this.component.serviceFactory.snackbarController());
             }
             case 50 : {
                 return new ErrorHandlerBridge((ElementsErrorHandler) this.module.errorHandlerProvider.create());
@@ -417,15 +417,15 @@ final class SwitchingFactory implements InstanceProvider {
                 EmptyCollection empty = EmptyCollection.INSTANCE;
                 ElementsEnvironment environment = (ElementsEnvironment) module.elementsEnvironmentProvider.create();
                 ServiceFactory shared = this.component.serviceFactory;
-                OptionalValue elementsCache = OptionalValue.of((ElementsCache) shared.elementsCacheProvider.create());
-                OptionalValue elementsEnabled = OptionalValue.of((Boolean) this.component.elementsEnabledProvider.create());
-                OptionalValue commandOptions = OptionalValue.of(shared.commandOptions());
-                OptionalValue commandLogging = OptionalValue.of(shared.commandLogging());
-                OptionalValue commandFlags = OptionalValue.of(shared.commandFlags());
-                OptionalValue commandQueue = OptionalValue.of((CommandQueue) shared.commandQueueProvider.create());
-                OptionalValue asyncCommands = OptionalValue.of((Boolean) shared.asyncCommandsProvider.create());
+                com.google.common.base.Optional elementsCache = com.google.common.base.Optional.of((ElementsCache) shared.elementsCacheProvider.create());
+                com.google.common.base.Optional elementsEnabled = com.google.common.base.Optional.of((Boolean) this.component.elementsEnabledProvider.create());
+                com.google.common.base.Optional commandOptions = com.google.common.base.Optional.of(shared.commandOptions());
+                com.google.common.base.Optional commandLogging = com.google.common.base.Optional.of(shared.commandLogging());
+                com.google.common.base.Optional commandFlags = com.google.common.base.Optional.of(shared.commandFlags());
+                com.google.common.base.Optional commandQueue = com.google.common.base.Optional.of((CommandQueue) shared.commandQueueProvider.create());
+                com.google.common.base.Optional asyncCommands = com.google.common.base.Optional.of((Boolean) shared.asyncCommandsProvider.create());
                 // The order of the arguments is the constructor's contract. Several are
-                // OptionalValue, so swapping two of them would compile and still go wrong.
+                // Optional, so swapping two of them would compile and still go wrong.
                 return new CommandExecutor(commandHandlers, interceptors, empty, environment, elementsCache, elementsEnabled, commandOptions, commandLogging, commandFlags, commandQueue, asyncCommands);
             }
             case 52 : {
@@ -441,7 +441,7 @@ final class SwitchingFactory implements InstanceProvider {
                 return new ElementsControllerFactory(this);
             }
             case 56 : {
-                return PrefetchModule.provide(OptionalValue.of(this.component.serviceFactory.prefetchOptions()));
+                return PrefetchModule.provide(com.google.common.base.Optional.of(this.component.serviceFactory.prefetchOptions()));
             }
             case 57 : {
                 return new ElementsViewFactory(this);
@@ -469,13 +469,13 @@ final class SwitchingFactory implements InstanceProvider {
             case 64 : {
                 ApplicationComponent component = this.component;
                 ServiceFactory shared = component.serviceFactory;
-                // Fifteen arguments, most of them OptionalValue, bound only by position. Add or
+                // Fifteen arguments, most of them Optional, bound only by position. Add or
                 // move entries exactly in the order the provide method declares.
-                return ElementsConfigModule.provide(OptionalValue.of((Boolean) component.blocksEnabledProvider.create()), OptionalValue.of((Boolean) shared.logEnabledProvider.create()), OptionalValue.of((Boolean) component.elementsEnabledProvider.create()), this.module.clientName(), this.module.interactionHandlerProvider,
-                        OptionalValue.of(shared.clientConfig()), OptionalValue.of(shared.debugConfig()), OptionalValue.of(component.experimentFlags()), OptionalValue.of(component.serverConfig()), OptionalValue.of(component.blocksConfig()), OptionalValue.of(component.loggerFactoryProvider), OptionalValue.of(component.crashReporterProvider), OptionalValue.of(shared.renderLogger()), OptionalValue.of(component.traceProvider), OptionalValue.of(component.metricsProvider));
+                return ElementsConfigModule.provide(com.google.common.base.Optional.of((Boolean) component.blocksEnabledProvider.create()), com.google.common.base.Optional.of((Boolean) shared.logEnabledProvider.create()), com.google.common.base.Optional.of((Boolean) component.elementsEnabledProvider.create()), this.module.clientName(), this.module.interactionHandlerProvider,
+                        com.google.common.base.Optional.of(shared.clientConfig()), com.google.common.base.Optional.of(shared.debugConfig()), com.google.common.base.Optional.of(component.experimentFlags()), com.google.common.base.Optional.of(component.serverConfig()), com.google.common.base.Optional.of(component.blocksConfig()), com.google.common.base.Optional.of(component.loggerFactoryProvider), com.google.common.base.Optional.of(component.crashReporterProvider), com.google.common.base.Optional.of(shared.renderLogger()), com.google.common.base.Optional.of(component.traceProvider), com.google.common.base.Optional.of(component.metricsProvider));
             }
             case 65 : {
-                return ClientInfoFallbackModule.provide(OptionalValue.of((Boolean) this.component.elementsEnabledProvider.create()), this.module.clientInfoProvider);
+                return ClientInfoFallbackModule.provide(com.google.common.base.Optional.of((Boolean) this.component.elementsEnabledProvider.create()), this.module.clientInfoProvider);
             }
             case 66 : {
                 // Reading the static fields keeps both classes initialized before use.
@@ -504,7 +504,7 @@ final class SwitchingFactory implements InstanceProvider {
                 return ElementsRuntimeFactory.createDefault(runtimeLogger, this.module.scheduledExecutorProvider, this.module.visualElementGeneratorProvider, nativeBridge, metrics, trace, errorLogger, interactionHandler, elementsEnabled);
             }
             case 69 : {
-                return new RuntimeHolder((ElementsRuntime) this.module.runtimeProvider.create(), (OptionalValue) this.module.runtimeOptionsProvider.create());
+                return new RuntimeHolder((ElementsRuntime) this.module.runtimeProvider.create(), (com.google.common.base.Optional) this.module.runtimeOptionsProvider.create());
             }
             case 70 : {
                 JavaRuntime.ManifestLoader loader = (JavaRuntime.ManifestLoader) this.module.component.manifestLoaderProvider.create();
@@ -539,7 +539,7 @@ final class SwitchingFactory implements InstanceProvider {
             case 71 : {
                 // The foreign function is registered under the name "call_block_method". Callers
                 // look it up by that exact string.
-                return BlockFunctionsModule.provide(OptionalValue.of((Boolean) this.component.blocksEnabledProvider.create()), ImmutableMapping.of("call_block_method", (ForeignFunction) this.module.component.serviceFactory.callBlockMethodProvider.create()), OptionalValue.of(this.component.blocksConfig()));
+                return BlockFunctionsModule.provide(com.google.common.base.Optional.of((Boolean) this.component.blocksEnabledProvider.create()), ImmutableMapping.of("call_block_method", (ForeignFunction) this.module.component.serviceFactory.callBlockMethodProvider.create()), com.google.common.base.Optional.of(this.component.blocksConfig()));
             }
             case 72 : {
                 return new EmptyBlockLogger();
@@ -551,42 +551,42 @@ final class SwitchingFactory implements InstanceProvider {
                 ActivityModule module = this.module;
                 module.elementsSetup();
                 ApplicationComponent component = this.component;
-                OptionalValue byteStore = OptionalValue.of(component.byteStoreProvider);
+                com.google.common.base.Optional byteStore = com.google.common.base.Optional.of(component.byteStoreProvider);
                 ElementsEnvironment environment = (ElementsEnvironment) module.elementsEnvironmentProvider.create();
                 LazyValue elementsView = CachingProvider.lazy(module.elementsViewProvider);
                 ImageLoaderService imageService = (ImageLoaderService) module.imageServiceProvider.create();
                 ElementsScheduler scheduler = (ElementsScheduler) module.elementsSchedulerProvider.create();
                 ObjectPool objectPool = (ObjectPool) module.objectPoolProvider.create();
-                OptionalValue blocksEnabled = OptionalValue.of((Boolean) component.blocksEnabledProvider.create());
+                com.google.common.base.Optional blocksEnabled = com.google.common.base.Optional.of((Boolean) component.blocksEnabledProvider.create());
                 module.renderingSetup();
                 // This false flag and the true flag below are passed by position only. Moving
                 // either one to another constructor slot would still compile.
-                OptionalValue disabledFlag = OptionalValue.of(false);
-                OptionalValue commandLogger = OptionalValue.of(module.commandLoggerProvider);
+                com.google.common.base.Optional disabledFlag = com.google.common.base.Optional.of(false);
+                com.google.common.base.Optional commandLogger = com.google.common.base.Optional.of(module.commandLoggerProvider);
                 ServiceFactory shared = component.serviceFactory;
-                OptionalValue scrollOptions = OptionalValue.of(shared.scrollOptions());
+                com.google.common.base.Optional scrollOptions = com.google.common.base.Optional.of(shared.scrollOptions());
                 int runtimeVersion = ElementsRuntimeConstants.RUNTIME_VERSION;
-                OptionalValue enabledFlag = OptionalValue.of(true);
+                com.google.common.base.Optional enabledFlag = com.google.common.base.Optional.of(true);
                 LazyValue prefetcher = CachingProvider.lazy(module.prefetcherProvider);
-                OptionalValue animationOptions = OptionalValue.of(shared.animationOptions());
-                OptionalValue transitionOptions = OptionalValue.of(shared.transitionOptions());
-                OptionalValue featureEnabled = OptionalValue.of((Boolean) shared.featureEnabledProvider.create());
-                OptionalValue.of((AccessibilityHelper) shared.accessibilityHelperProvider.create());
+                com.google.common.base.Optional animationOptions = com.google.common.base.Optional.of(shared.animationOptions());
+                com.google.common.base.Optional transitionOptions = com.google.common.base.Optional.of(shared.transitionOptions());
+                com.google.common.base.Optional featureEnabled = com.google.common.base.Optional.of((Boolean) shared.featureEnabledProvider.create());
+                com.google.common.base.Optional.of((AccessibilityHelper) shared.accessibilityHelperProvider.create());
                 Context context1 = (Context) component.contextProvider.create();
-                OptionalValue runtimeOptions = (OptionalValue) module.runtimeOptionsProvider.create();
-                OptionalValue componentConfig = OptionalValue.of((ComponentConfig) shared.componentConfigProvider.create());
-                OptionalValue layoutCacheOptions = OptionalValue.of(shared.layoutCacheOptions());
-                OptionalValue asyncCommands = OptionalValue.of((Boolean) shared.asyncCommandsProvider.create());
-                OptionalValue fontOptions = OptionalValue.of(shared.fontOptions());
-                OptionalValue visibilityTracker = OptionalValue.of(module.visibilityTrackerProvider);
-                OptionalValue clockOptions = OptionalValue.of(shared.clockOptions());
-                OptionalValue gestureOptions = OptionalValue.of(shared.gestureOptions());
-                OptionalValue subscriptionRegistrar = OptionalValue.of(module.subscriptionRegistrarProvider);
-                OptionalValue accessibilityOptions = OptionalValue.of(shared.accessibilityOptions());
-                OptionalValue.of((ImmutableValueSet) shared.componentSetProvider.create());
-                OptionalValue renderLogger = OptionalValue.of(shared.renderLogger());
+                com.google.common.base.Optional runtimeOptions = (com.google.common.base.Optional) module.runtimeOptionsProvider.create();
+                com.google.common.base.Optional componentConfig = com.google.common.base.Optional.of((ComponentConfig) shared.componentConfigProvider.create());
+                com.google.common.base.Optional layoutCacheOptions = com.google.common.base.Optional.of(shared.layoutCacheOptions());
+                com.google.common.base.Optional asyncCommands = com.google.common.base.Optional.of((Boolean) shared.asyncCommandsProvider.create());
+                com.google.common.base.Optional fontOptions = com.google.common.base.Optional.of(shared.fontOptions());
+                com.google.common.base.Optional visibilityTracker = com.google.common.base.Optional.of(module.visibilityTrackerProvider);
+                com.google.common.base.Optional clockOptions = com.google.common.base.Optional.of(shared.clockOptions());
+                com.google.common.base.Optional gestureOptions = com.google.common.base.Optional.of(shared.gestureOptions());
+                com.google.common.base.Optional subscriptionRegistrar = com.google.common.base.Optional.of(module.subscriptionRegistrarProvider);
+                com.google.common.base.Optional accessibilityOptions = com.google.common.base.Optional.of(shared.accessibilityOptions());
+                com.google.common.base.Optional.of((ImmutableValueSet) shared.componentSetProvider.create());
+                com.google.common.base.Optional renderLogger = com.google.common.base.Optional.of(shared.renderLogger());
                 InstanceProvider interactionHandler = module.interactionHandlerProvider;
-                // Twenty-seven arguments, many of them OptionalValue or LazyValue. The type system
+                // Twenty-seven arguments, many of them Optional or LazyValue. The type system
                 // will not catch a reordering, so match the constructor's order exactly.
                 return new ElementsController(byteStore, environment, elementsView, imageService, interactionHandler, scheduler, objectPool, blocksEnabled, disabledFlag, commandLogger, scrollOptions, enabledFlag,
                         prefetcher, animationOptions, transitionOptions, featureEnabled, runtimeOptions, componentConfig, layoutCacheOptions, asyncCommands, fontOptions, visibilityTracker, clockOptions, gestureOptions,
@@ -626,8 +626,8 @@ final class SwitchingFactory implements InstanceProvider {
                 ImmutableMapping blockHandlers = ImmutableMapping.of(keyClass, new ContainerBlockHandler(container));
                 InstanceProvider byteStore = this.component.byteStoreProvider;
                 TemplateResolver templateResolver = (TemplateResolver) module.templateResolverProvider.create();
-                OptionalValue blocksLogger = OptionalValue.of(this.component.blocksLoggerProvider);
-                OptionalValue runtimeOptions = (OptionalValue) module.runtimeOptionsProvider.create();
+                com.google.common.base.Optional blocksLogger = com.google.common.base.Optional.of(this.component.blocksLoggerProvider);
+                com.google.common.base.Optional runtimeOptions = (com.google.common.base.Optional) module.runtimeOptionsProvider.create();
                 // The byte store goes in as a provider, not an instance, so it is not created
                 // here.
                 return ElementsRuntimeBuilder.build(blockHandlers, byteStore, templateResolver, blocksLogger, module.elementsSchedulerProvider, module.interactionHandlerProvider, runtimeOptions);

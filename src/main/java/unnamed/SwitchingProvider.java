@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ComponentName;
@@ -189,7 +191,7 @@ public final class SwitchingProvider implements Provider {
 				SongSection songSection = (SongSection) component.songSectionProvider.get();
 				PodcastSection podcastSection = (PodcastSection) component.podcastSectionProvider.get();
 				ThumbnailLoader thumbnailLoader = (ThumbnailLoader) component.thumbnailLoaderProvider.get();
-				OptionalValue browseOptional = (OptionalValue) component.browseOptionalProvider.get();
+				com.google.common.base.Optional browseOptional = (com.google.common.base.Optional) component.browseOptionalProvider.get();
 				Lazy sharedObjectPool = LazyFactory.lazy(component.sharedObjectPoolProvider);
 				Lazy mediaSession = LazyFactory.lazy(component.mediaSessionProvider);
 				// Every browse section is resolved here, before the registry exists. The music
@@ -500,7 +502,7 @@ public final class SwitchingProvider implements Provider {
 				Lazy connectorQueue = LazyFactory.lazy(component.connectorQueueProvider);
 				Lazy notificationStyle = LazyFactory.lazy(component.notificationStyleProvider);
 				Lazy sessionExtras = LazyFactory.lazy(component.sessionExtrasProvider);
-				OptionalValue connectorOptional = (OptionalValue) component.connectorOptionalProvider.get();
+				com.google.common.base.Optional connectorOptional = (com.google.common.base.Optional) component.connectorOptionalProvider.get();
 				Lazy sessionConfig = LazyFactory.lazy(component.sessionConfigProvider);
 				Lazy connectorError = LazyFactory.lazy(component.connectorErrorProvider);
 				Lazy conversationManager = LazyFactory.lazy(component.conversationManagerProvider);
@@ -586,7 +588,7 @@ public final class SwitchingProvider implements Provider {
 				Lazy sessionMetadata = LazyFactory.lazy(component.sessionMetadataProvider);
 				Lazy repeatMode = LazyFactory.lazy(component.repeatModeProvider);
 				Lazy experimentConfig = LazyFactory.lazy(component.experimentConfigProvider);
-				OptionalValue repeatOptional = (OptionalValue) component.repeatOptionalProvider.get();
+				com.google.common.base.Optional repeatOptional = (com.google.common.base.Optional) component.repeatOptionalProvider.get();
 				ObjectPool sharedObjectPool = (ObjectPool) component.sharedObjectPoolProvider.get();
 				// The shared object pool is read directly, while the metadata, repeat mode and
 				// experiment config are wrapped.
@@ -600,7 +602,7 @@ public final class SwitchingProvider implements Provider {
 				Lazy sessionState = LazyFactory.lazy(component.sessionStateProvider);
 				Lazy notificationHandler = LazyFactory.lazy(component.downloadNotificationHandlerProvider);
 				LazyFactory.lazy(component.musicLibraryProvider);
-				OptionalValue browseOptional = (OptionalValue) component.browseOptionalProvider.get();
+				com.google.common.base.Optional browseOptional = (com.google.common.base.Optional) component.browseOptionalProvider.get();
 				StorageInfo storageInfo = (StorageInfo) component.storageInfoProvider.get();
 				// The notification channel goes in as a Provider, and the session state and
 				// handler as wrapped values. Only the notifier, the browse optional and the
@@ -904,7 +906,7 @@ public final class SwitchingProvider implements Provider {
                 ThreadFactory threadFactory = (ThreadFactory) component.lightweightThreadFactoryProvider.get();
                 bdgb appExecutor = (bdgb) component.appExecutorProvider.get();
                 component.threadMonitoring();
-                bcbj dataStore = bcbj.i((Clock) component.clockProvider.get());
+                com.google.common.base.Optional dataStore = com.google.common.base.Optional.fromNullable((Clock) component.clockProvider.get());
                 CpuTimeRetriever cpuTimeRetriever = (CpuTimeRetriever) component.cpuTimeRetrieverProvider.get();
                 return LightweightExecutors.create(threadFactory, appExecutor, dataStore);
             }
@@ -950,8 +952,8 @@ public final class SwitchingProvider implements Provider {
                 // the floor turns both into 2.
                 int preferredGpuThreadCount = Math.max(2, runtimeAvailableProcessorCount - 2);
                 component.threadMonitoring();
-                bcbj dataStore = bcbj.i((Clock) component.clockProvider.get());
-                bcbj memoryMonitor = bcbj.i(component.memoryMonitor());
+                com.google.common.base.Optional dataStore = com.google.common.base.Optional.fromNullable((Clock) component.clockProvider.get());
+                com.google.common.base.Optional memoryMonitor = com.google.common.base.Optional.fromNullable(component.memoryMonitor());
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 component.cpuTimeTracking();
                 return BackgroundExecutors.create(threadFactory, singleThreadExecutorService, preferredGpuThreadCount, dataStore, memoryMonitor, eventBus);
@@ -1000,8 +1002,8 @@ public final class SwitchingProvider implements Provider {
                 int gpuThreadCount = component.blockingThreadCount();
                 ExecutorTracer cpuTimeRetriever = component.executorTracer();
                 component.threadMonitoring();
-                bcbj dataStore = bcbj.i((Clock) component.clockProvider.get());
-                bcbj memoryMonitor = bcbj.i(component.memoryMonitor());
+                com.google.common.base.Optional dataStore = com.google.common.base.Optional.fromNullable((Clock) component.clockProvider.get());
+                com.google.common.base.Optional memoryMonitor = com.google.common.base.Optional.fromNullable(component.memoryMonitor());
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 CpuTimeRetriever frameMessageExecutor = (CpuTimeRetriever) component.cpuTimeRetrieverProvider.get();
                 return BlockingExecutors.create(threadFactory, singleThreadExecutorService, gpuThreadCount, cpuTimeRetriever, dataStore, memoryMonitor, eventBus);
@@ -1055,7 +1057,7 @@ public final class SwitchingProvider implements Provider {
             case 27: {
                 FlagsLiveUpdatesFetcher int64FlagsLiveUpdatesFetcher = component.flagsLiveUpdatesFetcher();
                 bxry visionAsyncContext = bxuc.b(component.visionAsyncContextProvider);
-                bcbj.i(ApplicationComponent.visualElementsWrapper());
+                com.google.common.base.Optional.fromNullable(ApplicationComponent.visualElementsWrapper());
                 Executor executor = (Executor) component.visionExecutorProvider.get();
                 return new FlagsLiveUpdater(int64FlagsLiveUpdatesFetcher,visionAsyncContext,executor);
             }
@@ -1103,7 +1105,7 @@ public final class SwitchingProvider implements Provider {
             case 34: {
                 Set entryPointsProvider0 = component.threadHandlers();
                 Context context = (Context) component.contextProvider.get();
-                bcbj entryPointsProvider2 = bcbj.i(component.threadHandlerOverride());
+                com.google.common.base.Optional entryPointsProvider2 = com.google.common.base.Optional.fromNullable(component.threadHandlerOverride());
                 ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 int flag = FlagIds.BASE;
                 // Only the values 1 and 4 are passed through. Every other value, including 0, 3
@@ -1126,11 +1128,11 @@ public final class SwitchingProvider implements Provider {
             case 35: {
                 Context context = (Context) component.contextProvider.get();
                 bxuh logHandler = component.logHandlerProvider;
-                // The listener is read from field a after a cast to bcbr. If bcbj.i returns any
-                // other type here, the cast throws ClassCastException.
-                bcbj listenerOption = bcbj.i(component.logRecordListener());
+                // The listener is read with get(). If Optional.fromNullable returns an absent
+                // value here, get() throws IllegalStateException.
+                com.google.common.base.Optional listenerOption = com.google.common.base.Optional.fromNullable(component.logRecordListener());
                 Objects.requireNonNull(logHandler);
-                LogRecordListener listener = (LogRecordListener)((bcbr)listenerOption).a;
+                LogRecordListener listener = (LogRecordListener)listenerOption.get();
                 LogRecordHandler handler = new LogRecordHandler(listener);
                 // Runs each task inline on the calling thread. The executor is used only to build
                 // the bdgq instance whose class name names the logger.
@@ -1568,7 +1570,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 81: {
                 Object requestCreator = component.requestCreator();
-                bcbj syncExecutor = bcbj.i(component.requestOptions);
+                com.google.common.base.Optional syncExecutor = com.google.common.base.Optional.fromNullable(component.requestOptions);
                 bdgb supplier = (bdgb) component.requestExecutorProvider.get();
                 RequestManager manager = new RequestManager((RequestCreator) requestCreator,syncExecutor,supplier);
                 return manager;
@@ -1600,7 +1602,7 @@ public final class SwitchingProvider implements Provider {
                 caes directExecutor = component.workerExecutorProvider;
                 caes transverseExecutor = component.transverseExecutorProvider;
                 Executor supplier;
-                if((Boolean) bcbj.i(true).d(false)){
+                if((Boolean) com.google.common.base.Optional.fromNullable(true).or(false)){
                     supplier = (Executor) transverseExecutor.get();
                 }else{
                     supplier = (Executor) directExecutor.get();
@@ -1745,7 +1747,7 @@ public final class SwitchingProvider implements Provider {
           ListeningExecutor lightweightExecutor = (ListeningExecutor) component.lightweightExecutorProvider.get();
           BuildFlags buildFlags = component.buildFlags();
           ForegroundTaskManager foregroundTaskManager = (ForegroundTaskManager) component.foregroundTaskManagerProvider.get();
-          OptionalValue traceRegistry = OptionalValue.of((TraceRegistry) component.traceRegistryProvider.get());
+          com.google.common.base.Optional traceRegistry = com.google.common.base.Optional.of((TraceRegistry) component.traceRegistryProvider.get());
           NetworkStateTracker networkStateTracker = (NetworkStateTracker) component.networkStateTrackerProvider.get();
           Map syncHandlers = component.syncHandlerMap();
           // The empty map constant fills this constructor slot, so SyncManager never receives null
@@ -1875,7 +1877,7 @@ public final class SwitchingProvider implements Provider {
           Executor executor = (Executor) component.lightweightExecutorProvider.get();
           // The empty map is wrapped as a present value. The factory sees "present but empty",
           // which is not the same as absent.
-          OptionalValue emptyMap = OptionalValue.of(RegularItemMap.EMPTY);
+          com.google.common.base.Optional emptyMap = com.google.common.base.Optional.of(RegularItemMap.EMPTY);
           WorkerFactoryConfig factoryConfig = component.workerFactoryConfig();
           return new DelegatingWorkerFactory(context, workManagerAdapter, workerFactories, executor, emptyMap, factoryConfig);
         }
@@ -1884,7 +1886,7 @@ public final class SwitchingProvider implements Provider {
           ApplicationComponent component = this.component;
           // The override provider is still invoked, so any creation it triggers happens. The
           // adapter returned, however, always comes from the default provider.
-          OptionalValue.of((WorkManagerOverride) component.workManagerOverrideProvider.get());
+          com.google.common.base.Optional.of((WorkManagerOverride) component.workManagerOverrideProvider.get());
           WorkManagerAdapter workManagerAdapter = (WorkManagerAdapter) component.defaultWorkManagerAdapterProvider.get();
           // Calling getClass() throws on null, so this case never returns a null adapter.
           workManagerAdapter.getClass();
@@ -1893,8 +1895,8 @@ public final class SwitchingProvider implements Provider {
 
         case 121: {
           Context context = (Context) this.component.contextProvider.get();
-          AbsentValue absent = AbsentValue.INSTANCE;
-          OptionalValue packageName = OptionalValue.of(context.getPackageName());
+          com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
+          com.google.common.base.Optional packageName = com.google.common.base.Optional.of(context.getPackageName());
           // Of the eight settings, only the fourth (the package name) is present. All the others
           // are absent.
           return new WorkConfiguration(absent, absent, absent, packageName, absent, absent, absent, absent);
@@ -2578,7 +2580,7 @@ public final class SwitchingProvider implements Provider {
 
         case 196: {
           ApplicationComponent component = this.component;
-          OptionalValue absent = AbsentValue.INSTANCE;
+          com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
           InjectionProvider defaultConfigProvider = component.defaultPlayerConfigProvider;
           // The starting value is always absent, so the result always comes from the default
           // provider. That provider runs only when or() calls the supplier.
@@ -2767,7 +2769,7 @@ public final class SwitchingProvider implements Provider {
       return CallbackBridge.create(component.callbackSettings(), (Context) component.contextProvider.get(),
           (ThreadPolicy) component.threadPolicyProvider.get(), (WorkerExecutor) component.ioExecutorProvider.get(),
           (AppEventBus) component.appEventBusProvider.get(), component.callbackOptions(),
-          OptionalValue.of(component.uiConfig()));
+          com.google.common.base.Optional.of(component.uiConfig()));
       }
       case 217: {
       ApplicationComponent component = this.component;
@@ -3388,23 +3390,23 @@ public final class SwitchingProvider implements Provider {
       }
       case 294: {
       ApplicationComponent component = this.component;
-      return BannerLoader.create(OptionalValue.of((Boolean) component.enabledFlagProvider.get()), component.bannerSettings(),
+      return BannerLoader.create(com.google.common.base.Optional.of((Boolean) component.enabledFlagProvider.get()), component.bannerSettings(),
           component.bannerSourceProvider, (Context) component.contextProvider.get(),
-          (OptionalValue) component.bannerOptionProvider.get());
+          (com.google.common.base.Optional) component.bannerOptionProvider.get());
       }
       case 295: {
       ApplicationComponent component = this.component;
       Boolean enabledFlag = (Boolean) component.enabledFlagProvider.get();
-      OptionalValue enabledOption = OptionalValue.of(enabledFlag);
+      com.google.common.base.Optional enabledOption = com.google.common.base.Optional.of(enabledFlag);
       InstanceProvider sharedOptions = component.sharedOptionsProvider;
       Context context = (Context) component.contextProvider.get();
-      OptionalValue cardOption = (OptionalValue) component.cardOptionProvider.get();
+      com.google.common.base.Optional cardOption = (com.google.common.base.Optional) component.cardOptionProvider.get();
       return CardLoader.create(enabledOption,context,sharedOptions,cardOption);
       }
       case 296: {
       ApplicationComponent component = this.component;
       ByteStore byteStore = (ByteStore) component.byteStoreProvider.get();
-      return OptionalValue.of(byteStore);
+      return com.google.common.base.Optional.of(byteStore);
       }
       case 297: {
       ApplicationComponent component = this.component;
@@ -3451,7 +3453,7 @@ public final class SwitchingProvider implements Provider {
             case 301: {
                 ExecutorRegistry executorRegistry = (ExecutorRegistry) component.executorRegistryProvider.get();
 
-                return OptionalValue.fromNullable(executorRegistry);
+                return com.google.common.base.Optional.fromNullable(executorRegistry);
             }
             case 302: {
                 Context unusedContext = (Context) component.contextProvider.get();
@@ -3467,7 +3469,7 @@ public final class SwitchingProvider implements Provider {
                 return new FeatureDispatcher((FeatureRegistry) component.featureRegistryProvider.get(), ApplicationComponent.featureHandlerMap());
             case 307: {
                 // The feature config is wrapped with fromNullable before the registry receives it.
-                OptionalValue optionalValue = OptionalValue.fromNullable(component.featureConfig());
+                com.google.common.base.Optional optionalValue = com.google.common.base.Optional.fromNullable(component.featureConfig());
 
                 return new FeatureRegistry(optionalValue);
             }
@@ -3527,7 +3529,7 @@ public final class SwitchingProvider implements Provider {
                 // Arguments wrapped with LazyFactory.lazy get the provider, so those values are
                 // not fetched here. The others are fetched with get() now, left to right in the
                 // order written.
-                return new BlocksRuntimeInitializer((ToolbarModel) component.toolbarModelProvider.get(), (SessionContext) component.sessionContextProvider.get(), (AccountContext) component.accountContextProvider.get(), LazyFactory.lazy(component.componentRegistry), LazyFactory.lazy(component.renderContext), (Context) component.contextProvider.get(), LazyFactory.lazy(component.commandRouterProvider), LazyFactory.lazy(component.styleRegistry), LazyFactory.lazy(component.imageFetcherProvider), LazyFactory.lazy(component.elementLogger), LazyFactory.lazy(component.debugOverlay), OptionalValue.fromNullable((Boolean) component.isDebugEnabled.get()), (RuntimeMetrics) component.runtimeMetrics.get(), LazyFactory.lazy(component.templateCache), OptionalValue.fromNullable(component.templateSource()), OptionalValue.fromNullable(component.runtimeOptions()), OptionalValue.fromNullable(component.blocksLoader()), OptionalValue.fromNullable(LazyFactory.lazy(component.elementsRuntimeProvider)));
+                return new BlocksRuntimeInitializer((ToolbarModel) component.toolbarModelProvider.get(), (SessionContext) component.sessionContextProvider.get(), (AccountContext) component.accountContextProvider.get(), LazyFactory.lazy(component.componentRegistry), LazyFactory.lazy(component.renderContext), (Context) component.contextProvider.get(), LazyFactory.lazy(component.commandRouterProvider), LazyFactory.lazy(component.styleRegistry), LazyFactory.lazy(component.imageFetcherProvider), LazyFactory.lazy(component.elementLogger), LazyFactory.lazy(component.debugOverlay), com.google.common.base.Optional.fromNullable((Boolean) component.isDebugEnabled.get()), (RuntimeMetrics) component.runtimeMetrics.get(), LazyFactory.lazy(component.templateCache), com.google.common.base.Optional.fromNullable(component.templateSource()), com.google.common.base.Optional.fromNullable(component.runtimeOptions()), com.google.common.base.Optional.fromNullable(component.blocksLoader()), com.google.common.base.Optional.fromNullable(LazyFactory.lazy(component.elementsRuntimeProvider)));
             case 320:
                 // The template cache and thread policy are passed lazily and are not fetched while
                 // this handler is built.
@@ -3538,7 +3540,7 @@ public final class SwitchingProvider implements Provider {
                 return new DefaultInitializer();
             case 323: {
                 int unusedMode = BlocksSettings.MODE;
-                return OptionalValue.of(BlocksRuntimeProxy.createContainerLoader());
+                return com.google.common.base.Optional.of(BlocksRuntimeProxy.createContainerLoader());
             }
             case 324:
                 return LoaderModule.create(component.loaderSettings, (ComponentRegistry) component.componentRegistry.get());
@@ -3569,7 +3571,7 @@ public final class SwitchingProvider implements Provider {
                 return ThreadPoolModule.create(threadFactory);
             }
             case 330:
-                return VisibilityModule.create(OptionalValue.fromNullable(component.blocksLoader()), OptionalValue.fromNullable(component.visibilityFlags()));
+                return VisibilityModule.create(com.google.common.base.Optional.fromNullable(component.blocksLoader()), com.google.common.base.Optional.fromNullable(component.visibilityFlags()));
             case 331: {
                 TooltipController unusedController = (TooltipController) component.tooltipControllerProvider.get();
                 Context unusedContext = (Context) component.contextProvider.get();
@@ -3579,9 +3581,9 @@ public final class SwitchingProvider implements Provider {
                 return false;
             }
             case 332:
-                return ScheduleModule.create(OptionalValue.fromNullable(component.blocksLoader()), component.scheduleStore, component.storeBackendSource);
+                return ScheduleModule.create(com.google.common.base.Optional.fromNullable(component.blocksLoader()), component.scheduleStore, component.storeBackendSource);
             case 333:
-                return PreviewModule.create(OptionalValue.fromNullable(component.blocksLoader()), OptionalValue.fromNullable(component.previewFlags()));
+                return PreviewModule.create(com.google.common.base.Optional.fromNullable(component.blocksLoader()), com.google.common.base.Optional.fromNullable(component.previewFlags()));
             case 334: {
                 ProtoDataStore protoDataStore = (ProtoDataStore) component.protoDataStoreProvider.get();
                 Context unusedContext = (Context) component.contextProvider.get();
@@ -4022,9 +4024,9 @@ public final class SwitchingProvider implements Provider {
         return PicturesClientModule.provide(this.component.picturesUploaderProvider);
          }
         case 530: {
-        // The MessageSync is wrapped and read back at once. The cast requires OptionalValue.of to
-        // yield a PresentValue for this argument, otherwise it throws ClassCastException.
-        return ((PresentValue) OptionalValue.of((MessageSync) this.component.picturesMessageSyncProvider.get())).value;
+        // The MessageSync is wrapped and read back at once; Optional.of throws NullPointerException
+        // for a null one.
+        return com.google.common.base.Optional.of((MessageSync) this.component.picturesMessageSyncProvider.get()).get();
          }
         case 531: {
         ApplicationComponent component = this.component;
@@ -4758,7 +4760,7 @@ public final class SwitchingProvider implements Provider {
             component.playbackControllerProvider,
             (PlaybackStateStore) component.playbackStateStoreProvider.get(),
             (AccountContext) component.accountContextProvider.get(),
-            OptionalValue.of(component.playbackFeatures()),
+            com.google.common.base.Optional.of(component.playbackFeatures()),
             component.playbackHandlers(),
             (PlaybackAnalytics) component.playbackAnalyticsProvider.get(),
             component.playbackConfig(),
@@ -5393,7 +5395,7 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide701() {
-    return bcbj.i(component.currentAccount());
+    return com.google.common.base.Optional.fromNullable(component.currentAccount());
   }
 
   private Object provide702() {
@@ -5435,9 +5437,9 @@ public final class SwitchingProvider implements Provider {
   private Object provide708() {
     // The value of uiExecutorProvider is cast to PreferenceStore here and to Executor in
     // provide729, provide753 and provide783, so it has to be both types. Several arguments go
-    // through bcbj.i while others are passed as they are; each argument must keep its current form
+    // through Optional.fromNullable while others are passed as they are; each argument must keep its current form
     // to match the parameter it fills.
-    return SyncModule.createSyncManager((Context) component.contextProvider.get(), (PreferenceStore) component.uiExecutorProvider.get(), (bcia) component.syncTaskSetProvider.get(), component.syncPolicy(), (TaskScheduler) component.taskSchedulerProvider.get(), (SyncStateCache) component.syncStateCacheProvider.get(), bcbj.i((SyncClient) component.syncClientProvider.get()), (CryptoStore) component.cryptoStoreProvider.get(), bcae.a, bcbj.i((StorageMonitor) component.storageMonitorProvider.get()), bcbj.i((SyncListener) component.syncListenerProvider.get()), (BackgroundJobRunner) component.backgroundJobRunnerProvider.get(), bcae.a, bcbj.i((SyncLogger) component.syncLoggerProvider.get()), bcbj.i(component.syncOptions()));
+    return SyncModule.createSyncManager((Context) component.contextProvider.get(), (PreferenceStore) component.uiExecutorProvider.get(), (bcia) component.syncTaskSetProvider.get(), component.syncPolicy(), (TaskScheduler) component.taskSchedulerProvider.get(), (SyncStateCache) component.syncStateCacheProvider.get(), com.google.common.base.Optional.fromNullable((SyncClient) component.syncClientProvider.get()), (CryptoStore) component.cryptoStoreProvider.get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.fromNullable((StorageMonitor) component.storageMonitorProvider.get()), com.google.common.base.Optional.fromNullable((SyncListener) component.syncListenerProvider.get()), (BackgroundJobRunner) component.backgroundJobRunnerProvider.get(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.fromNullable((SyncLogger) component.syncLoggerProvider.get()), com.google.common.base.Optional.fromNullable(component.syncOptions()));
   }
 
   private Object provide709() {
@@ -5461,7 +5463,7 @@ public final class SwitchingProvider implements Provider {
   private Object provide713() {
     // The worker provider is wrapped through Providers.lazy rather than resolved, so building the
     // scheduler does not obtain a worker.
-    return SyncSchedulerModule.create((Context) component.contextProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (TaskScheduler) component.taskSchedulerProvider.get(), Providers.lazy(component.syncWorkerProvider), bcbj.i((SyncClient) component.syncClientProvider.get()), (SyncLogger) component.syncLoggerProvider.get());
+    return SyncSchedulerModule.create((Context) component.contextProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (TaskScheduler) component.taskSchedulerProvider.get(), Providers.lazy(component.syncWorkerProvider), com.google.common.base.Optional.fromNullable((SyncClient) component.syncClientProvider.get()), (SyncLogger) component.syncLoggerProvider.get());
   }
 
   private Object provide714() {
@@ -5908,11 +5910,11 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide794() {
-    return AudioCapabilitiesModule.create((Context) component.contextProvider.get(), bcae.a);
+    return AudioCapabilitiesModule.create((Context) component.contextProvider.get(), com.google.common.base.Optional.absent());
   }
 
   private Object provide795() {
-    return CodecCapabilitiesModule.create((Context) component.contextProvider.get(), bcae.a);
+    return CodecCapabilitiesModule.create((Context) component.contextProvider.get(), com.google.common.base.Optional.absent());
   }
 
   private Object provide796() {
@@ -6481,7 +6483,7 @@ public final class SwitchingProvider implements Provider {
           return new ReceiptPreferenceMigrator(preferenceSource, preferenceDefaults, timeSource, preferences, sessionContext, settingsStore, accountStore, receiptFlags);
         }
       case 905:
-        return new ReceiptRetryController(component.receiptManagerProvider, (ScheduledExecutorService) component.backgroundExecutorProvider.get(), component.receiptConfigProvider, (TimerController) component.timerControllerProvider.get(), (SubscriptionManager) component.subscriptionManagerProvider.get(), (AccountStore) component.accountStoreProvider.get(), (ReceiptQueue) component.receiptQueueProvider.get(), bcbj.i(DeviceInfo.current()), (TimeSource) component.timeSourceProvider.get(), (ErrorReporter) component.errorReporterProvider.get(), component.receiptFlags());
+        return new ReceiptRetryController(component.receiptManagerProvider, (ScheduledExecutorService) component.backgroundExecutorProvider.get(), component.receiptConfigProvider, (TimerController) component.timerControllerProvider.get(), (SubscriptionManager) component.subscriptionManagerProvider.get(), (AccountStore) component.accountStoreProvider.get(), (ReceiptQueue) component.receiptQueueProvider.get(), com.google.common.base.Optional.fromNullable(DeviceInfo.current()), (TimeSource) component.timeSourceProvider.get(), (ErrorReporter) component.errorReporterProvider.get(), component.receiptFlags());
       case 906:
         return new ReceiptPreferenceDefaults((Context) component.contextProvider.get(), (MediaStorage) component.mediaStorageProvider.get(), (MediaQueue) component.mediaQueueProvider.get(), (AppSettings) component.appSettingsProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (MediaFlags) component.mediaFlagsProvider.get());
       case 907:
@@ -6624,9 +6626,9 @@ public final class SwitchingProvider implements Provider {
       case 938:
         return new CallFeatureConfig((AvatarLoader) component.avatarLoaderProvider.get());
       case 939:
-        return new ClientConfiguration((Context) component.contextProvider.get(), (bcbj) component.optionalConfigOverrideProvider.get(), (String) component.clientNameProvider.get(), component.clientTransportProvider, component.clientIdentity(), bcae.a, bcae.a, bcae.a);
+        return new ClientConfiguration((Context) component.contextProvider.get(), (com.google.common.base.Optional) component.optionalConfigOverrideProvider.get(), (String) component.clientNameProvider.get(), component.clientTransportProvider, component.clientIdentity(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent());
       case 940:
-        return bcae.a;
+        return com.google.common.base.Optional.absent();
       case 941:
         // The primary endpoint is read from the shared ClientEndpoints; id 978 reads the secondary
         // one from the same object.
@@ -6656,7 +6658,7 @@ public final class SwitchingProvider implements Provider {
       case 952:
         return SyncExecutorModule.provideSyncExecutor(((SyncComponentConfig) component.syncComponentConfigProvider.get()));
       case 953:
-        return SyncNotifierModule.provideSyncNotifier(bcbj.i(component.syncNotifier()));
+        return SyncNotifierModule.provideSyncNotifier(com.google.common.base.Optional.fromNullable(component.syncNotifier()));
       case 954:
         {
           bdgb executor = (bdgb) component.lightweightServiceExecutorProvider.get();
@@ -6684,7 +6686,7 @@ public final class SwitchingProvider implements Provider {
       case 958:
         return new SyncFileLocator((Context) component.contextProvider.get());
       case 959:
-        return bcbj.i(component.syncOptions());
+        return com.google.common.base.Optional.fromNullable(component.syncOptions());
       case 960:
         // A null Random fails here with NullPointerException, at creation time, instead of later
         // inside the policy.
@@ -6692,7 +6694,7 @@ public final class SwitchingProvider implements Provider {
       case 961:
         return SyncClockModule.provideSyncClock((TimeSource) component.syncTimeSourceProvider.get());
       case 962:
-        return SyncTimeoutModule.provideSyncTimeout(bcbj.i((TimeSource) component.timeSourceProvider.get()));
+        return SyncTimeoutModule.provideSyncTimeout(com.google.common.base.Optional.fromNullable((TimeSource) component.timeSourceProvider.get()));
       case 963:
         // Null is rejected here in the same way as for id 960.
         return new JitterCalculator(Objects.requireNonNull(((Random) component.randomProvider.get())));
@@ -6702,11 +6704,11 @@ public final class SwitchingProvider implements Provider {
         // Id 965 always yields the boxed constant true.
         return true;
       case 966:
-        // This reads field a of the provider directly rather than calling get(). The cast throws
-        // ClassCastException if optionalUploadLimitProvider is not a bxue.
-        return new UploadThrottler((TimeSource) component.syncTimeSourceProvider.get(), (bcbj) ((bxue) component.optionalUploadLimitProvider).a);
+        // This reads the provider's instance directly rather than calling get(). The cast throws
+        // ClassCastException if optionalUploadLimitProvider is not an InstanceFactory.
+        return new UploadThrottler((TimeSource) component.syncTimeSourceProvider.get(), (com.google.common.base.Optional) ((InstanceFactory) component.optionalUploadLimitProvider).instance);
       case 967:
-        return SyncHostModule.provideSyncHost(bcae.a);
+        return SyncHostModule.provideSyncHost(com.google.common.base.Optional.absent());
       case 968:
         return new DefaultUploadFilter();
       case 969:
@@ -6719,7 +6721,7 @@ public final class SwitchingProvider implements Provider {
         {
           ErrorAction errorAction = ErrorAction.LOG_ERROR;
           // Errors default to LOG_ERROR, wrapped before being handed to the policy.
-          return new ErrorHandlingPolicy(bcbj.i(errorAction));
+          return new ErrorHandlingPolicy(com.google.common.base.Optional.fromNullable(errorAction));
         }
       case 973:
         return new bbnb(bcmu.a);
@@ -6786,7 +6788,7 @@ public final class SwitchingProvider implements Provider {
       case 990:
         return UserAgentModule.provideUserAgent((Context) component.contextProvider.get());
       case 991:
-        return ProxyModule.provideProxy(bcae.a);
+        return ProxyModule.provideProxy(com.google.common.base.Optional.absent());
       case 992:
         // The request store comes from a factory method on the component, so each resolution gets
         // a newly created store.
@@ -6927,7 +6929,7 @@ public final class SwitchingProvider implements Provider {
                 InitializationHooks.prepare();
                 return falseResult;
             case 1013:
-                return MemoryOptionalModule.provide(OptionalValue.ofNullable(this.component.memoryOptionalProvider));
+                return MemoryOptionalModule.provide(com.google.common.base.Optional.fromNullable(this.component.memoryOptionalProvider));
             case 1014:
                 {
                     ApplicationComponent applicationComponent1 = this.component;
@@ -6973,16 +6975,16 @@ public final class SwitchingProvider implements Provider {
                     return CrashMetricServiceFactory.create(metricService, context, lifecycleMonitor, crashConfig,
                             crashHandler, crashListenerProvider, crashReporterProvider, executor, crashRecorder,
                             crashLoopProvider, applicationComponent1.crashSettings(),
-                            OptionalValue.ofNullable((ExperimentGate) applicationComponent1.experimentGateProvider.get()),
+                            com.google.common.base.Optional.fromNullable((ExperimentGate) applicationComponent1.experimentGateProvider.get()),
                             applicationComponent1.crashPreferencesProvider);
                 }
             case 1018:
-                return CrashOptionalModule.provide(OptionalValue.ofNullable(this.component.crashOptionalProvider));
+                return CrashOptionalModule.provide(com.google.common.base.Optional.fromNullable(this.component.crashOptionalProvider));
             case 1019:
                 {
                     ApplicationComponent applicationComponent1 = this.component;
                     LazyValue networkConfig = LazyFactory.lazy(applicationComponent1.networkConfigProvider);
-                    OptionalValue networkHandler = OptionalValue.ofNullable(applicationComponent1.networkHandlerProvider);
+                    com.google.common.base.Optional networkHandler = com.google.common.base.Optional.fromNullable(applicationComponent1.networkHandlerProvider);
                     Executor executor = (Executor) applicationComponent1.executorProvider.get();
                     return new NetworkConfigLoader(networkConfig, networkHandler, executor);
                 }
@@ -6997,8 +6999,8 @@ public final class SwitchingProvider implements Provider {
                 return TimerNameModule.provide((Context) this.component.contextProvider.get());
             case 1023:
                 {
-                    Looper looper = (Looper) ((PresentValue) OptionalValue.ofNullable(
-                            (Looper) this.component.looperProvider.get())).value;
+                    Looper looper = (Looper) com.google.common.base.Optional.fromNullable(
+                            (Looper) this.component.looperProvider.get()).get();
                     return new Handler(looper);
                 }
             case 1024:
@@ -7074,7 +7076,7 @@ public final class SwitchingProvider implements Provider {
                     MetricService metricService = applicationComponent1.metricService();
                     Executor executor = (Executor) applicationComponent1.executorProvider.get();
                     LazyValue timerConfig = LazyFactory.lazy(applicationComponent1.timerConfigProvider);
-                    OptionalValue timerOptional = OptionalValue.ofNullable(applicationComponent1.timerOptionalProvider);
+                    com.google.common.base.Optional timerOptional = com.google.common.base.Optional.fromNullable(applicationComponent1.timerOptionalProvider);
                     LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) applicationComponent1.lifecycleMonitorProvider.get();
                     MetricRegistry metricRegistry = (MetricRegistry) applicationComponent1.metricRegistryProvider.get();
                     TraceRecorder traceRecorder = applicationComponent1.traceRecorder();
@@ -7094,12 +7096,12 @@ public final class SwitchingProvider implements Provider {
                             scenarioTracker);
                 }
             case 1032:
-                return NetworkOptionalModule.provide(OptionalValue.ofNullable(this.component.networkOptionalProvider));
+                return NetworkOptionalModule.provide(com.google.common.base.Optional.fromNullable(this.component.networkOptionalProvider));
             case 1033:
                 {
                     ApplicationComponent applicationComponent1 = this.component;
-                    OptionalValue nativeCrashListener =
-                            OptionalValue.ofNullable(applicationComponent1.nativeCrashListenerProvider);
+                    com.google.common.base.Optional nativeCrashListener =
+                            com.google.common.base.Optional.fromNullable(applicationComponent1.nativeCrashListenerProvider);
                     Provider nativeCrashConfigProvider = applicationComponent1.nativeCrashConfigProvider;
                     return new NativeCrashHandlerImpl(nativeCrashListener, nativeCrashConfigProvider);
                 }
@@ -7208,7 +7210,7 @@ public final class SwitchingProvider implements Provider {
                             traceListener, traceSamplerProvider, executor, processStateMonitor);
                 }
             case 1046:
-                return TimerOptionalModule.provide(OptionalValue.ofNullable(this.component.traceOptionalProvider));
+                return TimerOptionalModule.provide(com.google.common.base.Optional.fromNullable(this.component.traceOptionalProvider));
             case 1047:
                 {
                     Provider traceConfigProvider = this.component.traceConfigProvider;
@@ -7232,7 +7234,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 1050:
                 // This module always receives an absent value rather than an optional binding.
-                return TraceOptionalModule.provide(AbsentValue.INSTANCE);
+                return TraceOptionalModule.provide(com.google.common.base.Optional.absent());
             case 1051:
                 return TraceTagModule.provide((Context) this.component.contextProvider.get());
             case 1052:
@@ -7257,7 +7259,7 @@ public final class SwitchingProvider implements Provider {
                             storageScanner, storageListenerProvider);
                 }
             case 1054:
-                return TraceConfigOptionalModule.provide(OptionalValue.ofNullable(this.component.storageOptionalProvider));
+                return TraceConfigOptionalModule.provide(com.google.common.base.Optional.fromNullable(this.component.storageOptionalProvider));
             case 1055:
                 {
                     FlagsSupplier flagsSupplier = (FlagsSupplier) this.component.flagsSupplierProvider.get();
@@ -7314,10 +7316,10 @@ public final class SwitchingProvider implements Provider {
                             scenarioSamplerProvider, traceRecorder, mainThreadHelper);
                 }
             case 1060:
-                return JankOptionalModule.provide(OptionalValue.ofNullable(this.component.scenarioOptionalProvider));
+                return JankOptionalModule.provide(com.google.common.base.Optional.fromNullable(this.component.scenarioOptionalProvider));
             case 1061:
                 // As with 1050, an absent value is passed unconditionally.
-                return StorageOptionalModule.provide(AbsentValue.INSTANCE);
+                return StorageOptionalModule.provide(com.google.common.base.Optional.absent());
             case 1062:
                 return JankTagModule.provide((Context) this.component.contextProvider.get());
             case 1063:
@@ -7332,14 +7334,14 @@ public final class SwitchingProvider implements Provider {
                     return new CpuMetricService(metricService, cpuConfig, cpuListenerProvider, traceRecorder);
                 }
             case 1064:
-                return ScenarioOptionalModule.provide(OptionalValue.ofNullable(this.component.cpuOptionalProvider));
+                return ScenarioOptionalModule.provide(com.google.common.base.Optional.fromNullable(this.component.cpuOptionalProvider));
             case 1065:
                 return ScenarioNameModule.provide((Context) this.component.contextProvider.get());
             case 1066:
                 {
                     ApplicationComponent applicationComponent1 = this.component;
                     Object cpuService = applicationComponent1.cpuMetricServiceProvider.get();
-                    OptionalValue cpuOptional = applicationComponent1.cpuOptional();
+                    com.google.common.base.Optional cpuOptional = applicationComponent1.cpuOptional();
                     CpuMetricService cpuMetricService = (CpuMetricService) cpuService;
                     return new CpuMetricFactory(cpuOptional);
                 }
@@ -7370,7 +7372,7 @@ public final class SwitchingProvider implements Provider {
                     return new BatteryCapture(metricRegistry, scheduledExecutor, executor, batteryConfig);
                 }
             case 1069:
-                return BatteryOptionalModule.provide(OptionalValue.ofNullable(this.component.batteryOptionalProvider));
+                return BatteryOptionalModule.provide(com.google.common.base.Optional.fromNullable(this.component.batteryOptionalProvider));
             case 1070:
                 {
                     FlagsSupplier flagsSupplier = (FlagsSupplier) this.component.flagsSupplierProvider.get();
@@ -7451,9 +7453,9 @@ public final class SwitchingProvider implements Provider {
                     Context context = (Context) applicationComponent1.contextProvider.get();
                     Provider uploadWorkerProvider = applicationComponent1.uploadWorkerProvider;
                     EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
-                    OptionalValue uploadConfig = OptionalValue.ofNullable(applicationComponent1.uploadConfig());
+                    com.google.common.base.Optional uploadConfig = com.google.common.base.Optional.fromNullable(applicationComponent1.uploadConfig());
                     WallClock wallClock = applicationComponent1.wallClock();
-                    AbsentValue absentValue = AbsentValue.INSTANCE;
+                    com.google.common.base.Optional absentValue = com.google.common.base.Optional.absent();
                     // The scheduler receives an empty mapping and an absent value. The upload
                     // config is wrapped as optional, and the worker provider is passed unresolved.
                     return new UploadScheduler(emptyMapping, wallClock, absentValue, context, uploadConfig,
@@ -7650,8 +7652,8 @@ public final class SwitchingProvider implements Provider {
           return new DefaultUiHelper();
         }
         case 1102: {
-          OptionalValue clientConfig = OptionalValue.of((ClientConfig) component.clientConfigProvider.get());
-          OptionalValue channelName = OptionalValue.of("youtube-direct");
+          com.google.common.base.Optional clientConfig = com.google.common.base.Optional.of((ClientConfig) component.clientConfigProvider.get());
+          com.google.common.base.Optional channelName = com.google.common.base.Optional.of("youtube-direct");
           return new ClientOptions(clientConfig, channelName);
         }
         case 1103: {
@@ -7689,7 +7691,7 @@ public final class SwitchingProvider implements Provider {
           return new ClientSettingsHolder(clientSettings);
         }
         case 1109: {
-          OptionalValue packageNameOverride = OptionalValue.of((PackageNameOverride) component.packageNameOverrideProvider.get());
+          com.google.common.base.Optional packageNameOverride = com.google.common.base.Optional.of((PackageNameOverride) component.packageNameOverrideProvider.get());
           Context context = (Context) component.contextProvider.get();
           PackageTaskRunner runner = component.packageTaskRunner();
           WorkerExecutor workerExecutor = (WorkerExecutor) component.workerExecutorProvider.get();
@@ -7710,14 +7712,14 @@ public final class SwitchingProvider implements Provider {
           clientSettings.taskContext = taskContext;
           channelFactory.getClass();
           clientSettings.channelFactory = channelFactory;
-          // Both casts to PresentValue require the override and its packageName() to be present.
-          // An absent value throws ClassCastException here, before any settings are returned.
-          PackageNameOverride override = (PackageNameOverride) ((PresentValue) packageNameOverride).value;
-          clientSettings.packageName = (String)((PresentValue)override.packageName()).value;
+          // Both the override and its packageName() must be present. An absent value throws
+          // IllegalStateException here, before any settings are returned.
+          PackageNameOverride override = (PackageNameOverride) packageNameOverride.get();
+          clientSettings.packageName = (String)override.packageName().get();
           // The scheduled task falls back to the context's own package name when the override is
           // empty. For example, an override of "" gives the app's package name, and any non-empty
           // override is used as given.
-          Object o = !((String)((PresentValue)override.packageName()).value).isEmpty() ? ((PresentValue) override.packageName()).value : context.getPackageName();
+          Object o = !((String)override.packageName().get()).isEmpty() ? override.packageName().get() : context.getPackageName();
           DelayedScheduler scheduler = runner.scheduler;
           String packageName = (String) o;
           // The task starts one minute after this binding is built and runs on runner.executor
@@ -8154,7 +8156,7 @@ public final class SwitchingProvider implements Provider {
           return new PushMessageProcessor(
               (Context) notificationsRegisterCallHandlerartore.contextProvider.get(),
               notificationsRegisterCallHandlerartore.configuration(),
-              OptionalValue.of(notificationsRegisterCallHandlerartore.registrationCallback()),
+              com.google.common.base.Optional.of(notificationsRegisterCallHandlerartore.registrationCallback()),
               (ThreadUpdater) notificationsRegisterCallHandlerartore.threadUpdaterProvider.get(),
               (SystemTrayManager) notificationsRegisterCallHandlerartore.systemTrayManagerProvider.get(),
               (NotificationRenderer) notificationsRegisterCallHandlerartore.notificationRendererProvider.get(),
@@ -8169,7 +8171,7 @@ public final class SwitchingProvider implements Provider {
               (NotificationClearer) notificationsRegisterCallHandlerartore.notificationClearerProvider.get(),
               LazyProviders.lazy(notificationsRegisterCallHandlerartore.registrationRequesterProvider),
               (PayloadDecoder) notificationsRegisterCallHandlerartore.payloadDecoderProvider.get(),
-              OptionalValue.of(notificationsRegisterCallHandlerartore.interceptor()),
+              com.google.common.base.Optional.of(notificationsRegisterCallHandlerartore.interceptor()),
               LazyProviders.lazy(notificationsRegisterCallHandlerartore.pushCallbackProvider)
           );
         }
@@ -8178,7 +8180,7 @@ public final class SwitchingProvider implements Provider {
         }
         case 1152: {
           // A holder with the registration callback present.
-          return new OptionalCallbackHolder(OptionalValue.of(this.component.registrationCallback()));
+          return new OptionalCallbackHolder(com.google.common.base.Optional.of(this.component.registrationCallback()));
         }
         case 1153: {
           ApplicationComponent applicationComponent;
@@ -8294,15 +8296,15 @@ public final class SwitchingProvider implements Provider {
           // Prefers the override executor, and a null from the override provider falls back to
           // gnpExecutor. gnpExecutor is null-checked first, so a missing default fails even when
           // an override exists.
-          OptionalValue overrideExecutorValue = OptionalValue.of(applicationComponent.overrideExecutorProvider);
+          com.google.common.base.Optional overrideExecutorValue = com.google.common.base.Optional.of(applicationComponent.overrideExecutorProvider);
           WorkerExecutor gnpExecutor = (WorkerExecutor) applicationComponent.gnpExecutorProvider.get();
 
           int threadPriority = GnpThreading.threadPriority;
 
           gnpExecutor.getClass();
-          // The casts require the optional to be a PresentValue. An absent one throws
-          // ClassCastException instead of falling back.
-          WorkerExecutor overrideExecutor = (WorkerExecutor) ((ValueSource) ((PresentValue) overrideExecutorValue).value).get();
+          // The optional must be present. An absent one throws IllegalStateException instead of
+          // falling back.
+          WorkerExecutor overrideExecutor = (WorkerExecutor) ((ValueSource) overrideExecutorValue.get()).get();
 
           if (overrideExecutor == null) {
             return gnpExecutor;
@@ -8311,7 +8313,7 @@ public final class SwitchingProvider implements Provider {
           return overrideExecutor;
         }
         case 1168: {
-          return LightweightExecutors.fromOptional(OptionalValue.of(this.component.backgroundExecutorProvider));
+          return LightweightExecutors.fromOptional(com.google.common.base.Optional.of(this.component.backgroundExecutorProvider));
         }
         case 1169: {
           Context context = (Context) this.component.contextProvider.get();
@@ -8333,7 +8335,7 @@ public final class SwitchingProvider implements Provider {
               (TraceRecorder) notificationsRegisterActionHandlerartore.traceRecorderProvider.get(),
               notificationsRegisterActionHandlerartore.intentHandler(),
               notificationsRegisterActionHandlerartore.activityLauncher(),
-              OptionalValue.of(notificationsRegisterActionHandlerartore.customActionHandler()),
+              com.google.common.base.Optional.of(notificationsRegisterActionHandlerartore.customActionHandler()),
               notificationsRegisterActionHandlerartore.pendingIntentFlags()
           );
         }
@@ -8458,12 +8460,12 @@ public final class SwitchingProvider implements Provider {
         case 1177: {
           // Uses the executor from scheduledExecutorProvider when it yields non-null. Otherwise it
           // builds a new pair of executors below.
-          OptionalValue scheduledExecutorValue = OptionalValue.of(this.component.scheduledExecutorProvider);
+          com.google.common.base.Optional scheduledExecutorValue = com.google.common.base.Optional.of(this.component.scheduledExecutorProvider);
           int threadPriority = GnpThreading.threadPriority;
 
-          // The casts require OptionalValue.of to produce a PresentValue. A null from the inner
+          // The optional from Optional.of is always present. A null from the inner
           // get() selects the fallback.
-          WorkerExecutor overrideExecutor = (WorkerExecutor) ((ValueSource) ((PresentValue) scheduledExecutorValue).value).get();
+          WorkerExecutor overrideExecutor = (WorkerExecutor) ((ValueSource) scheduledExecutorValue.get()).get();
 
           if (overrideExecutor == null) {
             // The fallback uses a cached pool for blocking work, with no upper bound on its thread
@@ -8538,7 +8540,7 @@ public final class SwitchingProvider implements Provider {
         case 1182: {
           // A holder with no callback, unlike the holders built from registrationCallback() and
           // secondaryCallback().
-          return new OptionalCallbackHolder(AbsentValue.INSTANCE);
+          return new OptionalCallbackHolder(com.google.common.base.Optional.absent());
         }
         case 1183: {
           Context context = (Context) component.contextProvider.get();
@@ -8644,7 +8646,7 @@ public final class SwitchingProvider implements Provider {
         }
         case 1192: {
           // A holder with the secondary callback present.
-          return new OptionalCallbackHolder(OptionalValue.of(this.component.secondaryCallback()));
+          return new OptionalCallbackHolder(com.google.common.base.Optional.of(this.component.secondaryCallback()));
         }
         case 1193: {
           ApplicationComponent applicationComponent = this.component;
@@ -8804,7 +8806,7 @@ public final class SwitchingProvider implements Provider {
         RequestQueue requestQueue2 = (RequestQueue) component.requestQueueProvider.get();
         ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
         EventLog eventLog2 = (EventLog) component.eventLogProvider.get();
-        OptionalValue optionalValue = (OptionalValue) component.optionalProvider.get();
+        com.google.common.base.Optional optionalValue = (com.google.common.base.Optional) component.optionalProvider.get();
         Context context2 = (Context) component.contextProvider.get();
         Scheduler scheduler2 = (Scheduler) component.schedulerProvider.get();
         // ReplyBuilder takes ten arguments, matched by position. The timekeeper comes from a
@@ -8986,12 +8988,12 @@ public final class SwitchingProvider implements Provider {
         TaskQueue taskQueue3 = (TaskQueue) component.taskQueueB.get();
         return new Broker(lazy14, lazy15, stream, sourceProvider, taskQueue2, taskQueue3);
       case 1241:
-        // Cases 1241 and 1242 build the same thing: on every call, a new Placeholder over an empty
-        // OptionalValue.
-        OptionalValue optionalValue2 = OptionalValue.empty();
+        // Cases 1241 and 1242 build the same thing: on every call, a new Placeholder over an absent
+        // Guava Optional.
+        com.google.common.base.Optional optionalValue2 = com.google.common.base.Optional.absent();
         return new Placeholder(optionalValue2);
       case 1242:
-        OptionalValue optionalValue3 = OptionalValue.empty();
+        com.google.common.base.Optional optionalValue3 = com.google.common.base.Optional.absent();
         return new Placeholder(optionalValue3);
       case 1243:
         component = this.component;
@@ -9254,7 +9256,7 @@ public final class SwitchingProvider implements Provider {
         ConversationStore conversationStore = (ConversationStore) component.conversationStoreProvider.get();
         // ChatOptions.create() runs on every call, so each ChatListModel gets its own wrapped
         // options. Case 1299 does the same for MediaDownloader.
-        OptionalValue chatOptions = OptionalValue.of(ChatOptions.create());
+        com.google.common.base.Optional chatOptions = com.google.common.base.Optional.of(ChatOptions.create());
         ContactSync contactSync = (ContactSync) component.contactSyncProvider.get();
         lightweightExecutor = (Executor) component.lightweightExecutorProvider.get();
         httpClient = (HttpClient) component.httpClientProvider.get();
@@ -9397,13 +9399,13 @@ public final class SwitchingProvider implements Provider {
         lightweightExecutor = (Executor) component.lightweightExecutorProvider.get();
         participantCache = (ParticipantCache) component.participantCacheProvider.get();
         sessionManagerTarget = component.sessionManagerProvider;
-        // These wrap the compressors with OptionalValue.of, not the j$ Optional used in 1296.
+        // These wrap the compressors with Guava's Optional.of, not the j$ Optional used in 1296.
         // MediaDownloader and MediaUploader therefore take different wrapper types for the same
         // compressors.
-        OptionalValue imageCompressor = OptionalValue.of((ImageCompressor) component.imageCompressorProvider.get());
-        OptionalValue videoCompressor = OptionalValue.of((VideoCompressor) component.videoCompressorProvider.get());
+        com.google.common.base.Optional imageCompressor = com.google.common.base.Optional.of((ImageCompressor) component.imageCompressorProvider.get());
+        com.google.common.base.Optional videoCompressor = com.google.common.base.Optional.of((VideoCompressor) component.videoCompressorProvider.get());
         contactStore = (ContactStore) component.contactStoreProvider.get();
-        chatOptions = OptionalValue.of(ChatOptions.create());
+        chatOptions = com.google.common.base.Optional.of(ChatOptions.create());
         context = (Context) component.contextProvider.get();
         preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
         StorageMonitor storageMonitor = (StorageMonitor) component.storageMonitorProvider.get();
@@ -9639,7 +9641,7 @@ public final class SwitchingProvider implements Provider {
 
             case 1334:
                 Context context6 = (Context) this.component.contextProvider.get();
-                OptionalValue.check(true);
+                Preconditions.checkState(true);
                 return new LogWriter();
 
             case 1335:

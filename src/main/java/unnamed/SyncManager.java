@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.app.Application;
 import android.content.Context;
 import java.util.Map;
@@ -55,11 +57,11 @@ public final class SyncManager {
     public ThreadPolicy threadPolicy;
     public TimeSource timeSource;
     public Toolbar toolbar547;
-    public OptionalValue traceRegistry;
+    public Optional traceRegistry;
     public PreferenceStore uiExecutor;
     public WorkScheduler workScheduler;
 
-    public SyncManager(TimeSource timeSource, Context context, ListeningScheduledExecutor backgroundExecutor, ListeningExecutor lightweightExecutor, BuildFlags buildFlags, ForegroundTaskManager foregroundTaskManager, OptionalValue traceRegistry, NetworkStateTracker networkStateTracker, Map syncHandlers, ImmutableItemMap emptyMap, Map syncConfigs, SyncScheduler syncScheduler, SyncSettings syncSettings) {
+    public SyncManager(TimeSource timeSource, Context context, ListeningScheduledExecutor backgroundExecutor, ListeningExecutor lightweightExecutor, BuildFlags buildFlags, ForegroundTaskManager foregroundTaskManager, Optional traceRegistry, NetworkStateTracker networkStateTracker, Map syncHandlers, ImmutableItemMap emptyMap, Map syncConfigs, SyncScheduler syncScheduler, SyncSettings syncSettings) {
         this.timeSource = timeSource;
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;

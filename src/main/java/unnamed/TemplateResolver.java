@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.Map;
 
 public final class TemplateResolver {
@@ -8,15 +10,15 @@ public final class TemplateResolver {
     public final EmptyCollection emptyCollection;
     public final EmptyCollection emptyCollection2;
     public final Map factories;
-    public final OptionalValue featureOptions;
+    public final Optional featureOptions;
     public final Provider interactionHandlerProvider;
-    public final OptionalValue loggerOptions;
+    public final Optional loggerOptions;
     public final ObjectPool objectPool;
     public final RenderOptions renderOptions;
-    public final OptionalValue templateOptions;
-    public final OptionalValue templateTransform;
+    public final Optional templateOptions;
+    public final Optional templateTransform;
 
-    public TemplateResolver(Map factories, Map decorators, EmptyCollection emptyCollection, EmptyCollection emptyCollection2, OptionalValue templateTransform, ObjectPool objectPool, OptionalValue templateOptions, RenderOptions renderOptions, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, OptionalValue loggerOptions, OptionalValue featureOptions) {
+    public TemplateResolver(Map factories, Map decorators, EmptyCollection emptyCollection, EmptyCollection emptyCollection2, Optional templateTransform, ObjectPool objectPool, Optional templateOptions, RenderOptions renderOptions, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, Optional loggerOptions, Optional featureOptions) {
         this.factories = factories;
         this.decorators = decorators;
         this.emptyCollection = emptyCollection;

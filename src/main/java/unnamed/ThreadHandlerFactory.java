@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.Set;
 
 public final class ThreadHandlerFactory {
@@ -10,7 +12,7 @@ public final class ThreadHandlerFactory {
         threadPolicy = entryPointsProviderThreadPolicy;
     }
 
-    public static bdgb create(int serverThreadHandlerType, Set entryPointsProvider0, bcbj entryPointsProvider2) {
+    public static bdgb create(int serverThreadHandlerType, Set entryPointsProvider0, Optional entryPointsProvider2) {
         return ApplicationComponent.pool("serverThreadHandler");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import java.util.concurrent.Executor;
 
 public final class TimerMetricService {
@@ -13,13 +15,13 @@ public final class TimerMetricService {
     public final Provider timerEventProvider;
     public final Provider timerFilterProvider;
     public final Provider timerListenerProvider;
-    public final OptionalValue timerOptional;
+    public final Optional timerOptional;
     public final Provider timerReporterProvider;
     public final Provider timerSamplerProvider;
     public final TimerStamper timerStamper;
     public final TraceRecorder traceRecorder;
 
-    public TimerMetricService(MetricService metricService, Executor executor, LazyValue timerConfig, OptionalValue timerOptional, LifecycleMonitor lifecycleMonitor, MetricRegistry metricRegistry, TraceRecorder traceRecorder, Provider timerListenerProvider, Provider timerReporterProvider, Provider timerSamplerProvider, TimerStamper timerStamper, TimerAggregator timerAggregator, Provider timerEventProvider, Provider timerFilterProvider, ScenarioTracker scenarioTracker) {
+    public TimerMetricService(MetricService metricService, Executor executor, LazyValue timerConfig, Optional timerOptional, LifecycleMonitor lifecycleMonitor, MetricRegistry metricRegistry, TraceRecorder traceRecorder, Provider timerListenerProvider, Provider timerReporterProvider, Provider timerSamplerProvider, TimerStamper timerStamper, TimerAggregator timerAggregator, Provider timerEventProvider, Provider timerFilterProvider, ScenarioTracker scenarioTracker) {
         this.metricService = metricService;
         this.executor = executor;
         this.timerConfig = timerConfig;

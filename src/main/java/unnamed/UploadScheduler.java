@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class UploadScheduler {
-    public AbsentValue absentValue;
+    public Optional absentValue;
     public Context context;
     public Provider contextProvider;
     public Crypto crypto556;
@@ -13,7 +15,7 @@ public final class UploadScheduler {
     public Provider optionalUploadLimitProvider;
     public Provider syncExecutorProvider;
     public Provider uploadBackoffProvider;
-    public OptionalValue uploadConfig;
+    public Optional uploadConfig;
     public Provider uploadHolder556;
     public Provider uploadLoggerProvider;
     public Provider uploadRetryPolicyProvider;
@@ -30,7 +32,7 @@ public final class UploadScheduler {
         this.uploadLoggerProvider = uploadLoggerProvider;
     }
 
-    public UploadScheduler(EmptyMapping emptyMapping, WallClock wallClock, AbsentValue absentValue, Context context, OptionalValue uploadConfig, Provider uploadWorkerProvider) {
+    public UploadScheduler(EmptyMapping emptyMapping, WallClock wallClock, Optional absentValue, Context context, Optional uploadConfig, Provider uploadWorkerProvider) {
         this.emptyMapping = emptyMapping;
         this.wallClock = wallClock;
         this.absentValue = absentValue;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class UploadThrottler {
-    public final bcbj bcbj;
+    public final Optional uploadLimit;
     public final TimeSource syncTimeSource;
 
-    public UploadThrottler(TimeSource syncTimeSource, bcbj bcbj) {
+    public UploadThrottler(TimeSource syncTimeSource, Optional uploadLimit) {
         this.syncTimeSource = syncTimeSource;
-        this.bcbj = bcbj;
+        this.uploadLimit = uploadLimit;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class WorkConfiguration {
-    public final AbsentValue absentValue;
-    public final AbsentValue absentValue2;
-    public final AbsentValue absentValue3;
-    public final AbsentValue absentValue4;
-    public final AbsentValue absentValue5;
-    public final AbsentValue absentValue6;
-    public final AbsentValue absentValue7;
-    public String defaultProcessName;
-    public final OptionalValue packageName;
+import com.google.common.base.Optional;
 
-    public WorkConfiguration(AbsentValue absentValue, AbsentValue absentValue2, AbsentValue absentValue3, OptionalValue packageName, AbsentValue absentValue4, AbsentValue absentValue5, AbsentValue absentValue6, AbsentValue absentValue7) {
+public final class WorkConfiguration {
+    public final Optional absentValue;
+    public final Optional absentValue2;
+    public final Optional absentValue3;
+    public final Optional absentValue4;
+    public final Optional absentValue5;
+    public final Optional absentValue6;
+    public final Optional absentValue7;
+    public String defaultProcessName;
+    public final Optional packageName;
+
+    public WorkConfiguration(Optional absentValue, Optional absentValue2, Optional absentValue3, Optional packageName, Optional absentValue4, Optional absentValue5, Optional absentValue6, Optional absentValue7) {
         this.absentValue = absentValue;
         this.absentValue2 = absentValue2;
         this.absentValue3 = absentValue3;
