@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Preconditions;
 
 import android.accounts.AccountManager;
@@ -1049,10 +1050,10 @@ public final class SwitchingProvider implements Provider {
             }
             case 26: {
                 // The count passed matches the number of j/h calls that follow: two here.
-                bciz soundEffectsUses = bcjb.i(2);
-                soundEffectsUses.j(component.startupSoundEffectUses());
-                soundEffectsUses.h(component.startupSoundEffectUse());
-                return soundEffectsUses.g();
+                ImmutableSet.Builder soundEffectsUses = ImmutableSet.builderWithExpectedSize(2);
+                soundEffectsUses.addAll((Iterable) component.startupSoundEffectUses());
+                soundEffectsUses.add(component.startupSoundEffectUse());
+                return soundEffectsUses.build();
             }
             case 27: {
                 FlagsLiveUpdatesFetcher int64FlagsLiveUpdatesFetcher = component.flagsLiveUpdatesFetcher();
@@ -1434,13 +1435,13 @@ public final class SwitchingProvider implements Provider {
             case 72: {
                 // The count passed matches the number of j/h calls that follow: five here, one set
                 // and four single handlers.
-                bciz smsHandlers = bcjb.i(5);
-                smsHandlers.j(component.defaultSmsHandlers());
-                smsHandlers.h(component.accountSmsHandler());
-                smsHandlers.h((SmsHandler) component.initSmsHandlerProvider.get());
-                smsHandlers.h(component.feedbackSmsHandler());
-                smsHandlers.h((SmsHandler) component.clientEventSmsHandlerProvider.get());
-                return smsHandlers.g();
+                ImmutableSet.Builder smsHandlers = ImmutableSet.builderWithExpectedSize(5);
+                smsHandlers.addAll((Iterable) component.defaultSmsHandlers());
+                smsHandlers.add(component.accountSmsHandler());
+                smsHandlers.add((SmsHandler) component.initSmsHandlerProvider.get());
+                smsHandlers.add(component.feedbackSmsHandler());
+                smsHandlers.add((SmsHandler) component.clientEventSmsHandlerProvider.get());
+                return smsHandlers.build();
             }
             case 73: {
                 AuthTokenSource slimTasks = (AuthTokenSource) component.authTokenSourceProvider.get();
@@ -1637,11 +1638,11 @@ public final class SwitchingProvider implements Provider {
             case 91: {
                 // The count passed matches the number of h/j calls that follow: three here, added
                 // in the order written.
-                bciz cameraPickerUses = bcjb.i(3);
-                cameraPickerUses.h(component.cameraPickerUse());
-                cameraPickerUses.j(component.settingsPickerUses());
-                cameraPickerUses.h(component.feedbackPickerUse());
-                return cameraPickerUses.g();
+                ImmutableSet.Builder cameraPickerUses = ImmutableSet.builderWithExpectedSize(3);
+                cameraPickerUses.add(component.cameraPickerUse());
+                cameraPickerUses.addAll((Iterable) component.settingsPickerUses());
+                cameraPickerUses.add(component.feedbackPickerUse());
+                return cameraPickerUses.build();
             }
             case 92: {
                 FailureHelper failureHelper = (FailureHelper) component.failureHelperProvider.get();
@@ -1678,13 +1679,13 @@ public final class SwitchingProvider implements Provider {
                 return abortListener;
             }
             case 96:
-                return bcjb.o(component.intentHandlers());
+                return ImmutableSet.of(component.intentHandlers());
             case 97: {
                 DataStoreSpec noOpImageLoader = ApplicationComponent.defaultStoreSpec();
                 return component.dataStoreBuilder().build(noOpImageLoader,(FileStorage) component.sharedFileStorageProvider.get());
             }
             case 98:
-                return bcjb.r(component.primaryFixEnabler(),component.secondaryFixEnabler());
+                return ImmutableSet.of(component.primaryFixEnabler(),component.secondaryFixEnabler());
             case 99: {
                 PictureInPictureMemoryMonitor pictureInPictureMemoryMonitor = new PictureInPictureMemoryMonitor();
                 return pictureInPictureMemoryMonitor;
@@ -6714,7 +6715,7 @@ public final class SwitchingProvider implements Provider {
       case 969:
         return new bbpy();
       case 970:
-        return bcjb.o(ApplicationComponent.defaultSyncTasks());
+        return ImmutableSet.of(ApplicationComponent.defaultSyncTasks());
       case 971:
         return new SyncHandlerRegistry(component.syncHandlerMap());
       case 972:
@@ -6735,21 +6736,21 @@ public final class SwitchingProvider implements Provider {
           // Groups are appended in the order written: core, auth, defaults, logging, retry,
           // metrics, platform, upload, download and debug. The single client interceptor and the
           // tracing interceptor follow, so tracing comes last.
-          bciz interceptors = bcjb.i(12);
-          interceptors.j(component.coreInterceptors());
-          interceptors.j(component.authInterceptors());
-          interceptors.j(ApplicationComponent.defaultInterceptors());
-          interceptors.j(component.loggingInterceptors());
-          interceptors.j(component.retryInterceptors());
-          interceptors.j(component.metricsInterceptors());
-          interceptors.j(ApplicationComponent.platformInterceptors());
-          interceptors.j(component.uploadInterceptors());
-          interceptors.j(component.downloadInterceptors());
-          interceptors.j(component.debugInterceptors());
+          ImmutableSet.Builder interceptors = ImmutableSet.builderWithExpectedSize(12);
+          interceptors.addAll((Iterable) component.coreInterceptors());
+          interceptors.addAll((Iterable) component.authInterceptors());
+          interceptors.addAll((Iterable) ApplicationComponent.defaultInterceptors());
+          interceptors.addAll((Iterable) component.loggingInterceptors());
+          interceptors.addAll((Iterable) component.retryInterceptors());
+          interceptors.addAll((Iterable) component.metricsInterceptors());
+          interceptors.addAll((Iterable) ApplicationComponent.platformInterceptors());
+          interceptors.addAll((Iterable) component.uploadInterceptors());
+          interceptors.addAll((Iterable) component.downloadInterceptors());
+          interceptors.addAll((Iterable) component.debugInterceptors());
           // These two single interceptors are added after every group list.
-          interceptors.h((ClientInterceptor) component.clientInterceptorProvider.get());
-          interceptors.h(component.createTracingInterceptor());
-          return interceptors.g();
+          interceptors.add((ClientInterceptor) component.clientInterceptorProvider.get());
+          interceptors.add(component.createTracingInterceptor());
+          return interceptors.build();
         }
       case 976:
         // authTokenProvider is wrapped by bxuc.b before being passed. Several other dependencies
