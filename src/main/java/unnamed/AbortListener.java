@@ -4,9 +4,9 @@ import java.util.concurrent.Executor;
 
 public final class AbortListener {
     public final Executor executor;
-    public final bxuh phoneTypeUtil;
+    public final Provider phoneTypeUtil;
 
-    public AbortListener(bxuh phoneTypeUtil, Executor executor) {
+    public AbortListener(Provider phoneTypeUtil, Executor executor) {
         this.phoneTypeUtil = phoneTypeUtil;
         this.executor = executor;
     }

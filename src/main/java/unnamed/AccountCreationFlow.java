@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AccountCreationFlow {
     public final AccountCreator accountCreator;
-    public final bxuh roType;
+    public final Provider roType;
 
-    public AccountCreationFlow(AccountCreator accountCreator, bxuh roType) {
+    public AccountCreationFlow(AccountCreator accountCreator, Provider roType) {
         this.accountCreator = accountCreator;
         this.roType = roType;
     }

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class CacheFlags {
     /** Gives the flags in force. */
-    public static final bxuh<CacheFlags> supplier = () -> new CacheFlags();
+    public static final Provider<CacheFlags> supplier = () -> new CacheFlags();
 
     AuthManager authManager;
     UserSession userSession;

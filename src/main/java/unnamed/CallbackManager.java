@@ -7,13 +7,13 @@ public final class CallbackManager {
     public final Executor conferenceHandleFactory;
     public final Context context;
     public final CallbackMonitor entryPointsProvider2;
-    public final bxuh entryPointsProvider3;
+    public final Provider entryPointsProvider3;
     public final SessionContext entryPointsProvider6;
     public final Executor executor;
-    public final bxuh factory;
+    public final Provider factory;
     public final ThreadPolicy threadPolicy;
 
-    public CallbackManager(Executor executor, CallbackMonitor entryPointsProvider2, bxuh entryPointsProvider3, SessionContext entryPointsProvider6, Context context, Executor conferenceHandleFactory, bxuh factory, ThreadPolicy threadPolicy) {
+    public CallbackManager(Executor executor, CallbackMonitor entryPointsProvider2, Provider entryPointsProvider3, SessionContext entryPointsProvider6, Context context, Executor conferenceHandleFactory, Provider factory, ThreadPolicy threadPolicy) {
         this.executor = executor;
         this.entryPointsProvider2 = entryPointsProvider2;
         this.entryPointsProvider3 = entryPointsProvider3;

@@ -5,12 +5,12 @@ import java.util.concurrent.ExecutorService;
 
 public final class EmojiLoader {
     public final Context context8;
-    public final bxuh deviceState;
+    public final Provider deviceState;
     public final EmojiCache emojiCache;
     public final EmojiConfig emojiConfig;
     public final ExecutorService executorService;
 
-    public EmojiLoader(Context context8, ExecutorService executorService, EmojiCache emojiCache, EmojiConfig emojiConfig, bxuh deviceState) {
+    public EmojiLoader(Context context8, ExecutorService executorService, EmojiCache emojiCache, EmojiConfig emojiConfig, Provider deviceState) {
         this.context8 = context8;
         this.executorService = executorService;
         this.emojiCache = emojiCache;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ImageLoaderFactory {
-    public bxuh advertisingIdRetriever;
+    public Provider advertisingIdRetriever;
     public DefaultExecutor defaultExecutor;
     public HttpClient httpClient;
-    public bxuh impressionExecutor;
+    public Provider impressionExecutor;
     public ModuleFactory moduleFactory;
     public PartnerExecutor partnerExecutor;
     public bcig partnerPingScheduledExecutor;
     public bcig partnerScheduledExecutor;
 
-    public ImageLoaderFactory(DefaultExecutor defaultExecutor, HttpClient httpClient, bxuh impressionExecutor, bxuh advertisingIdRetriever, PartnerExecutor partnerExecutor, bcig partnerScheduledExecutor, bcig partnerPingScheduledExecutor) {
+    public ImageLoaderFactory(DefaultExecutor defaultExecutor, HttpClient httpClient, Provider impressionExecutor, Provider advertisingIdRetriever, PartnerExecutor partnerExecutor, bcig partnerScheduledExecutor, bcig partnerPingScheduledExecutor) {
         this.defaultExecutor = defaultExecutor;
         this.httpClient = httpClient;
         this.impressionExecutor = impressionExecutor;

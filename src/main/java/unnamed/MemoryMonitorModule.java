@@ -2,16 +2,16 @@ package unnamed;
 
 public final class MemoryMonitorModule {
     public final Object companionDevice;
-    public final bxuh memoryMonitor;
+    public final Provider memoryMonitor;
     public final Object object;
 
-    public MemoryMonitorModule(Object companionDevice, bxuh memoryMonitor, Object object) {
+    public MemoryMonitorModule(Object companionDevice, Provider memoryMonitor, Object object) {
         this.companionDevice = companionDevice;
         this.memoryMonitor = memoryMonitor;
         this.object = object;
     }
 
-    public static Object create(Object companionDevice, bxuh memoryMonitor, Object object) {
+    public static Object create(Object companionDevice, Provider memoryMonitor, Object object) {
         return new MemoryMonitorModule(companionDevice, memoryMonitor, object);
     }
 }

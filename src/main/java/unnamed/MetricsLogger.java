@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class MetricsLogger {
     public final Context context;
-    public final bxuh executor;
-    public final bxuh scheduledExecutorService;
-    public final bxuh superProxyContext;
+    public final Provider executor;
+    public final Provider scheduledExecutorService;
+    public final Provider superProxyContext;
 
-    public MetricsLogger(Context context, bxuh superProxyContext, bxuh executor, bxuh scheduledExecutorService) {
+    public MetricsLogger(Context context, Provider superProxyContext, Provider executor, Provider scheduledExecutorService) {
         this.context = context;
         this.superProxyContext = superProxyContext;
         this.executor = executor;

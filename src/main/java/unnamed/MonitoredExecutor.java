@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MonitoredExecutor {
     public final bdgb imageCache;
-    public final bxuh imageCacheMetrics;
+    public final Provider imageCacheMetrics;
 
-    public MonitoredExecutor(bdgb imageCache, bxuh imageCacheMetrics) {
+    public MonitoredExecutor(bdgb imageCache, Provider imageCacheMetrics) {
         this.imageCache = imageCache;
         this.imageCacheMetrics = imageCacheMetrics;
     }

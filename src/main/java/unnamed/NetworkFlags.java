@@ -8,7 +8,7 @@ import android.content.Context;
 public final class NetworkFlags {
     public static final NetworkFlags INSTANCE = new NetworkFlags();
     /** Gives the flags in force. */
-    public static final bxuh<NetworkFlags> supplier = () -> INSTANCE;
+    public static final Provider<NetworkFlags> supplier = () -> INSTANCE;
 
     public NetworkFlags get() {
         return this;

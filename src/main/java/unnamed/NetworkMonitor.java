@@ -8,12 +8,12 @@ public final class NetworkMonitor {
     public Context context;
     public NetworkInfoSource entryPointsProvider0;
     public ConnectivityManager entryPointsProvider1;
-    public bxuh entryPointsProvider2;
+    public Provider entryPointsProvider2;
     public NetworkPolicyHandler entryPointsProvider3;
     public ScheduledExecutorService entryPointsProvider4;
     public NetworkClock handler;
 
-    public NetworkMonitor(NetworkInfoSource entryPointsProvider0, ConnectivityManager entryPointsProvider1, bxuh entryPointsProvider2, NetworkPolicyHandler entryPointsProvider3, ScheduledExecutorService entryPointsProvider4, NetworkClock handler) {
+    public NetworkMonitor(NetworkInfoSource entryPointsProvider0, ConnectivityManager entryPointsProvider1, Provider entryPointsProvider2, NetworkPolicyHandler entryPointsProvider3, ScheduledExecutorService entryPointsProvider4, NetworkClock handler) {
         this.entryPointsProvider0 = entryPointsProvider0;
         this.entryPointsProvider1 = entryPointsProvider1;
         this.entryPointsProvider2 = entryPointsProvider2;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PhoneNumberHandler {
     public final SynchronousGoogleApiClient entryPointsProviderSynchronousGoogleApiClient;
-    public final bxuh entryPointsProviderThreadPolicyChecks;
+    public final Provider entryPointsProviderThreadPolicyChecks;
     public final HttpClient httpClient;
 
-    public PhoneNumberHandler(HttpClient httpClient, bxuh entryPointsProviderThreadPolicyChecks, SynchronousGoogleApiClient entryPointsProviderSynchronousGoogleApiClient) {
+    public PhoneNumberHandler(HttpClient httpClient, Provider entryPointsProviderThreadPolicyChecks, SynchronousGoogleApiClient entryPointsProviderSynchronousGoogleApiClient) {
         this.httpClient = httpClient;
         this.entryPointsProviderThreadPolicyChecks = entryPointsProviderThreadPolicyChecks;
         this.entryPointsProviderSynchronousGoogleApiClient = entryPointsProviderSynchronousGoogleApiClient;

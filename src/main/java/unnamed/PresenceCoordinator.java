@@ -6,9 +6,9 @@ public final class PresenceCoordinator {
     public final Executor executor;
     public final MessageSync messageSync;
     public final PresenceTimer presenceTimer;
-    public final bxuh receiptManager;
+    public final Provider receiptManager;
 
-    public PresenceCoordinator(bxuh receiptManager, MessageSync messageSync, Executor executor, PresenceTimer presenceTimer) {
+    public PresenceCoordinator(Provider receiptManager, MessageSync messageSync, Executor executor, PresenceTimer presenceTimer) {
         this.receiptManager = receiptManager;
         this.messageSync = messageSync;
         this.executor = executor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The graph's provider: every name the code writes a provider under at once.
  */
-public interface Provider<T> extends bxuh<T>, caes<T>, InstanceProvider<T>, DependencyProvider<T>, InjectionProvider<T>,
+public interface Provider<T> extends InstanceProvider<T>, DependencyProvider<T>, InjectionProvider<T>,
         CachedProvider<T>, BaseProvider<T>, InstanceSource<T>, LazyValue<T>, Lazy<T>, LazyRef<T>, LazyDependency<T>,
         ValueSource<T> {
     @Override

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class RequestFlags {
     /** Gives the flags in force. */
-    public static final bxuh<RequestFlags> supplier = () -> new RequestFlags();
+    public static final Provider<RequestFlags> supplier = () -> new RequestFlags();
 
     public boolean compressionEnabled(Context context) {
         return FlagReader.of(context).getBoolean("compressionEnabled");

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SmsCodeValidator {
-    public final bxuh authToken;
-    public final bxuh authTokenBlocking;
-    public final bxuh authTokenRefreshedBroadcaster;
+    public final Provider authToken;
+    public final Provider authTokenBlocking;
+    public final Provider authTokenRefreshedBroadcaster;
     public final AuthTokenSource slimTasks;
 
-    public SmsCodeValidator(AuthTokenSource slimTasks, bxuh authToken, bxuh authTokenRefreshedBroadcaster, bxuh authTokenBlocking) {
+    public SmsCodeValidator(AuthTokenSource slimTasks, Provider authToken, Provider authTokenRefreshedBroadcaster, Provider authTokenBlocking) {
         this.slimTasks = slimTasks;
         this.authToken = authToken;
         this.authTokenRefreshedBroadcaster = authTokenRefreshedBroadcaster;

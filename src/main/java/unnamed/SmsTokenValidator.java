@@ -4,14 +4,14 @@ public final class SmsTokenValidator {
     public final AccountStore amlStore;
     public final AuthTokenSource authToken;
     public final AccountHelper entryPointsProvider0;
-    public final bxuh entryPointsProvider1;
+    public final Provider entryPointsProvider1;
     public final MetricsLogger entryPointsProviderClearcutLogger;
-    public final bxuh entryPointsProviderClientEventFactory;
-    public final bxuh entryPointsProviderInitializer;
-    public final bxuh entryPointsProviderNotification;
+    public final Provider entryPointsProviderClientEventFactory;
+    public final Provider entryPointsProviderInitializer;
+    public final Provider entryPointsProviderNotification;
     public final PhoneNumberHandler phoneNumberHandler;
 
-    public SmsTokenValidator(bxuh entryPointsProvider1, bxuh entryPointsProviderNotification, bxuh entryPointsProviderInitializer, bxuh entryPointsProviderClientEventFactory, AuthTokenSource authToken, AccountStore amlStore, MetricsLogger entryPointsProviderClearcutLogger, PhoneNumberHandler phoneNumberHandler, AccountHelper entryPointsProvider0) {
+    public SmsTokenValidator(Provider entryPointsProvider1, Provider entryPointsProviderNotification, Provider entryPointsProviderInitializer, Provider entryPointsProviderClientEventFactory, AuthTokenSource authToken, AccountStore amlStore, MetricsLogger entryPointsProviderClearcutLogger, PhoneNumberHandler phoneNumberHandler, AccountHelper entryPointsProvider0) {
         this.entryPointsProvider1 = entryPointsProvider1;
         this.entryPointsProviderNotification = entryPointsProviderNotification;
         this.entryPointsProviderInitializer = entryPointsProviderInitializer;

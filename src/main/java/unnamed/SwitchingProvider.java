@@ -878,14 +878,14 @@ public final class SwitchingProvider implements Provider {
         switch (providerId) {
             case 0: {
                 Object companionDevice = component.companionDeviceProvider.get();
-                bxuh memoryMonitor = component.memoryMonitorProvider;
+                Provider memoryMonitor = component.memoryMonitorProvider;
                 return MemoryMonitorModule.create(companionDevice, memoryMonitor, bcmu.a);
             }
             case 1: {
                 Object defaultExecutor = component.defaultExecutorProvider.get();
                 HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-                bxuh impressionExecutor = component.impressionExecutorProvider;
-                bxuh advertisingIdRetriever = component.advertisingIdRetrieverProvider;
+                Provider impressionExecutor = component.impressionExecutorProvider;
+                Provider advertisingIdRetriever = component.advertisingIdRetrieverProvider;
                 ImageLoaderMetrics imageLoaderMetrics = (ImageLoaderMetrics) component.imageLoaderMetricsProvider.get();
                 PartnerExecutor partnerExecutor = PartnerExecutor.INSTANCE;
                 bcig partnerScheduledExecutor = bcmq.b;
@@ -898,7 +898,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 3: {
                 bdgb imageCache = component.lightweightExecutor();
-                bxuh imageCacheMetrics = component.executorMetricsProvider;
+                Provider imageCacheMetrics = component.executorMetricsProvider;
                 // Same construction as case 77. Both wrap the lightweight executor with the shared
                 // executor metrics provider.
                 return new MonitoredExecutor(imageCache, imageCacheMetrics);
@@ -939,7 +939,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 10: {
                 bdgb imageCache = component.backgroundExecutor();
-                bxuh imageCacheMetrics = component.executorMetricsProvider;
+                Provider imageCacheMetrics = component.executorMetricsProvider;
                 // Wraps the background executor with the same metrics provider used by cases 3, 17
                 // and 77.
                 return new MonitoredExecutor(imageCache, imageCacheMetrics);
@@ -964,7 +964,7 @@ public final class SwitchingProvider implements Provider {
                 return threadFactoryTraceProvider;
             }
             case 13: {
-                bxuh supplierProvider = component.threadPolicySupplierProvider;
+                Provider supplierProvider = component.threadPolicySupplierProvider;
                 // Always empty, so orElseGet always runs the ThreadPolicySupplier built here. The
                 // result goes through requireNonNull, so a null policy throws here rather than
                 // being handed out.
@@ -990,7 +990,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 17: {
                 bdgb imageCache = component.blockingExecutor();
-                bxuh imageCacheMetrics = component.executorMetricsProvider;
+                Provider imageCacheMetrics = component.executorMetricsProvider;
                 // Wraps the blocking executor with the same metrics provider used by cases 3, 10
                 // and 77.
                 return new MonitoredExecutor(imageCache, imageCacheMetrics);
@@ -1032,9 +1032,9 @@ public final class SwitchingProvider implements Provider {
             }
             case 24: {
                 Context context = (Context) component.contextProvider.get();
-                bxuh superProxyContext = component.scheduledExecutorProvider;
-                bxuh executor = component.backgroundExecutorProvider;
-                bxuh scheduledExecutorService = component.threadPolicyProvider;
+                Provider superProxyContext = component.scheduledExecutorProvider;
+                Provider executor = component.backgroundExecutorProvider;
+                Provider scheduledExecutorService = component.threadPolicyProvider;
                 MetricsLogger metricsLogger = new MetricsLogger(context,superProxyContext,executor,scheduledExecutorService);
                 // start() runs before the logger is returned, so every holder gets an instance
                 // that is already started.
@@ -1098,7 +1098,7 @@ public final class SwitchingProvider implements Provider {
                 ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 ScheduledExecutorService handlerThread = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
                 Executor previousThreadExecutor = (Executor) component.scheduledExecutorProvider.get();
-                bxuh handleCache = component.handleCacheProvider;
+                Provider handleCache = component.handleCacheProvider;
                 Executor executor = (Executor) component.uiExecutorProvider.get();
                 DeferredTaskRunner task = new DeferredTaskRunner(entryPointsProviderThreadPolicy,handlerThread,previousThreadExecutor,handleCache,handleCache);
                 return task;
@@ -1128,7 +1128,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 35: {
                 Context context = (Context) component.contextProvider.get();
-                bxuh logHandler = component.logHandlerProvider;
+                Provider logHandler = component.logHandlerProvider;
                 // The listener is read with get(). If Optional.fromNullable returns an absent
                 // value here, get() throws IllegalStateException.
                 com.google.common.base.Optional listenerOption = com.google.common.base.Optional.fromNullable(component.logRecordListener());
@@ -1154,7 +1154,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 38: {
                 EndpointManager entryPointsProvider0 = (EndpointManager) component.endpointManagerProvider.get();
-                bxuh entryPointsProvider1 = component.endpointHandlersProvider;
+                Provider entryPointsProvider1 = component.endpointHandlersProvider;
                 EndpointDispatcher handler = new EndpointDispatcher(entryPointsProvider0,entryPointsProvider1);
                 return handler;
             }
@@ -1174,7 +1174,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 41: {
                 EndpointManager entryPointsProvider0 = (EndpointManager) component.endpointManagerProvider.get();
-                bxuh entryPointsProvider1 = component.endpointCallbacksProvider;
+                Provider entryPointsProvider1 = component.endpointCallbacksProvider;
                 EndpointRegistrar handler = new EndpointRegistrar(entryPointsProvider0,entryPointsProvider1);
                 return handler;
             }
@@ -1196,7 +1196,7 @@ public final class SwitchingProvider implements Provider {
             case 43: {
                 NetworkInfoSource entryPointsProvider0 = (NetworkInfoSource) component.networkInfoSourceProvider.get();
                 ConnectivityManager entryPointsProvider1 = component.connectivityManager();
-                bxuh entryPointsProvider2 = component.networkListenersProvider;
+                Provider entryPointsProvider2 = component.networkListenersProvider;
                 NetworkPolicyHandler entryPointsProvider3 = (NetworkPolicyHandler) component.networkPolicyHandlerProvider.get();
                 ScheduledExecutorService entryPointsProvider4 = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
                 NetworkClock handler = (NetworkClock) component.networkClockProvider.get();
@@ -1219,7 +1219,7 @@ public final class SwitchingProvider implements Provider {
                 return signalStrengthUtil;
             }
             case 46: {
-                bxuh extras = component.accountStoreProvider;
+                Provider extras = component.accountStoreProvider;
                 NetworkPolicyHandler entryPointsProvider1 = (NetworkPolicyHandler) component.networkPolicyHandlerProvider.get();
                 NetworkChangeHandler handler = new NetworkChangeHandler(extras,entryPointsProvider1);
                 return handler;
@@ -1252,12 +1252,12 @@ public final class SwitchingProvider implements Provider {
                 return Objects.requireNonNull(accountContext);
             }
             case 51: {
-                bxuh entryPointsProvider0 = component.preferencesProvider;
+                Provider entryPointsProvider0 = component.preferencesProvider;
                 HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-                bxuh entryPointsProvider2 = component.accountStoreProvider;
+                Provider entryPointsProvider2 = component.accountStoreProvider;
                 ThreadPolicy docTrackerFactory = (ThreadPolicy) component.threadPolicyProvider.get();
                 ThreadPolicyOverrides entryPointsProvider6 = (ThreadPolicyOverrides) component.threadPolicyOverridesProvider.get();
-                bxuh entryPointsProvider7 = component.lifecycleAggregatorProvider;
+                Provider entryPointsProvider7 = component.lifecycleAggregatorProvider;
                 AccountContextManager manager = new AccountContextManager(entryPointsProvider0,httpClient,entryPointsProvider2,docTrackerFactory,entryPointsProvider6,entryPointsProvider7);
                 return manager;
             }
@@ -1307,7 +1307,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 59: {
                 ThreadPolicy metricLogger = (ThreadPolicy) component.threadPolicyProvider.get();
-                bxuh buffer = component.metricBufferProvider;
+                Provider buffer = component.metricBufferProvider;
                 ResourceLoader delegate = (ResourceLoader) component.resourceLoaderProvider.get();
                 MetricLoggerLauncher metricLoggerLauncher = new MetricLoggerLauncher(metricLogger,buffer,delegate);
                 return metricLoggerLauncher;
@@ -1331,19 +1331,19 @@ public final class SwitchingProvider implements Provider {
             case 63: {
                 Executor executor = (Executor) component.scheduledExecutorProvider.get();
                 CallbackMonitor entryPointsProvider2 = (CallbackMonitor) component.callbackMonitorProvider.get();
-                bxuh entryPointsProvider3 = component.callbackListenersProvider;
+                Provider entryPointsProvider3 = component.callbackListenersProvider;
                 SessionContext entryPointsProvider6 = (SessionContext) component.sessionContextProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 Executor conferenceHandleFactory = (Executor) component.conferenceExecutorProvider.get();
-                bxuh factory = component.callbackFactoryProvider;
+                Provider factory = component.callbackFactoryProvider;
                 ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 CallbackManager manager = new CallbackManager(executor,entryPointsProvider2,entryPointsProvider3,entryPointsProvider6,context,conferenceHandleFactory,factory,threadPolicy);
                 return manager;
             }
             case 64: {
-                caes callbackMessageMonitor = component.defaultCallbackMonitorProvider;
+                Provider callbackMessageMonitor = component.defaultCallbackMonitorProvider;
                 CallbackMonitorFactory entryPointsProvider1 = (CallbackMonitorFactory) component.callbackMonitorFactoryProvider.get();
-                caes realCallbackMessageMonitor = component.realCallbackMonitorProvider;
+                Provider realCallbackMessageMonitor = component.realCallbackMonitorProvider;
                 ThreadPolicy entryPointsProviderThreadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
                 int flag = FlagIds.BASE;
                 CallbackMonitor imageCacheMetrics;
@@ -1385,7 +1385,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 66: {
                 HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-                bxuh entryPointsProviderThreadPolicyChecks = component.threadPolicyChecksProvider;
+                Provider entryPointsProviderThreadPolicyChecks = component.threadPolicyChecksProvider;
                 SynchronousGoogleApiClient entryPointsProviderSynchronousGoogleApiClient = (SynchronousGoogleApiClient) component.googleApiClientProvider.get();
                 PhoneNumberHandler phoneNumberHandler = new PhoneNumberHandler(httpClient,entryPointsProviderThreadPolicyChecks,entryPointsProviderSynchronousGoogleApiClient);
                 return phoneNumberHandler;
@@ -1398,10 +1398,10 @@ public final class SwitchingProvider implements Provider {
                 return reengagementMetrics;
             }
             case 68: {
-                bxuh entryPointsProvider1 = component.verificationListenersProvider;
-                bxuh entryPointsProviderNotification = component.smsTokenStoreProvider;
-                bxuh entryPointsProviderInitializer = component.initializerProvider;
-                bxuh entryPointsProviderClientEventFactory = component.clientEventFactoryProvider;
+                Provider entryPointsProvider1 = component.verificationListenersProvider;
+                Provider entryPointsProviderNotification = component.smsTokenStoreProvider;
+                Provider entryPointsProviderInitializer = component.initializerProvider;
+                Provider entryPointsProviderClientEventFactory = component.clientEventFactoryProvider;
                 AuthTokenSource authToken = (AuthTokenSource) component.authTokenSourceProvider.get();
                 AccountStore amlStore = (AccountStore) component.accountStoreProvider.get();
                 MetricsLogger entryPointsProviderClearcutLogger = (MetricsLogger) component.metricsLoggerProvider.get();
@@ -1445,19 +1445,19 @@ public final class SwitchingProvider implements Provider {
             }
             case 73: {
                 AuthTokenSource slimTasks = (AuthTokenSource) component.authTokenSourceProvider.get();
-                bxuh authToken = component.smsTokenRefresherProvider;
-                bxuh authTokenRefreshedBroadcaster = component.smsTokenBroadcasterProvider;
-                bxuh authTokenBlocking = component.smsCodeDelegateProvider;
+                Provider authToken = component.smsTokenRefresherProvider;
+                Provider authTokenRefreshedBroadcaster = component.smsTokenBroadcasterProvider;
+                Provider authTokenBlocking = component.smsCodeDelegateProvider;
                 SmsCodeValidator firstPartyCache = new SmsCodeValidator(slimTasks,authToken,authTokenRefreshedBroadcaster,authTokenBlocking);
                 return firstPartyCache;
             }
             case 74: {
                 Context context = (Context) component.contextProvider.get();
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
-                bxuh entryPointsProviderDeviceId = component.deviceIdProvider;
+                Provider entryPointsProviderDeviceId = component.deviceIdProvider;
                 ThreadPolicy threadPolicy = (ThreadPolicy) component.threadPolicyProvider.get();
-                bxuh entryPointsProviderGoogleAuthUtilFactory = component.authUtilFactoryProvider;
-                bxuh entryPointsProviderLogicalPackageNameOptionalService = component.packageNameServiceProvider;
+                Provider entryPointsProviderGoogleAuthUtilFactory = component.authUtilFactoryProvider;
+                Provider entryPointsProviderLogicalPackageNameOptionalService = component.packageNameServiceProvider;
                 IdentityModels entryPointsProviderModels = (IdentityModels) component.identityModelsProvider.get();
                 int flag = FlagIds.BASE;
                 IdentityStore engineFactory;
@@ -1473,7 +1473,7 @@ public final class SwitchingProvider implements Provider {
                 return engineFactory;
             }
             case 75: {
-                bxuh entryPointsProvider1 = component.preferencesProvider;
+                Provider entryPointsProvider1 = component.preferencesProvider;
                 AccountContext delegate = (AccountContext) component.accountContextProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 bdga executor = (bdga) component.scheduledExecutorProvider.get();
@@ -1543,7 +1543,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 77: {
                 bdgb imageCache = component.lightweightExecutor();
-                bxuh imageCacheMetrics = component.executorMetricsProvider;
+                Provider imageCacheMetrics = component.executorMetricsProvider;
                 return new MonitoredExecutor(imageCache, imageCacheMetrics);
             }
             case 78: {
@@ -1600,8 +1600,8 @@ public final class SwitchingProvider implements Provider {
                 return registry;
             }
             case 86: {
-                caes directExecutor = component.workerExecutorProvider;
-                caes transverseExecutor = component.transverseExecutorProvider;
+                Provider directExecutor = component.workerExecutorProvider;
+                Provider transverseExecutor = component.transverseExecutorProvider;
                 Executor supplier;
                 if((Boolean) com.google.common.base.Optional.fromNullable(true).or(false)){
                     supplier = (Executor) transverseExecutor.get();
@@ -1655,25 +1655,25 @@ public final class SwitchingProvider implements Provider {
                 SigninLauncher signetSigninLauncher = (SigninLauncher) component.signinLauncherProvider.get();
                 component.failureHelpers();
                 component.failureTypes();
-                bxuh roType = component.creationStepsProvider;
+                Provider roType = component.creationStepsProvider;
                 HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
                 ScheduledExecutorService executor = (ScheduledExecutorService) component.impressionExecutorProvider.get();
                 AccountCreationFlow nextStep = new AccountCreationFlow(accountCreator,roType);
                 return nextStep;
             }
             case 94: {
-                bxuh accountCreatorFactory = component.accountCreatorFactoryProvider;
+                Provider accountCreatorFactory = component.accountCreatorFactoryProvider;
                 AccountCreator verifyAccountsControllerStarter = (AccountCreator) component.accountCreatorProvider.get();
                 ProtoDataStore dataStore = (ProtoDataStore) component.signinDataStoreProvider.get();
                 HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-                bxuh resultFactory = component.resultFactoryProvider;
+                Provider resultFactory = component.resultFactoryProvider;
                 int minSdkVersion = component.minSdkVersion();
                 Executor executor = (Executor) component.impressionExecutorProvider.get();
                 SigninLauncher result = new SigninLauncher(accountCreatorFactory,verifyAccountsControllerStarter,dataStore,httpClient,resultFactory,minSdkVersion,executor);
                 return result;
             }
             case 95: {
-                bxuh phoneTypeUtil = component.phoneTypeUtilProvider;
+                Provider phoneTypeUtil = component.phoneTypeUtilProvider;
                 Executor executor = (Executor) component.workerExecutorProvider.get();
                 AbortListener abortListener = new AbortListener(phoneTypeUtil,executor);
                 return abortListener;
@@ -5885,7 +5885,7 @@ public final class SwitchingProvider implements Provider {
   }
 
   private Object provide792() {
-    bxuh stateListenerProvider = component.playbackStateListenerProvider;
+    Provider stateListenerProvider = component.playbackStateListenerProvider;
     // This optional is always empty, so booleanValue below is always false.
     Optional optional = Optional.empty();
     AccountContext accountContext = (AccountContext) component.accountContextProvider.get();
@@ -6518,10 +6518,10 @@ public final class SwitchingProvider implements Provider {
       case 914:
         {
           MessageSync messageSync = (MessageSync) component.messageSyncProvider.get();
-          bxuh contactCacheProvider = component.contactCacheProvider;
+          Provider contactCacheProvider = component.contactCacheProvider;
           Object listener = component.createTypingIndicatorListener();
           ContactCache contactCache = (ContactCache) contactCacheProvider.get();
-          bxuh typingIndicatorTimeoutProvider = component.typingIndicatorTimeoutProvider;
+          Provider typingIndicatorTimeoutProvider = component.typingIndicatorTimeoutProvider;
           ParticipantCache participantCache = (ParticipantCache) component.participantCacheProvider.get();
           // This and the next line take the same background provider through two casts. The
           // receiver gets both views of it.
@@ -6549,7 +6549,7 @@ public final class SwitchingProvider implements Provider {
         return new DeliveryReportSender((ReceiptManager) component.receiptManagerProvider.get(), (bdga) component.backgroundExecutorProvider.get(), (ScheduledExecutorService) component.backgroundExecutorProvider.get(), (AccountStore) component.accountStoreProvider.get());
       case 918:
         {
-          bxuh receiptManagerProvider = component.receiptManagerProvider;
+          Provider receiptManagerProvider = component.receiptManagerProvider;
           MessageSync messageSync = (MessageSync) component.messageSyncProvider.get();
           PresenceMonitor presenceMonitor = (PresenceMonitor) component.presenceMonitorProvider.get();
           Executor executor = (Executor) component.backgroundExecutorProvider.get();
@@ -9587,7 +9587,7 @@ public final class SwitchingProvider implements Provider {
             case 1328:
                 ApplicationComponent applicationComponent3 = this.component;
                 MediaPipeline mediaPipeline = (MediaPipeline) applicationComponent3.mediaPipelineProvider.get();
-                bxuh audioRouterProvider = applicationComponent3.audioRouterProvider;
+                Provider audioRouterProvider = applicationComponent3.audioRouterProvider;
                 MainDispatcher mainDispatcher = applicationComponent3.mainDispatcher();
                 AudioRouter audioRouter = (AudioRouter) audioRouterProvider.get();
                 // The media pipeline and the audio router are resolved here. The playback state
@@ -9602,17 +9602,17 @@ public final class SwitchingProvider implements Provider {
                 Context context4 = (Context) applicationComponent4.contextProvider.get();
                 Executor executor4 = (Executor) applicationComponent4.mainExecutorProvider.get();
                 Executor executor5 = (Executor) applicationComponent4.backgroundExecutorProvider.get();
-                bxuh attachmentStore = applicationComponent4.attachmentStoreProvider;
-                bxuh attachmentEncoder = applicationComponent4.attachmentEncoderProvider;
-                bxuh storageManager = applicationComponent4.storageManagerProvider;
-                bxuh attachmentValidator = applicationComponent4.attachmentValidatorProvider;
+                Provider attachmentStore = applicationComponent4.attachmentStoreProvider;
+                Provider attachmentEncoder = applicationComponent4.attachmentEncoderProvider;
+                Provider storageManager = applicationComponent4.storageManagerProvider;
+                Provider attachmentValidator = applicationComponent4.attachmentValidatorProvider;
                 ThreadPolicy threadPolicy = (ThreadPolicy) applicationComponent4.threadPolicyProvider.get();
                 ResourceLoader resourceLoader = (ResourceLoader) applicationComponent4.resourceLoaderProvider.get();
                 // The provider object itself is wrapped, not its value. So the Optional is always
                 // present, and no hook instance is obtained while this binding is built.
                 Optional attachmentHook = Optional.of(this.component.attachmentHookProvider);
-                bxuh lightweightExecutor = this.component.lightweightExecutorProvider;
-                bxuh blockingExecutor = this.component.blockingExecutorProvider;
+                Provider lightweightExecutor = this.component.lightweightExecutorProvider;
+                Provider blockingExecutor = this.component.blockingExecutorProvider;
                 // The constructor order differs from the order the locals are read. The background
                 // executor comes first, the blocking executor fourth and the lightweight executor
                 // sixth, and three of these share the provider type. Match arguments by name when
@@ -9634,7 +9634,7 @@ public final class SwitchingProvider implements Provider {
             case 1333:
                 ApplicationComponent applicationComponent6 = this.component;
                 Context context5 = (Context) applicationComponent6.contextProvider.get();
-                bxuh fileStore = applicationComponent6.fileStoreProvider;
+                Provider fileStore = applicationComponent6.fileStoreProvider;
                 FileSystem fileSystem = (FileSystem) applicationComponent6.fileSystemProvider.get();
                 // fileStoreProvider is passed unresolved, while Context and FileSystem are
                 // resolved first.
@@ -9778,7 +9778,7 @@ public final class SwitchingProvider implements Provider {
                 ExecutorService executorService = (ExecutorService) this.component.backgroundExecutorProvider.get();
                 EmojiCache emojiCache = (EmojiCache) this.component.emojiCacheProvider.get();
                 EmojiConfig emojiConfig = this.component.emojiConfig();
-                bxuh deviceState = this.component.deviceStateProvider;
+                Provider deviceState = this.component.deviceStateProvider;
                 return new EmojiLoader(context8, executorService, emojiCache, emojiConfig, deviceState);
 
             case 1368:

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class SyncClientFlags {
     /** Gives the flags in force. */
-    public static final bxuh<SyncClientFlags> supplier = () -> new SyncClientFlags();
+    public static final Provider<SyncClientFlags> supplier = () -> new SyncClientFlags();
 
     public long syncIntervalMillis(Context context) {
         return FlagReader.of(context).getLong("syncIntervalMillis");

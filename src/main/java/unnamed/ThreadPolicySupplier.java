@@ -5,9 +5,9 @@ import java.util.function.Supplier;
 
 public final class ThreadPolicySupplier implements Supplier {
     public final Context context;
-    public final bxuh supplier;
+    public final Provider supplier;
 
-    public ThreadPolicySupplier(bxuh supplier, Context context) {
+    public ThreadPolicySupplier(Provider supplier, Context context) {
         this.supplier = supplier;
         this.context = context;
     }

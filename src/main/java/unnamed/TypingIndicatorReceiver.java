@@ -9,9 +9,9 @@ public final class TypingIndicatorReceiver {
     public final MessageSync messageSync;
     public final ParticipantCache participantCache;
     public final ScheduledExecutorService service;
-    public final bxuh typingIndicatorTimeout;
+    public final Provider typingIndicatorTimeout;
 
-    public TypingIndicatorReceiver(MessageSync messageSync, TypingIndicatorListener listener, ContactCache contactCache, bxuh typingIndicatorTimeout, ParticipantCache participantCache, bdga listeningExecutor, ScheduledExecutorService service) {
+    public TypingIndicatorReceiver(MessageSync messageSync, TypingIndicatorListener listener, ContactCache contactCache, Provider typingIndicatorTimeout, ParticipantCache participantCache, bdga listeningExecutor, ScheduledExecutorService service) {
         this.messageSync = messageSync;
         this.listener = listener;
         this.contactCache = contactCache;

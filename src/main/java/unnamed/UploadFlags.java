@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class UploadFlags {
     /** Gives the flags in force. */
-    public static final bxuh<UploadFlags> supplier = () -> new UploadFlags();
+    public static final Provider<UploadFlags> supplier = () -> new UploadFlags();
 
     public long maxBatchSize(Context context) {
         return FlagReader.of(context).getLong("maxBatchSize");
