@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ClickTracker {
-    public final bxry humanIgnoredClick;
+    public final LazyValue humanIgnoredClick;
 
-    public ClickTracker(bxry humanIgnoredClick) {
+    public ClickTracker(LazyValue humanIgnoredClick) {
         this.humanIgnoredClick = humanIgnoredClick;
     }
 }

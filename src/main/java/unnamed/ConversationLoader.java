@@ -6,7 +6,7 @@ public final class ConversationLoader {
     public Provider archiveProvider;
     public Executor backgroundExecutor;
     public Provider baseProvider;
-    public bxry bxry;
+    public LazyValue conversationSource;
     public ChatDelegate chatDelegate;
     public Object composeSettings;
     public Provider contactResolverProvider;
@@ -51,8 +51,8 @@ public final class ConversationLoader {
         this.settings = settings;
     }
 
-    public ConversationLoader(bxry bxry, Clock conversationClock, MainThreadScope mainThreadScope) {
-        this.bxry = bxry;
+    public ConversationLoader(LazyValue conversationSource, Clock conversationClock, MainThreadScope mainThreadScope) {
+        this.conversationSource = conversationSource;
         this.conversationClock = conversationClock;
         this.mainThreadScope = mainThreadScope;
     }

@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 public final class FlagsLiveUpdater {
     public final Executor executor;
     public final FlagsLiveUpdatesFetcher int64FlagsLiveUpdatesFetcher;
-    public final bxry visionAsyncContext;
+    public final LazyValue visionAsyncContext;
 
-    public FlagsLiveUpdater(FlagsLiveUpdatesFetcher int64FlagsLiveUpdatesFetcher, bxry visionAsyncContext, Executor executor) {
+    public FlagsLiveUpdater(FlagsLiveUpdatesFetcher int64FlagsLiveUpdatesFetcher, LazyValue visionAsyncContext, Executor executor) {
         this.int64FlagsLiveUpdatesFetcher = int64FlagsLiveUpdatesFetcher;
         this.visionAsyncContext = visionAsyncContext;
         this.executor = executor;

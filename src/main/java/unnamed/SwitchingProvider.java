@@ -1057,13 +1057,13 @@ public final class SwitchingProvider implements Provider {
             }
             case 27: {
                 FlagsLiveUpdatesFetcher int64FlagsLiveUpdatesFetcher = component.flagsLiveUpdatesFetcher();
-                bxry visionAsyncContext = bxuc.b(component.visionAsyncContextProvider);
+                LazyValue visionAsyncContext = LazyFactory.lazy(component.visionAsyncContextProvider);
                 com.google.common.base.Optional.fromNullable(ApplicationComponent.visualElementsWrapper());
                 Executor executor = (Executor) component.visionExecutorProvider.get();
                 return new FlagsLiveUpdater(int64FlagsLiveUpdatesFetcher,visionAsyncContext,executor);
             }
             case 28: {
-                bxry humanIgnoredClick = bxuc.b(component.clickTrackerProvider);
+                LazyValue humanIgnoredClick = LazyFactory.lazy(component.clickTrackerProvider);
                 return new ClickTracker(humanIgnoredClick);
             }
             case 29: {
@@ -4616,7 +4616,7 @@ public final class SwitchingProvider implements Provider {
             component.accountSelector(),
             (DispatcherScope) component.lightweightScopeProvider.get(),
             (UiEventSink) component.uiEventSinkProvider.get(),
-            bxuc.b(component.syncHistoryProvider),
+            LazyFactory.lazy(component.syncHistoryProvider),
             (SyncStateStore) component.syncStateStoreProvider.get(),
             (SyncRequestQueue) component.syncRequestQueueProvider.get(),
             (SyncJobScope) component.syncJobScopeProvider.get());
@@ -4749,8 +4749,8 @@ public final class SwitchingProvider implements Provider {
             (ThumbnailCache) component.thumbnailCacheProvider.get());
       case 628:
         return (Object) new MediaSessionCoordinator(
-            bxuc.b(component.mediaSessionProvider),
-            bxuc.b(component.mediaBrowserProvider));
+            LazyFactory.lazy(component.mediaSessionProvider),
+            LazyFactory.lazy(component.mediaBrowserProvider));
       case 629:
         return (Object) new MediaPlaybackService(
             (DeviceInfo) component.deviceInfoProvider.get(),
@@ -4842,7 +4842,7 @@ public final class SwitchingProvider implements Provider {
             (UploadPolicy) component.uploadPolicyProvider.get());
       case 638:
         return (Object) new ConversationLoader(
-            bxuc.b(component.conversationSourceProvider),
+            LazyFactory.lazy(component.conversationSourceProvider),
             (Clock) component.conversationClockProvider.get(),
             (MainThreadScope) component.mainThreadScopeProvider.get());
 
@@ -5019,7 +5019,7 @@ public final class SwitchingProvider implements Provider {
 
       case 661:
         return (Object) new ConversationRepository(
-            bxuc.b(component.messageDatabaseProvider),
+            LazyFactory.lazy(component.messageDatabaseProvider),
             (MessageSource) component.messageSourceProvider.get(),
             (ContactLookup) component.contactLookupProvider.get(),
             (MessageParser) component.messageParserProvider.get());
@@ -5043,9 +5043,9 @@ public final class SwitchingProvider implements Provider {
 
       case 667:
         return (Object) new ConversationSync(
-            bxuc.b(component.conversationSourceProvider),
-            bxuc.b(component.messageSourceProvider),
-            bxuc.b(component.readReceiptTrackerProvider),
+            LazyFactory.lazy(component.conversationSourceProvider),
+            LazyFactory.lazy(component.messageSourceProvider),
+            LazyFactory.lazy(component.readReceiptTrackerProvider),
             (Clock) component.conversationClockProvider.get(),
             (HttpClient) component.httpClientProvider.get(),
             (MainThreadScope) component.mainThreadScopeProvider.get());
@@ -5096,7 +5096,7 @@ public final class SwitchingProvider implements Provider {
             (ExecutorService) component.backgroundExecutorProvider.get(),
             (Executor) component.lightweightExecutorProvider.get(),
             (AvatarLoader) component.avatarLoaderProvider.get(),
-            bxuc.b(component.suggestionRankerProvider));
+            LazyFactory.lazy(component.suggestionRankerProvider));
 
       case 673:
         return (Object) SuggestionsRefresherFactory.create(
@@ -5142,7 +5142,7 @@ public final class SwitchingProvider implements Provider {
 
       case 680:
         return (Object) new ConversationPrefetcher(
-            bxuc.b(component.conversationRepositoryProvider));
+            LazyFactory.lazy(component.conversationRepositoryProvider));
 
       case 681:
         return (Object) new AttachmentPrefetcher(
@@ -5165,9 +5165,9 @@ public final class SwitchingProvider implements Provider {
             (PermissionRequester) component.permissionRequesterProvider.get(),
             (StickerRepository) component.stickerRepositoryProvider.get(),
             (EmojiRepository) component.emojiRepositoryProvider.get(),
-            bxuc.b(component.reactionStoreProvider),
+            LazyFactory.lazy(component.reactionStoreProvider),
             (ReadReceiptTracker) component.readReceiptTrackerProvider.get(),
-            bxuc.b(component.typingIndicatorProvider),
+            LazyFactory.lazy(component.typingIndicatorProvider),
             (TimeSource) component.timeSourceProvider.get(),
             (MainThreadScope) component.mainThreadScopeProvider.get());
 
@@ -6755,7 +6755,7 @@ public final class SwitchingProvider implements Provider {
       case 976:
         // authTokenProvider is wrapped by bxuc.b before being passed. Several other dependencies
         // are passed as providers for the client to resolve later.
-        return new SyncClient(component.clientSettings(), (Context) component.contextProvider.get(), (Executor) component.syncExecutorProvider.get(), ((ChannelFactory) (component.createChannelFactory())), component.channelProvider, bxuc.b(component.authTokenProvider), (RequestQueue) component.requestQueueProvider.get(), (RequestDispatcher) component.requestDispatcherProvider.get(), component.responseParserProvider, component.requestLoggerProvider, component.requestMetricsProvider);
+        return new SyncClient(component.clientSettings(), (Context) component.contextProvider.get(), (Executor) component.syncExecutorProvider.get(), ((ChannelFactory) (component.createChannelFactory())), component.channelProvider, LazyFactory.lazy(component.authTokenProvider), (RequestQueue) component.requestQueueProvider.get(), (RequestDispatcher) component.requestDispatcherProvider.get(), component.responseParserProvider, component.requestLoggerProvider, component.requestMetricsProvider);
       case 977:
         return ClientNameModule.provideClientName((Context) component.contextProvider.get());
       case 978:

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class bxry {
-    public final Provider provider;
-
-    public bxry(Provider provider) {
-        this.provider = provider;
-    }
-}
