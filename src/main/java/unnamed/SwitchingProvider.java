@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import android.accounts.AccountManager;
 import android.app.Application;
@@ -1525,7 +1526,7 @@ public final class SwitchingProvider implements Provider {
                 Object nTimesThreadGate0 = transverseExecutor.get();
                 Object nTimesThreadGate = threadPolicy.get();
                 int flag = FlagIds.BASE;
-                // 1 selects the transverse executor and 2 selects bdek.INSTANCE. Any other value
+                // 1 selects the transverse executor and 2 the direct executor. Any other value
                 // keeps the scheduled executor.
                 int serialForImageIndexingThreadGen = ((ThreadPolicy) nTimesThreadGate).getIntValue(268573358);
                 Object selectedExecutor = executor;
@@ -1533,7 +1534,7 @@ public final class SwitchingProvider implements Provider {
                     selectedExecutor=nTimesThreadGate0;
                 }
                 if(serialForImageIndexingThreadGen==2){
-                    selectedExecutor=bdek.INSTANCE;
+                    selectedExecutor=MoreExecutors.directExecutor();
                 }
                 // The serializer goes into the map before the map is passed to the factory, so the
                 // factory receives it already filled.

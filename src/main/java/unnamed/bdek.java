@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class bdek {
-    public static final bdek INSTANCE = new bdek();
-}
