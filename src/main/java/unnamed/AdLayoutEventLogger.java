@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableList;
 import java.util.Set;
 
 public final class AdLayoutEventLogger {
     public final AdPingSender adLoggingPabloHelper;
-    public final ReadOnlyList adSlotDebugInfoHolderLoader;
+    public final ImmutableList adSlotDebugInfoHolderLoader;
     public final AdTriggerRegistry adTriggerRegistry;
     public final AdEligibilityScheduler aopsEligibleScheduler;
     public final Context context;
-    public final ReadOnlyList daiAdSlotDebugInfoLoader;
+    public final ImmutableList daiAdSlotDebugInfoLoader;
     public final Set logCuedSlot;
     public final Set logInvideoInstreamAdEnterEvent;
     public final Set logInvideoInstreamAdExitEvent;
@@ -23,7 +24,7 @@ public final class AdLayoutEventLogger {
     public final SessionContext sessionContext;
     public final AdSwitchTransitionMonitor vastAdDetailAopsSwitchTransitionMonitor;
 
-    public AdLayoutEventLogger(AdTriggerRegistry adTriggerRegistry, Set logLayoutEnterAction, Set logLayoutExitAction, Set logSlotExitAction, Set logThrottledAdSlotExitAction, Set logVideoInteractionEvent, Set logCuedSlot, Set logSlotRenderingCompleteAction, Set logInvideoInstreamAdEnterEvent, Set logInvideoInstreamAdExitEvent, ReadOnlyList adSlotDebugInfoHolderLoader, ReadOnlyList daiAdSlotDebugInfoLoader, Set logSlotEnterSolid, Context context, AdPingSender adLoggingPabloHelper, AdEligibilityScheduler aopsEligibleScheduler, AdSwitchTransitionMonitor vastAdDetailAopsSwitchTransitionMonitor, SessionContext sessionContext) {
+    public AdLayoutEventLogger(AdTriggerRegistry adTriggerRegistry, Set logLayoutEnterAction, Set logLayoutExitAction, Set logSlotExitAction, Set logThrottledAdSlotExitAction, Set logVideoInteractionEvent, Set logCuedSlot, Set logSlotRenderingCompleteAction, Set logInvideoInstreamAdEnterEvent, Set logInvideoInstreamAdExitEvent, ImmutableList adSlotDebugInfoHolderLoader, ImmutableList daiAdSlotDebugInfoLoader, Set logSlotEnterSolid, Context context, AdPingSender adLoggingPabloHelper, AdEligibilityScheduler aopsEligibleScheduler, AdSwitchTransitionMonitor vastAdDetailAopsSwitchTransitionMonitor, SessionContext sessionContext) {
         this.adTriggerRegistry = adTriggerRegistry;
         this.logLayoutEnterAction = logLayoutEnterAction;
         this.logLayoutExitAction = logLayoutExitAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Map;
 
 public final class AdTriggerRegistry {
@@ -8,10 +9,10 @@ public final class AdTriggerRegistry {
     public final Map codecMetaDataMap;
     public final AdTriggerScheduler mediaScheduler;
     public final Provider sessionContext;
-    public final ListFactory sharedWithLayoutIdsFactory;
+    public final ImmutableList sharedWithLayoutIdsFactory;
     public final VideoTimeBus videoTimeBus;
 
-    public AdTriggerRegistry(AdTriggerScheduler mediaScheduler, AudioTrackHandler audioTrackHandler, AudioDeviceHandler audioDeviceHandler, Map codecMetaDataMap, Provider sessionContext, ListFactory sharedWithLayoutIdsFactory, VideoTimeBus videoTimeBus) {
+    public AdTriggerRegistry(AdTriggerScheduler mediaScheduler, AudioTrackHandler audioTrackHandler, AudioDeviceHandler audioDeviceHandler, Map codecMetaDataMap, Provider sessionContext, ImmutableList sharedWithLayoutIdsFactory, VideoTimeBus videoTimeBus) {
         this.mediaScheduler = mediaScheduler;
         this.audioTrackHandler = audioTrackHandler;
         this.audioDeviceHandler = audioDeviceHandler;

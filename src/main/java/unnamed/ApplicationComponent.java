@@ -10,6 +10,7 @@ import android.content.pm.Signature;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.common.collect.ImmutableList;
 import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.SecureRandom;
@@ -2280,7 +2281,7 @@ public final class ApplicationComponent {
         this.adRequestInterceptorProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1461));
         this.adRequestPolicyProvider = LazyFactory.doubleCheck(RequestPolicy::new);
         this.adRequestSignerProvider = LazyFactory.doubleCheck(AdRequestSigner::new);
-        this.adSlotDebugInfoProvider = LazyFactory.doubleCheck(ReadOnlyList::new);
+        this.adSlotDebugInfoProvider = LazyFactory.doubleCheck(ImmutableList::of);
         this.adSlotRegistryProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1430));
         this.adStorageProvider = LazyFactory.doubleCheck(AdStorage::new);
         this.adSwitchTransitionMonitorProvider = LazyFactory.doubleCheck(AdSwitchTransitionMonitor::new);
@@ -2602,7 +2603,7 @@ public final class ApplicationComponent {
         this.cueingHandlerMapProvider = LazyFactory.doubleCheck(() -> EmptyMapping.INSTANCE);
         this.currentTimeSourceProvider = LazyFactory.doubleCheck(CurrentTimeSource::new);
         this.cursorHelperProvider = LazyFactory.doubleCheck(CursorHelper::new);
-        this.daiAdSlotDebugInfoProvider = LazyFactory.doubleCheck(ReadOnlyList::new);
+        this.daiAdSlotDebugInfoProvider = LazyFactory.doubleCheck(ImmutableList::of);
         this.dataLayerOptionProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 296));
         this.dataLoggerClientProvider = LazyFactory.doubleCheck(DataLoggerClient::new);
         this.dataSource = LazyFactory.doubleCheck(DataSource::new);

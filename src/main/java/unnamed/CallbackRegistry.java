@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CallbackRegistry {
-    public final ListFactory callbacks;
+import com.google.common.collect.ImmutableList;
 
-    public CallbackRegistry(ListFactory callbacks) {
+public final class CallbackRegistry {
+    public final ImmutableList callbacks;
+
+    public CallbackRegistry(ImmutableList callbacks) {
         this.callbacks = callbacks;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Map;
 
 public final class CommandExecutor {
@@ -13,13 +14,13 @@ public final class CommandExecutor {
     public CommandResolver commandResolver;
     public OptionalValue elementsCache;
     public OptionalValue elementsEnabled;
-    public EmptyCollection emptyCollection;
+    public ImmutableList emptyCollection;
     public ElementsEnvironment environment;
     public Object instance;
     public Object instance2;
     public Map interceptors;
 
-    public CommandExecutor(ImmutableMapping commandHandlers, Map interceptors, EmptyCollection emptyCollection, ElementsEnvironment environment, OptionalValue elementsCache, OptionalValue elementsEnabled, OptionalValue commandOptions, OptionalValue commandLogging, OptionalValue commandFlags, OptionalValue commandQueue, OptionalValue asyncCommands) {
+    public CommandExecutor(ImmutableMapping commandHandlers, Map interceptors, ImmutableList emptyCollection, ElementsEnvironment environment, OptionalValue elementsCache, OptionalValue elementsEnabled, OptionalValue commandOptions, OptionalValue commandLogging, OptionalValue commandFlags, OptionalValue commandQueue, OptionalValue asyncCommands) {
         this.commandHandlers = commandHandlers;
         this.interceptors = interceptors;
         this.emptyCollection = emptyCollection;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ContactFetcher {
     public final Provider cacheProvider;
-    public final ListFactory listFactory;
+    public final ImmutableList listFactory;
     public final Provider retryProvider;
 
-    public ContactFetcher(Provider cacheProvider, Provider retryProvider, ListFactory listFactory) {
+    public ContactFetcher(Provider cacheProvider, Provider retryProvider, ImmutableList listFactory) {
         this.cacheProvider = cacheProvider;
         this.retryProvider = retryProvider;
         this.listFactory = listFactory;

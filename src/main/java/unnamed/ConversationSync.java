@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.concurrent.Executor;
 
 public final class ConversationSync {
@@ -11,7 +12,7 @@ public final class ConversationSync {
     public Executor executor;
     public HttpClient httpClient;
     public Provider keyProvider;
-    public ListFactory listFactory;
+    public ImmutableList listFactory;
     public MainThreadScope mainThreadScope;
     public Object object;
     public Object object2;
@@ -20,7 +21,7 @@ public final class ConversationSync {
     public SessionContext sessionContext;
     public SyncSettings syncSettings;
 
-    public ConversationSync(Provider cacheProvider, SyncSettings syncSettings, Provider keyProvider, Provider retryProvider, Provider deliveryProvider, ListFactory listFactory, SessionContext sessionContext, AccountContext accountContext, Provider attachmentFileProvider, Executor executor) {
+    public ConversationSync(Provider cacheProvider, SyncSettings syncSettings, Provider keyProvider, Provider retryProvider, Provider deliveryProvider, ImmutableList listFactory, SessionContext sessionContext, AccountContext accountContext, Provider attachmentFileProvider, Executor executor) {
         this.cacheProvider = cacheProvider;
         this.syncSettings = syncSettings;
         this.keyProvider = keyProvider;

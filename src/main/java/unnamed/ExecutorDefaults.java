@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ExecutorDefaults {
-    public static final ListFactory shutdownTasks = ListFactory.create();
-    public static final ListFactory startupTasks = ListFactory.create();
+    public static final ImmutableList shutdownTasks = ImmutableList.of();
+    public static final ImmutableList startupTasks = ImmutableList.of();
 
     public static Object listeningExecutor() {
         return ConstantProviders.DEFAULT.get();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -130,7 +131,7 @@ public final class ModuleFactory implements Provider {
         Optional classyTypeface = Optional.empty();
         // All eight specs are added to the registry here, in this order, before the load task is
         // created. The task is handed the registry already filled.
-        Collection$_EL.stream(ImmutableSequence.of(sansSpec, heavySpec, handwritingSpec, typewriterSpec, memeSpec, funSpec, lightSpec,
+        Collection$_EL.stream(ImmutableList.of(sansSpec, heavySpec, handwritingSpec, typewriterSpec, memeSpec, funSpec, lightSpec,
             new FontSpec(classyStyle, classyScale, classyQuery, classyTypeface))).forEach(new FontRegistrar(registry));
         FontLoadSignal loadSignal = new FontLoadSignal();
         // Fonts are loaded in the background; the future completes when loading is signalled
@@ -461,7 +462,7 @@ public final class ModuleFactory implements Provider {
         layerController.enabled = true;
         layerController.visible = true;
         // The sequence keeps this order: canvas, selection, layer, poll attachment, viewport.
-        ImmutableSequence controllers = ImmutableSequence.of(canvasController, selectionController, layerController, pollAttachmentController, viewportController);
+        ImmutableList controllers = ImmutableList.of(canvasController, selectionController, layerController, pollAttachmentController, viewportController);
         controllers.getClass();
         return controllers;
       }

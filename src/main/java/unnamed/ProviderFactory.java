@@ -23,6 +23,7 @@ import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Optional;
 
@@ -870,7 +871,7 @@ public final class ProviderFactory implements Provider {
                 final OptionalValue cacheConfig = OptionalValue.of(processComponent.cacheConfig());
                 // As above, the wrapper is dropped; the line is kept only for the provide call on
                 // listFactoryProvider.
-                OptionalValue.of((ListFactory) processComponent.listFactoryProvider.provide());
+                OptionalValue.of((ImmutableList) processComponent.listFactoryProvider.provide());
                 final OptionalValue experimentY = OptionalValue.of(processComponent.isExperimentEnabledY());
                 // Every argument is positional and many share the type OptionalValue, so swapping
                 // two of them still compiles. Keep this order in step with the constructor's
@@ -5316,7 +5317,7 @@ public final class ProviderFactory implements Provider {
                                                           ActivityComponent activityComponent = this.module;
                                                           return new Upload((ApiClient) activityComponent.apiClient.provide(), (TokenSource) activityComponent.tokenSource.provide(), (Endpoints) activityComponent.endpoints.provide(), (OptionalValue) activityComponent.authOverride.provide(), (ConfigSet) activityComponent.configSet.provide());
                                                         } else if (id == 697) {
-                                                          return new TokenSource(ListFactory.create());
+                                                          return new TokenSource(ImmutableList.of());
                                                         } else {
                                                           if (id == 698) {
                                                             return new Endpoints((ApiClient) this.module.apiClient.provide());

@@ -11,6 +11,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Optional;
 
@@ -1716,7 +1717,7 @@ public final class ServiceFactory
         ReceiverParser receiverParser = new ReceiverParser();
         // requireNonNull makes a null Context or ReceiverConfig fail here with
         // NullPointerException, before the receiver exists.
-        FixedList sources = FixedList.of(new ContextReceiverSource(Objects.requireNonNull((Context) contextSupplier.get())), new ConfigReceiverSource(Objects.requireNonNull((ReceiverConfig) receiverConfigSupplier.get())));
+        ImmutableList sources = ImmutableList.of(new ContextReceiverSource(Objects.requireNonNull((Context) contextSupplier.get())), new ConfigReceiverSource(Objects.requireNonNull((ReceiverConfig) receiverConfigSupplier.get())));
         return new FileNotificationReceiver(directory, receiverStorage, receiverParser, sources);
     }
 

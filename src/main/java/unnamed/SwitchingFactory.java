@@ -16,6 +16,7 @@ import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand;
@@ -344,7 +345,7 @@ final class SwitchingFactory implements InstanceProvider {
                 ActivityModule module = this.module;
                 Map factories = module.templateFactories();
                 Map decorators = module.templateDecorators();
-                EmptyCollection empty = EmptyCollection.INSTANCE;
+                ImmutableList empty = ImmutableList.of();
                 ElementsEnvironment environment = (ElementsEnvironment) module.elementsEnvironmentProvider.create();
                 ServiceFactory shared = this.component.serviceFactory;
                 OptionalValue.of((Boolean) shared.debugEnabledProvider.create());
@@ -354,7 +355,7 @@ final class SwitchingFactory implements InstanceProvider {
                 RenderOptions renderOptions = module.renderOptions();
                 OptionalValue loggerOptions = OptionalValue.of(shared.templateLoggerOptions());
                 OptionalValue featureOptions = OptionalValue.of(shared.templateFeatureOptions());
-                // The same EmptyCollection instance fills two slots of the constructor. Keep the
+                // The same empty ImmutableList instance fills two slots of the constructor. Keep the
                 // argument order intact: many slots share a type, so a swap would still compile.
                 return new TemplateResolver(factories, decorators, empty, empty, templateTransform, objectPool, templateOptions, renderOptions, module.elementsSchedulerProvider, module.interactionHandlerProvider, loggerOptions, featureOptions);
             }
@@ -414,7 +415,7 @@ final class SwitchingFactory implements InstanceProvider {
                 builder.put(AnimationCommand.class, module.animationCommandHandler());
                 ImmutableMapping commandHandlers = builder.build();
                 Map interceptors = module.commandInterceptors();
-                EmptyCollection empty = EmptyCollection.INSTANCE;
+                ImmutableList empty = ImmutableList.of();
                 ElementsEnvironment environment = (ElementsEnvironment) module.elementsEnvironmentProvider.create();
                 ServiceFactory shared = this.component.serviceFactory;
                 OptionalValue elementsCache = OptionalValue.of((ElementsCache) shared.elementsCacheProvider.create());

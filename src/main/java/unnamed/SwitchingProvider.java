@@ -27,6 +27,7 @@ import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityC
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging;
 import org.chromium.net.CronetEngine;
@@ -3249,7 +3250,7 @@ public final class SwitchingProvider implements Provider {
       // optionList adds one entry beyond that, and an empty optionList leaves eight.
       case 276: {
       ApplicationComponent component = this.component;
-      ListBuilder listBuilder = ListFactory.withExpectedSize(9);
+      ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(9);
       listBuilder.add(component.networkState());
       PrivacyPolicy privacyPolicy = (PrivacyPolicy) component.privacyPolicyProvider.get();
       listBuilder.add(privacyPolicy);
@@ -4068,7 +4069,7 @@ public final class SwitchingProvider implements Provider {
         case 538: {
         ApplicationComponent component = this.component;
         // The list holds the four factories in this fixed order: first, second, third, fourth.
-        return ListFactory.of((ExtensionServiceFactory) component.firstExtensionFactoryProvider.get(),
+        return ImmutableList.of((ExtensionServiceFactory) component.firstExtensionFactoryProvider.get(),
             (ExtensionServiceFactory) component.secondExtensionFactoryProvider.get(),
             (ExtensionServiceFactory) component.thirdExtensionFactoryProvider.get(),
             (ExtensionServiceFactory) component.fourthExtensionFactoryProvider.get());
@@ -7461,7 +7462,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 1082:
                 {
-                    ListBuilder listBuilder = ListFactory.builderWithCapacity(2);
+                    ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(2);
                     ApplicationComponent applicationComponent1 = this.component;
                     // The primary task is added before the additional ones, so it comes first in
                     // the resulting list.
@@ -7598,7 +7599,7 @@ public final class SwitchingProvider implements Provider {
                     ApplicationComponent applicationComponent1 = this.component;
                     // The hot-tracing listener precedes the bitmap-tracing listener in the
                     // returned list. Both are resolved now, not on first use.
-                    return ListFactory.of((StartupListener) applicationComponent1.hotTracingStartupProvider.get(),
+                    return ImmutableList.of((StartupListener) applicationComponent1.hotTracingStartupProvider.get(),
                             (StartupListener) applicationComponent1.bitmapTracingStartupProvider.get());
                 }
             case 1098:
@@ -8046,13 +8047,13 @@ public final class SwitchingProvider implements Provider {
           return ExecutorDefaults.listeningExecutor();
         }
         case 1138: {
-          ListFactory startupTasks = ExecutorDefaults.startupTasks;
+          ImmutableList startupTasks = ExecutorDefaults.startupTasks;
           // A null list factory throws here; Optional.of would also throw on null.
           startupTasks.getClass();
           return Optional.of(startupTasks);
         }
         case 1139: {
-          ListFactory shutdownTasks = ExecutorDefaults.shutdownTasks;
+          ImmutableList shutdownTasks = ExecutorDefaults.shutdownTasks;
           // Same null rule as the startup tasks.
           shutdownTasks.getClass();
           return Optional.of(shutdownTasks);
@@ -8349,7 +8350,7 @@ public final class SwitchingProvider implements Provider {
 
           // A null set throws here, before it is copied.
           features.getClass();
-          return ListFactory.copyOf(features);
+          return ImmutableList.copyOf(features);
         }
         // Builds the fixed list of push processing configs. The grouping and CTA entries are
         // always in the list; when their flags are off, they are built from an unchanged default
@@ -8412,15 +8413,13 @@ public final class SwitchingProvider implements Provider {
           PushProcessingConfig mulprocessPushPcta = (PushProcessingConfig) ctaBuilder.build();
           mulprocessPushPcta.getClass();
 
-          // The trailing empty array is the varargs tail and adds no configs. The order of the six
-          // configs here is the order of the list.
-          return ListFactory.of(mul,
+          // The order of the six configs here is the order of the list.
+          return ImmutableList.of(mul,
               multProcessEmailPushBuilder,
               mulprocessPushPSA,
               mulprocessPushPactionButtons,
               groupingConfig,
-              mulprocessPushPcta,
-              new PushProcessingConfig[0]
+              mulprocessPushPcta
           );
         }
         case 1173: {
@@ -8761,7 +8760,7 @@ public final class SwitchingProvider implements Provider {
         NetConfig netConfig = this.component.getNetConfig();
         return new HeartbeatTask(netConfig);
       case 1207:
-        return ListFactory.of(Encoder.create(), Decoder.create());
+        return ImmutableList.of(Encoder.create(), Decoder.create());
       case 1208:
         component = this.component;
         serverChannel = (ServerChannel) component.serverChannelProvider.get();
@@ -9095,14 +9094,14 @@ public final class SwitchingProvider implements Provider {
         return new ClusterRanker(clusterIndex, clusterSource, experimentStore, settingsReader);
       case 1255:
         component = this.component;
-        // Nine tasks go in, in argument order: six passed directly, then three in the trailing
-        // array. The values from registrationServiceProvider, sessionManagerProvider and
+        // Nine tasks go in, in argument order: six on the first two lines, then three on the
+        // last. The values from registrationServiceProvider, sessionManagerProvider and
         // deliveryTrackerProvider are cast to StartupTask here. Other cases cast them to
         // RegistrationService, SessionManager and DeliveryTracker, so each must implement both
         // types.
-        return ListFactory.ofAll((StartupTask) component.primaryStartupProvider.get(), (StartupTask) component.accountStartupProvider.get(), (StartupTask) component.mediaStartupProvider.get(), (StartupTask) component.registrationServiceProvider.get(),
+        return ImmutableList.of((StartupTask) component.primaryStartupProvider.get(), (StartupTask) component.accountStartupProvider.get(), (StartupTask) component.mediaStartupProvider.get(), (StartupTask) component.registrationServiceProvider.get(),
             (StartupTask) component.sessionManagerProvider.get(), (StartupTask) component.deliveryTrackerProvider.get(),
-            new StartupTask[]{(StartupTask) component.notificationStartupProvider.get(), (StartupTask) component.storageStartupProvider.get(), (StartupTask) component.syncStartupProvider.get()});
+            (StartupTask) component.notificationStartupProvider.get(), (StartupTask) component.storageStartupProvider.get(), (StartupTask) component.syncStartupProvider.get());
       case 1256:
         component = this.component;
         usageReporter = (UsageReporter) component.coreServiceProvider.get();
@@ -9653,8 +9652,8 @@ public final class SwitchingProvider implements Provider {
                 return new LifecycleObserver(viewModel, lifecycleOwner);
 
             case 1337:
-                ListFactory callbacks = ListFactory.create();
-                // A new ListFactory and a new CallbackRegistry are built each time this case runs.
+                ImmutableList callbacks = ImmutableList.of();
+                // A new CallbackRegistry is built each time this case runs; the empty list is shared.
                 return new CallbackRegistry(callbacks);
 
             case 1338:
@@ -10274,10 +10273,10 @@ public final class SwitchingProvider implements Provider {
             component.instreamAdEnterListeners();
         Set logInvideoInstreamAdExitEvent =
             component.instreamAdExitListeners();
-        ReadOnlyList adSlotDebugInfoHolderLoader =
-            (ReadOnlyList) component.adSlotDebugInfoProvider.provide();
-        ReadOnlyList daiAdSlotDebugInfoLoader =
-            (ReadOnlyList) component.daiAdSlotDebugInfoProvider.provide();
+        ImmutableList adSlotDebugInfoHolderLoader =
+            (ImmutableList) component.adSlotDebugInfoProvider.provide();
+        ImmutableList daiAdSlotDebugInfoLoader =
+            (ImmutableList) component.daiAdSlotDebugInfoProvider.provide();
         Set logSlotEnterSolid =
             component.slotEnterListeners();
         Context context = (Context) component.contextProvider.provide();
@@ -10328,31 +10327,31 @@ public final class SwitchingProvider implements Provider {
             liveChatScheduledTriggerFactory = component.liveChatTriggerFactoryProvider;
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_ON_NEXT_SLOT_ENTER_REQUESTED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_LAYOUT_ID_ENTERED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         Provider sessionContext = component.accountStoreProvider;
-        ListFactory sharedWithLayoutIdsFactory =
-            (ListFactory) component.sharedLayoutIdsFactoryProvider.provide();
+        ImmutableList sharedWithLayoutIdsFactory =
+            (ImmutableList) component.sharedLayoutIdsFactoryProvider.provide();
         VideoTimeBus videoTimeBus =
             (VideoTimeBus) component.videoTimeBusProvider.provide();
         return new AdTriggerRegistry(
@@ -11476,7 +11475,7 @@ public final class SwitchingProvider implements Provider {
                         component.retryProvider,
                         (SyncSettings) component.syncSettings.get(),
                         (SessionContext) component.sessionContextProvider.get(),
-                        (ListFactory) component.listFactory.get()
+                        (ImmutableList) component.listFactory.get()
                 );
 
             case 1574:
@@ -11491,7 +11490,7 @@ public final class SwitchingProvider implements Provider {
                         component.retryProvider,
                         (SyncSettings) component.syncSettings.get(),
                         component.keyProvider,
-                        (ListFactory) component.listFactory.get(),
+                        (ImmutableList) component.listFactory.get(),
                         (SessionContext) component.sessionContextProvider.get()
                 );
 
@@ -11502,7 +11501,7 @@ public final class SwitchingProvider implements Provider {
                         component.keyProvider,
                         component.retryProvider,
                         component.deliveryProvider,
-                        (ListFactory) component.listFactory.get(),
+                        (ImmutableList) component.listFactory.get(),
                         (SessionContext) component.sessionContextProvider.get(),
                         (AccountContext) component.accountContextProvider.get(),
                         component.attachmentFileProvider,
@@ -11521,7 +11520,7 @@ public final class SwitchingProvider implements Provider {
                 return new ContactFetcher(
                         component.cacheProvider,
                         component.retryProvider,
-                        (ListFactory) component.listFactory.get()
+                        (ImmutableList) component.listFactory.get()
                 );
 
             case 1579:

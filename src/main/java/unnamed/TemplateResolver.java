@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Map;
 
 public final class TemplateResolver {
     public final Map decorators;
     public final Provider elementsSchedulerProvider;
-    public final EmptyCollection emptyCollection;
-    public final EmptyCollection emptyCollection2;
+    public final ImmutableList emptyCollection;
+    public final ImmutableList emptyCollection2;
     public final Map factories;
     public final OptionalValue featureOptions;
     public final Provider interactionHandlerProvider;
@@ -16,7 +17,7 @@ public final class TemplateResolver {
     public final OptionalValue templateOptions;
     public final OptionalValue templateTransform;
 
-    public TemplateResolver(Map factories, Map decorators, EmptyCollection emptyCollection, EmptyCollection emptyCollection2, OptionalValue templateTransform, ObjectPool objectPool, OptionalValue templateOptions, RenderOptions renderOptions, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, OptionalValue loggerOptions, OptionalValue featureOptions) {
+    public TemplateResolver(Map factories, Map decorators, ImmutableList emptyCollection, ImmutableList emptyCollection2, OptionalValue templateTransform, ObjectPool objectPool, OptionalValue templateOptions, RenderOptions renderOptions, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, OptionalValue loggerOptions, OptionalValue featureOptions) {
         this.factories = factories;
         this.decorators = decorators;
         this.emptyCollection = emptyCollection;
