@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class AdTriggerScheduler {
     public final Provider clock;
-    public final ReadOnlyMap triggerTypeToScheduledTriggerFactoryMap;
+    public final ImmutableMap triggerTypeToScheduledTriggerFactoryMap;
 
-    public AdTriggerScheduler(Provider clock, ReadOnlyMap triggerTypeToScheduledTriggerFactoryMap) {
+    public AdTriggerScheduler(Provider clock, ImmutableMap triggerTypeToScheduledTriggerFactoryMap) {
         this.clock = clock;
         this.triggerTypeToScheduledTriggerFactoryMap = triggerTypeToScheduledTriggerFactoryMap;
     }

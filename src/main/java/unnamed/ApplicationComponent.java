@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.SecureRandom;
@@ -2501,7 +2502,7 @@ public final class ApplicationComponent {
         this.clusterIndexProvider = LazyFactory.doubleCheck(ClusterIndex::new);
         this.clusterSourceProvider = LazyFactory.doubleCheck(ClusterSource::new);
         this.coPresenceRpcHandlerProvider = LazyFactory.doubleCheck(CoPresenceRpcHandler::new);
-        this.codecMetadataMapProvider = LazyFactory.doubleCheck(() -> EmptyMapping.INSTANCE);
+        this.codecMetadataMapProvider = LazyFactory.doubleCheck(() -> ImmutableMap.of());
         this.colorControlsLauncherProvider = LazyFactory.doubleCheck(ColorControlsLauncher::new);
         this.colorResolverProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 1175));
         this.colorSchemeOptionsProvider = LazyFactory.doubleCheck(ColorSchemeOptions::new);
@@ -2600,7 +2601,7 @@ public final class ApplicationComponent {
         this.cryptoStoreProvider = LazyFactory.doubleCheck(CryptoStore::new);
         this.csVideoHandlerProvider = LazyFactory.doubleCheck(CsVideoHandler::new);
         this.csiLatencyLoggerProvider = LazyFactory.doubleCheck(CsiLatencyLogger::new);
-        this.cueingHandlerMapProvider = LazyFactory.doubleCheck(() -> EmptyMapping.INSTANCE);
+        this.cueingHandlerMapProvider = LazyFactory.doubleCheck(() -> ImmutableMap.of());
         this.currentTimeSourceProvider = LazyFactory.doubleCheck(CurrentTimeSource::new);
         this.cursorHelperProvider = LazyFactory.doubleCheck(CursorHelper::new);
         this.daiAdSlotDebugInfoProvider = LazyFactory.doubleCheck(ImmutableList::of);
@@ -2776,7 +2777,7 @@ public final class ApplicationComponent {
         this.groupStoreProvider = LazyFactory.doubleCheck(GroupStore::new);
         this.guideRequestFactoryProvider = LazyFactory.doubleCheck(GuideRequestFactory::new);
         this.guideServiceProvider = LazyFactory.doubleCheck(GuideService::new);
-        this.handlerMapProvider = LazyFactory.doubleCheck(() -> EmptyMapping.INSTANCE);
+        this.handlerMapProvider = LazyFactory.doubleCheck(() -> ImmutableMap.of());
         this.handlerProvider = LazyFactory.doubleCheck(new SwitchingProvider(this, 56));
         this.handlerRegistry = LazyFactory.doubleCheck(new SwitchingProvider(this, 348));
         this.historyDatabaseProvider = LazyFactory.doubleCheck(HistoryDatabase::new);
@@ -2853,7 +2854,7 @@ public final class ApplicationComponent {
         this.listChatSyncProvider = LazyFactory.doubleCheck(ChatSync::new);
         this.listFactory = LazyFactory.doubleCheck(new SwitchingProvider(this, 276));
         this.listMessageClientProvider = LazyFactory.doubleCheck(MessageClient::new);
-        this.listenerMapProvider = LazyFactory.doubleCheck(() -> EmptyMapping.INSTANCE);
+        this.listenerMapProvider = LazyFactory.doubleCheck(() -> ImmutableMap.of());
         this.listenerSetProvider = LazyFactory.doubleCheck(ListenerSet::new);
         this.listeners = LazyFactory.doubleCheck(CopyOnWriteArrayList::new);
         this.listeningExecutorProvider = LazyFactory.doubleCheck(() -> pool("listeningExecutor"));
@@ -3733,7 +3734,7 @@ public final class ApplicationComponent {
         this.threadUpdaterProvider = LazyFactory.doubleCheck(() -> serviceFactory.createThreadUpdater());
         this.ticker = LazyFactory.doubleCheck(() -> new Ticker(application));
         this.imageHandlerProvider = LazyFactory.doubleCheck(() -> new Handler(Looper.getMainLooper()));
-        this.triggerFactoryMapProvider = () -> ReadOnlyMap.newBuilder(0).build();
+        this.triggerFactoryMapProvider = () -> ImmutableMap.builderWithExpectedSize(0).build();
         this.typingEventObserverProvider = LazyFactory.doubleCheck(() -> new TypingEventObserver((MessageSync) messageSyncProvider.get(), (AppSettings) appSettingsProvider.get(), pool("typingEventObserver"), (AccountStore) accountStoreProvider.get(), (ParticipantCache) participantCacheProvider.get()));
         this.typingIndicatorProvider = LazyFactory.doubleCheck(() -> new TypingIndicator(ConstantProviders.DEFAULT, serviceFactory.getChannelProvider()));
         this.typingStateObserverProvider = LazyFactory.doubleCheck(() -> new TypingStateObserver((MessageSync) messageSyncProvider.get(), (AppSettings) appSettingsProvider.get(), pool("typingStateObserver"), (ReceiptManager) receiptManagerProvider.get(), (AccountStore) accountStoreProvider.get()));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class BlockFunctions {
     public final OptionalValue blocksConfig;
     public final OptionalValue blocksEnabled;
-    public final ImmutableMapping functions;
+    public final ImmutableMap functions;
 
-    public BlockFunctions(OptionalValue blocksEnabled, ImmutableMapping functions, OptionalValue blocksConfig) {
+    public BlockFunctions(OptionalValue blocksEnabled, ImmutableMap functions, OptionalValue blocksConfig) {
         this.blocksEnabled = blocksEnabled;
         this.functions = functions;
         this.blocksConfig = blocksConfig;

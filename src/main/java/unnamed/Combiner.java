@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class Combiner {
     /** The mapping of each number to the value after it. */
     public static Object of(Integer integer, Settings settings, int intValue, Object workerTrigger, int intValue2, Object thirdEntry) {
-        return ImmutableMapping.of(integer, settings, intValue, workerTrigger, intValue2, thirdEntry);
+        return ImmutableMap.of(integer, settings, intValue, workerTrigger, intValue2, thirdEntry);
     }
 }

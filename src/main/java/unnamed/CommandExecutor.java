@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 public final class CommandExecutor {
     public ActivityHandlerDispatcher activityHandlerDispatcher;
     public OptionalValue asyncCommands;
     public OptionalValue commandFlags;
-    public ImmutableMapping commandHandlers;
+    public ImmutableMap commandHandlers;
     public OptionalValue commandLogging;
     public OptionalValue commandOptions;
     public OptionalValue commandQueue;
@@ -20,7 +21,7 @@ public final class CommandExecutor {
     public Object instance2;
     public Map interceptors;
 
-    public CommandExecutor(ImmutableMapping commandHandlers, Map interceptors, ImmutableList emptyCollection, ElementsEnvironment environment, OptionalValue elementsCache, OptionalValue elementsEnabled, OptionalValue commandOptions, OptionalValue commandLogging, OptionalValue commandFlags, OptionalValue commandQueue, OptionalValue asyncCommands) {
+    public CommandExecutor(ImmutableMap commandHandlers, Map interceptors, ImmutableList emptyCollection, ElementsEnvironment environment, OptionalValue elementsCache, OptionalValue elementsEnabled, OptionalValue commandOptions, OptionalValue commandLogging, OptionalValue commandFlags, OptionalValue commandQueue, OptionalValue asyncCommands) {
         this.commandHandlers = commandHandlers;
         this.interceptors = interceptors;
         this.emptyCollection = emptyCollection;

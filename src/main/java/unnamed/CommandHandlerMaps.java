@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 
 public final class CommandHandlerMaps {
-    public static Object collect(ImmutableMapping handlers, ArrayList list) {
+    public static Object collect(ImmutableMap handlers, ArrayList list) {
         list.addAll(handlers.entrySet());
         return ConstantProviders.DEFAULT.get();
     }

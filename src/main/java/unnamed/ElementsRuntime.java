@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.Optional;
 
 public final class ElementsRuntime {
@@ -12,7 +13,7 @@ public final class ElementsRuntime {
     public Optional errorLogger;
     public Optional interactionHandler;
     public Optional elementsEnabled;
-    public ImmutableMapping blockHandlers;
+    public ImmutableMap blockHandlers;
     public InstanceProvider byteStore;
     public TemplateResolver templateResolver;
     public OptionalValue blocksLogger;
@@ -40,7 +41,7 @@ public final class ElementsRuntime {
         this.elementsEnabled = elementsEnabled;
     }
 
-    public ElementsRuntime(ImmutableMapping blockHandlers, InstanceProvider byteStore, TemplateResolver templateResolver, OptionalValue blocksLogger, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, OptionalValue runtimeOptions) {
+    public ElementsRuntime(ImmutableMap blockHandlers, InstanceProvider byteStore, TemplateResolver templateResolver, OptionalValue blocksLogger, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, OptionalValue runtimeOptions) {
         this.blockHandlers = blockHandlers;
         this.byteStore = byteStore;
         this.templateResolver = templateResolver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Collections;
 import android.content.Context;
 import android.os.Bundle;
@@ -293,7 +294,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
      * service. Each service class is used as a key once.
      */
     final Map createMediaServiceMap() {
-        MapBuilder builder = MapFactory.builder(11);
+        ImmutableMap.Builder builder = MapFactory.builder(11);
         MainComponent mainComponent2 = this.mainComponent;
         builder.put(VideoService.class, mainComponent2.videoService());
         builder.put(AudioService.class, mainComponent2.audioService());
@@ -334,7 +335,7 @@ public final class FragmentComponent extends BaseFragmentComponent {
      * invokes get() on its store provider separately rather than sharing one fetched store.
      */
     public final Map createDebugSettings() {
-        MapBuilder builder = MapFactory.builder(13);
+        ImmutableMap.Builder builder = MapFactory.builder(13);
         ApplicationComponent appComponent = this.appComponent;
         ServiceFactory serviceFactory = appComponent.serviceFactory;
         builder.put("EnableInteractionLoggingCrashes", serviceFactory.interactionLoggingCrashesFlag());

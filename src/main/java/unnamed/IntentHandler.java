@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class IntentHandler {
-    public ImmutableMapping emptyMap;
+    public ImmutableMap emptyMap;
     public Object activity;
 
     /** The application's handler (ApplicationComponent.intentHandler()), which no activity configures. */
     public IntentHandler() {
     }
 
-    public IntentHandler(ImmutableMapping emptyMap, Object activity) {
+    public IntentHandler(ImmutableMap emptyMap, Object activity) {
         this.emptyMap = emptyMap;
         this.activity = activity;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class IntentInterceptorModule {
-    public static Object provide(ImmutableMapping emptyMap, Provider intentInterceptorProvider, Object activity) {
+    public static Object provide(ImmutableMap emptyMap, Provider intentInterceptorProvider, Object activity) {
         return new IntentInterceptor(emptyMap, intentInterceptorProvider, activity);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class IntentRouter {
-    public final ImmutableMapping emptyMap;
+    public final ImmutableMap emptyMap;
     public final Provider intentRouterProvider;
     public final Object activity;
 
-    public IntentRouter(ImmutableMapping emptyMap, Provider intentRouterProvider, Object activity) {
+    public IntentRouter(ImmutableMap emptyMap, Provider intentRouterProvider, Object activity) {
         this.emptyMap = emptyMap;
         this.intentRouterProvider = intentRouterProvider;
         this.activity = activity;

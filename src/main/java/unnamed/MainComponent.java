@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
+import com.google.common.collect.ImmutableMap;
 import j$.util.Optional;
 
 /**
@@ -169,7 +170,7 @@ public final class MainComponent extends ActivityComponent {
         this.logger = LazyFactory.doubleCheck(Logger::new);
         this.loggerProvider = LazyFactory.doubleCheck(Logger::new);
         this.mailer = LazyFactory.doubleCheck(Mailer::new);
-        this.map = LazyFactory.doubleCheck(() -> EmptyMapping.INSTANCE);
+        this.map = LazyFactory.doubleCheck(() -> ImmutableMap.of());
         this.mapperProvider = LazyFactory.doubleCheck(Mapper::new);
         this.mediaConfigProvider = LazyFactory.doubleCheck(ConfigSource::new);
         this.mediaQueue = LazyFactory.doubleCheck(MediaQueue::new);

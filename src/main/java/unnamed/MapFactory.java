@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Builds the graph's map bindings.
  */
@@ -7,11 +9,11 @@ public final class MapFactory {
     private MapFactory() {
     }
 
-    public static ImmutableMapping of(Object key, Object value) {
-        return ImmutableMapping.of(key, value);
+    public static ImmutableMap of(Object key, Object value) {
+        return ImmutableMap.of(key, value);
     }
 
-    public static MapBuilder builder(int size) {
-        return new MapBuilder(size);
+    public static ImmutableMap.Builder builder(int size) {
+        return ImmutableMap.builderWithExpectedSize(size);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class MetricIndex {
-    public final EmptyMapping emptyMapping;
+import com.google.common.collect.ImmutableMap;
 
-    public MetricIndex(EmptyMapping emptyMapping) {
+public final class MetricIndex {
+    public final ImmutableMap emptyMapping;
+
+    public MetricIndex(ImmutableMap emptyMapping) {
         this.emptyMapping = emptyMapping;
     }
 }

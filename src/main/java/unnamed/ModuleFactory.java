@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -393,7 +394,7 @@ public final class ModuleFactory implements Provider {
       case 59: return new AttachmentPanelController((BaseFragment) ((InstanceFactory) screenScope.fragmentRef).instance, screenScope.imageSection(), screenScope.pollSection(), screenScope.quizSection(), (ImageSelectionController) screenScope.fragmentScopeD.get(), (CommandDispatcher) appScope.commandDispatcherProvider.get(), (CreationLogger) screenScope.fragmentScopeK.get(), screenScope.attachmentHandlers(), (PostFlags) appScope.postFlagsProvider.get());
       // Single-entry map keyed by the image-posts creation flow type. Lookups for any other flow
       // type find nothing here.
-      case 60: return ImmutableMapping.of(CreationFlowType.CREATION_FLOW_IMAGE_POSTS, screenScope.imagePostsHandler());
+      case 60: return ImmutableMap.of(CreationFlowType.CREATION_FLOW_IMAGE_POSTS, screenScope.imagePostsHandler());
       case 61: return new ElementsController(screenScope.elementsCommandResolver(), (ElementsContext) fragmentScope.elementsContextProvider.get(), (ImpressionTracker) fragmentScope.impressionTrackerProvider.get());
       case 62: return new ElementsHost(fragmentScope.elementsContextProvider, appScope.uiEnvironmentProvider, fragmentScope.elementsConverterProvider, screenScope.elementsCommandProvider, fragmentScope.elementsStyleProvider, screenScope.elementsStateProvider, fragmentScope.sessionStoreProvider);
       case 63: return new SessionObserver((EditorSessionStore) fragmentScope.sessionStoreProvider.get());
@@ -449,7 +450,7 @@ public final class ModuleFactory implements Provider {
       case 76: return new DraftSaver((DraftStore) fragmentScope.draftStoreProvider.get());
       // Single-entry map keyed by the image-posts creation flow type, like index 60 but holding
       // the interceptor.
-      case 77: return ImmutableMapping.of(CreationFlowType.CREATION_FLOW_IMAGE_POSTS, screenScope.imagePostsInterceptor());
+      case 77: return ImmutableMap.of(CreationFlowType.CREATION_FLOW_IMAGE_POSTS, screenScope.imagePostsInterceptor());
       case 78: return new PreviewFactory(this);
       case 79: {
         CanvasController canvasController = (CanvasController) screenScope.fragmentScopeV.get();

@@ -24,6 +24,7 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorReg
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Optional;
 
@@ -156,7 +157,7 @@ public final class ProviderFactory implements Provider {
       return new InteractionDispatcher((InteractionRegistry) module.interactionRegistryProvider.get());
     case 712: {
       ActivityComponent component = module;
-      FrozenMap bindings = FrozenMaps.empty;
+      ImmutableMap bindings = ImmutableMap.of();
       Map<ClassPair, ValueProvider> map = new HashMap<>();
       // Entries are re-keyed by their (source class, target class) pair for the pair binding. With
       // the empty map read above, the loop adds nothing and the pair map stays empty.
@@ -194,7 +195,7 @@ public final class ProviderFactory implements Provider {
       ScreenConfig screenConfig = new ScreenConfig();
       // Providers here are looked up by the activity's runtime class. When no provider is found,
       // the ScreenConfig built just above is returned instead.
-      ValueProvider configProvider = (ValueProvider) FrozenMaps.empty.get(activity.getClass());
+      ValueProvider configProvider = (ValueProvider) ImmutableMap.of().get(activity.getClass());
       screenConfig = configProvider != null ? (ScreenConfig) configProvider.get() : screenConfig;
       // This throws if the provider for the activity class returns null.
       return Objects.requireNonNull(screenConfig);
@@ -291,7 +292,7 @@ public final class ProviderFactory implements Provider {
       // Values are picked by the activity's class from the two mapped activity types. The
       // application context provider is passed along with them.
       return ActivityScopedValues.select(
-          FrozenMap.of(CustomThumbnailCreationActivity.class, module.customThumbnailValueProvider, 
+          ImmutableMap.of(CustomThumbnailCreationActivity.class, module.customThumbnailValueProvider, 
               MusicActivity.class, module.musicActivityValueProvider),
           component.applicationContextProvider, 
           (Activity) module.activityProvider.get());
@@ -498,7 +499,7 @@ public final class ProviderFactory implements Provider {
                 // The logger provider is looked up by the activity's exact runtime class, so a
                 // subclass of one of the five listed activities does not match. For any other
                 // class the lookup is absent and orNull yields null.
-                final InteractionLogger interactionLogger = (InteractionLogger) OptionalValue.fromNullable((BaseProvider) ImmutableMapping.fiveEntries(CustomThumbnailCreationActivity.class, this.module.customThumbnailLoggerProvider, PairWithTvActivity.class, this.module.pairWithTvLoggerProvider, MusicServiceDeepLinkActivity.class, this.module.deepLinkLoggerProvider, MusicActivity.class, this.module.musicActivityLoggerProvider, SettingsCompatActivity.class, this.module.settingsLoggerProvider).get(activity.getClass())).transform(provider -> ((BaseProvider) provider).provide()).orNull();
+                final InteractionLogger interactionLogger = (InteractionLogger) OptionalValue.fromNullable((BaseProvider) ImmutableMap.of(CustomThumbnailCreationActivity.class, this.module.customThumbnailLoggerProvider, PairWithTvActivity.class, this.module.pairWithTvLoggerProvider, MusicServiceDeepLinkActivity.class, this.module.deepLinkLoggerProvider, MusicActivity.class, this.module.musicActivityLoggerProvider, SettingsCompatActivity.class, this.module.settingsLoggerProvider).get(activity.getClass())).transform(provider -> ((BaseProvider) provider).provide()).orNull();
                 // This call serves only as a null check. An activity outside the five mapped
                 // classes, or a null logger, fails here with a NullPointerException instead of
                 // later at first use.
@@ -518,7 +519,7 @@ public final class ProviderFactory implements Provider {
                 final HandlerChain handlerChain = HandlerListBuilder.build(handlers, handlerConfig);
                 // Both trailing mappings are empty, so the executor gets nothing beyond the
                 // dispatcher and the resolver.
-                return new CommandExecutor(new ActivityHandlerDispatcher(activity, handlerChain, executor), commandResolver, EmptyMapping.INSTANCE, EmptyMapping.INSTANCE);
+                return new CommandExecutor(new ActivityHandlerDispatcher(activity, handlerChain, executor), commandResolver, ImmutableMap.of(), ImmutableMap.of());
             }
             case 4: {
                 return ActivityHelpers.fromActivity((Activity) this.module.activityProvider.provide());
@@ -625,7 +626,7 @@ public final class ProviderFactory implements Provider {
                 // providers below.
                 this.module.elementsLoggerProvider.provide();
                 OptionalValue.of((Boolean) this.component.serviceFactory.strictFlagProvider.provide());
-                return new ComponentTypeRegistry(componentTypeMap, componentSpecMap, EmptyMapping.INSTANCE, EmptyMapping.INSTANCE, OptionalValue.of((ErrorReporter) this.component.serviceFactory.errorReporterProvider.provide()), (ObjectPool) this.module.objectPoolProvider.provide(), OptionalValue.of(this.component.serviceFactory.hostConfig()), this.module.hostFactory(), this.module.prefetchManagerProvider, this.module.runtimeProvider, OptionalValue.of(this.component.serviceFactory.prefetchConfig()), OptionalValue.of(this.component.serviceFactory.retryConfig()));
+                return new ComponentTypeRegistry(componentTypeMap, componentSpecMap, ImmutableMap.of(), ImmutableMap.of(), OptionalValue.of((ErrorReporter) this.component.serviceFactory.errorReporterProvider.provide()), (ObjectPool) this.module.objectPoolProvider.provide(), OptionalValue.of(this.component.serviceFactory.hostConfig()), this.module.hostFactory(), this.module.prefetchManagerProvider, this.module.runtimeProvider, OptionalValue.of(this.component.serviceFactory.prefetchConfig()), OptionalValue.of(this.component.serviceFactory.retryConfig()));
             }
             case 29: {
                 return PoolBindings.create(OptionalValue.of((ObjectPool) this.component.sharedObjectPoolProvider.provide()));
@@ -698,7 +699,7 @@ public final class ProviderFactory implements Provider {
                 return new FrameCallbackHandler((FrameScheduler) this.module.frameSchedulerProvider.provide());
             }
             case 50: {
-                return new ConverterHost(this.module.converterMap(), this.module.processorMap(), EmptyMapping.INSTANCE, (ElementsLogger) this.module.elementsLoggerProvider.provide(), OptionalValue.of((DataLayerConfig) this.component.serviceFactory.dataLayerConfigProvider.provide()), OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), OptionalValue.of(this.component.serviceFactory.isSettingsEnabledC()), OptionalValue.of(this.component.serviceFactory.storeConfig()), OptionalValue.of(this.component.serviceFactory.getIntConfigD()), OptionalValue.of((SchemaRegistry) this.component.serviceFactory.schemaRegistryProvider.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.asyncFlagProvider.provide()));
+                return new ConverterHost(this.module.converterMap(), this.module.processorMap(), ImmutableMap.of(), (ElementsLogger) this.module.elementsLoggerProvider.provide(), OptionalValue.of((DataLayerConfig) this.component.serviceFactory.dataLayerConfigProvider.provide()), OptionalValue.of((Boolean) this.component.elementsFlagProvider.provide()), OptionalValue.of(this.component.serviceFactory.isSettingsEnabledC()), OptionalValue.of(this.component.serviceFactory.storeConfig()), OptionalValue.of(this.component.serviceFactory.getIntConfigD()), OptionalValue.of((SchemaRegistry) this.component.serviceFactory.schemaRegistryProvider.provide()), OptionalValue.of((Boolean) this.component.serviceFactory.asyncFlagProvider.provide()));
             }
             case 51: {
                 return new ConverterFactory(this);
@@ -821,7 +822,7 @@ public final class ProviderFactory implements Provider {
                 // "call_block_method" is the name under which the foreign function is registered
                 // in the environment's map. Anything that looks the function up by name depends on
                 // this exact string.
-                return BlocksEnvironment.create(OptionalValue.of((Boolean) this.component.blocksFlagProvider.provide()), ImmutableMapping.singleEntry("call_block_method", (ForeignFunction) this.module.applicationComponent.serviceFactory.blockCallFunctionProvider.provide()), OptionalValue.of(this.component.blocksVersion()));
+                return BlocksEnvironment.create(OptionalValue.of((Boolean) this.component.blocksFlagProvider.provide()), ImmutableMap.of("call_block_method", (ForeignFunction) this.module.applicationComponent.serviceFactory.blockCallFunctionProvider.provide()), OptionalValue.of(this.component.blocksVersion()));
             }
             case 82: {
                 return new DataLayerState();

@@ -12,6 +12,7 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Optional;
 
@@ -1844,7 +1845,7 @@ public final class ServiceFactory
      * This is a one-entry map. The key CHIME maps to a TargetHandler built over
      * targetHandlerProvider, which is passed unresolved.
      */
-    final Map getChimeTargetMap() {return FixedMaps.of("CHIME", new TargetHandler(this.appComponent.targetHandlerProvider));}
+    final Map getChimeTargetMap() {return ImmutableMap.of("CHIME", new TargetHandler(this.appComponent.targetHandlerProvider));}
 
     /**
      * The capacity 11 matches the eleven puts below, so change both together when adding or
@@ -1853,7 +1854,7 @@ public final class ServiceFactory
      * from providers.
      */
     final Map getChimeTargets() {
-        FixedMapBuilder builder = FixedMaps.builder(11);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(11);
         ApplicationComponent appComponent = this.appComponent;
         builder.put("CHIME_STORE_TARGET", (ChimeTarget) appComponent.storeTargetJobProvider.get());
         builder.put("CHIME_REMOVE_TARGET", (ChimeTarget) appComponent.removeTargetJobProvider.get());

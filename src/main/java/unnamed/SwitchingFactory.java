@@ -17,6 +17,7 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.api.innertube.GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand;
@@ -112,7 +113,7 @@ final class SwitchingFactory implements InstanceProvider {
                 // fallback resolver.
                 Class activityClass = module.activity().getClass();
                 // Prefer a resolver registered for the concrete activity class, else fall back to the default one.
-                OptionalValue resolver = OptionalValue.ofNullable((InstanceSource) ImmutableMapping.of(MusicActivity.class, module.musicActivityResolverSource).get(activityClass))
+                OptionalValue resolver = OptionalValue.ofNullable((InstanceSource) ImmutableMap.of(MusicActivity.class, module.musicActivityResolverSource).get(activityClass))
                         .map(source -> ((InstanceSource) source).create());
                 InstanceSource fallback = module.commandResolverFallback;
                 // The fallback provider is called only when no class-specific resolver was found.
@@ -137,7 +138,7 @@ final class SwitchingFactory implements InstanceProvider {
                 InstanceProvider likeHandler = module.likeEndpointHandlerProvider;
                 // The size hint of 8 matches the eight puts below. Keep the two in step when
                 // adding or removing a command type.
-                MappingBuilder builder = ImmutableMapping.builderWithExpectedSize(8);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
                 builder.put(LikeEndpointOuterClass$LikeEndpoint.class, likeHandler);
                 builder.put(GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand.class,
                         module.purchaseCommandHandlerProvider);
@@ -147,7 +148,7 @@ final class SwitchingFactory implements InstanceProvider {
                 builder.put(ClientEventCommand.class, module.clientEventCommandHandlerProvider);
                 builder.put(ServiceActionCommand.class, module.serviceActionCommandHandlerProvider);
                 builder.put(ServiceEventCommand.class, module.serviceEventCommandHandlerProvider);
-                ImmutableMapping handlers = builder.build();
+                ImmutableMap handlers = builder.build();
                 ArrayList list = new ArrayList<>();
                 // The handler mapping is flattened into the list first. The list is then merged
                 // with the application-wide handler set.
@@ -223,7 +224,7 @@ final class SwitchingFactory implements InstanceProvider {
             case 20 : {
                 // Maps each target activity class to its own provider, so intents for
                 // CustomThumbnailCreationActivity and MusicActivity resolve to different bindings.
-                return ActivityIntentModule.provide(ImmutableMapping.ofEntries(CustomThumbnailCreationActivity.class, this.module.customThumbnailActivityProvider, MusicActivity.class, this.module.musicActivityProvider), this.component.contextProvider, this.module.activity());
+                return ActivityIntentModule.provide(ImmutableMap.of(CustomThumbnailCreationActivity.class, this.module.customThumbnailActivityProvider, MusicActivity.class, this.module.musicActivityProvider), this.component.contextProvider, this.module.activity());
             }
             case 21 : {
                 // Cases 21 and 22 differ only in the theme resource id given to
@@ -289,7 +290,7 @@ final class SwitchingFactory implements InstanceProvider {
             case 29 : {
                 ActivityModule module = this.module;
                 Activity activity = module.activity();
-                ImmutableMapping emptyMap = RegularMapping.EMPTY;
+                ImmutableMap emptyMap = ImmutableMap.of();
                 // Handler, router and interceptor all get the same empty mapping, so no
                 // intent-specific entries are registered for this activity.
                 IntentHandler intentHandler = IntentHandlerModule.provide(emptyMap, module.activity());
@@ -401,7 +402,7 @@ final class SwitchingFactory implements InstanceProvider {
             case 51 : {
                 ActivityModule module = this.module;
                 // The size hint of 11 matches the eleven command handlers put below.
-                MappingBuilder builder = ImmutableMapping.builderWithExpectedSize(11);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(11);
                 builder.put(UpdateCommand.class, module.updateCommandHandler());
                 builder.put(LoggingCommand.class, module.loggingCommandHandler());
                 builder.put(NavigationCommand.class, module.navigationCommandHandler());
@@ -413,7 +414,7 @@ final class SwitchingFactory implements InstanceProvider {
                 builder.put(LoadMoreCommand.class, module.loadMoreCommandHandler());
                 builder.put(SelectCommand.class, module.selectCommandHandler());
                 builder.put(AnimationCommand.class, module.animationCommandHandler());
-                ImmutableMapping commandHandlers = builder.build();
+                ImmutableMap commandHandlers = builder.build();
                 Map interceptors = module.commandInterceptors();
                 ImmutableList empty = ImmutableList.of();
                 ElementsEnvironment environment = (ElementsEnvironment) module.elementsEnvironmentProvider.create();
@@ -540,7 +541,7 @@ final class SwitchingFactory implements InstanceProvider {
             case 71 : {
                 // The foreign function is registered under the name "call_block_method". Callers
                 // look it up by that exact string.
-                return BlockFunctionsModule.provide(OptionalValue.of((Boolean) this.component.blocksEnabledProvider.create()), ImmutableMapping.of("call_block_method", (ForeignFunction) this.module.component.serviceFactory.callBlockMethodProvider.create()), OptionalValue.of(this.component.blocksConfig()));
+                return BlockFunctionsModule.provide(OptionalValue.of((Boolean) this.component.blocksEnabledProvider.create()), ImmutableMap.of("call_block_method", (ForeignFunction) this.module.component.serviceFactory.callBlockMethodProvider.create()), OptionalValue.of(this.component.blocksConfig()));
             }
             case 72 : {
                 return new EmptyBlockLogger();
@@ -624,7 +625,7 @@ final class SwitchingFactory implements InstanceProvider {
                 Container container = (Container) module.component.blocksContainerProvider.create();
                 // The mapping has only one entry, keyed by BlockComponentKey, and it wraps the
                 // blocks container from the module's component.
-                ImmutableMapping blockHandlers = ImmutableMapping.of(keyClass, new ContainerBlockHandler(container));
+                ImmutableMap blockHandlers = ImmutableMap.of(keyClass, new ContainerBlockHandler(container));
                 InstanceProvider byteStore = this.component.byteStoreProvider;
                 TemplateResolver templateResolver = (TemplateResolver) module.templateResolverProvider.create();
                 OptionalValue blocksLogger = OptionalValue.of(this.component.blocksLoggerProvider);

@@ -28,6 +28,7 @@ import com.google.android.libraries.youtube.player.background.service.Background
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging;
 import org.chromium.net.CronetEngine;
@@ -1751,7 +1752,7 @@ public final class SwitchingProvider implements Provider {
           Map syncHandlers = component.syncHandlerMap();
           // The empty map constant fills this constructor slot, so SyncManager never receives null
           // there.
-          ImmutableItemMap emptyMap = RegularItemMap.EMPTY;
+          ImmutableMap emptyMap = ImmutableMap.of();
           Map syncConfigs = component.syncConfigMap();
           SyncScheduler syncScheduler = component.syncScheduler();
           SyncSettings syncSettings = component.syncSettings();
@@ -1876,7 +1877,7 @@ public final class SwitchingProvider implements Provider {
           Executor executor = (Executor) component.lightweightExecutorProvider.get();
           // The empty map is wrapped as a present value. The factory sees "present but empty",
           // which is not the same as absent.
-          OptionalValue emptyMap = OptionalValue.of(RegularItemMap.EMPTY);
+          OptionalValue emptyMap = OptionalValue.of(ImmutableMap.of());
           WorkerFactoryConfig factoryConfig = component.workerFactoryConfig();
           return new DelegatingWorkerFactory(context, workManagerAdapter, workerFactories, executor, emptyMap, factoryConfig);
         }
@@ -7451,7 +7452,7 @@ public final class SwitchingProvider implements Provider {
                     ApplicationComponent applicationComponent1 = this.component;
                     Context context = (Context) applicationComponent1.contextProvider.get();
                     Provider uploadWorkerProvider = applicationComponent1.uploadWorkerProvider;
-                    EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
+                    ImmutableMap emptyMapping = ImmutableMap.of();
                     OptionalValue uploadConfig = OptionalValue.ofNullable(applicationComponent1.uploadConfig());
                     WallClock wallClock = applicationComponent1.wallClock();
                     AbsentValue absentValue = AbsentValue.INSTANCE;
@@ -7482,7 +7483,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 1085:
                 {
-                    EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
+                    ImmutableMap emptyMapping = ImmutableMap.of();
                     return new MetricIndex(emptyMapping);
                 }
             case 1086:
@@ -10366,8 +10367,8 @@ public final class SwitchingProvider implements Provider {
       case 1435: {
         ApplicationComponent component = this.component;
         Provider clock = component.adEventBusProvider;
-        ReadOnlyMap triggerTypeToScheduledTriggerFactoryMap =
-            (ReadOnlyMap) component.triggerFactoryMapProvider.provide();
+        ImmutableMap triggerTypeToScheduledTriggerFactoryMap =
+            (ImmutableMap) component.triggerFactoryMapProvider.provide();
         return new AdTriggerScheduler(clock, triggerTypeToScheduledTriggerFactoryMap);
       }
       case 1436: {
@@ -10695,7 +10696,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 1465: {
         ApplicationComponent component = this.component;
-        ReadOnlyMapBuilder macros = ReadOnlyMap.newBuilder(21);
+        ImmutableMap.Builder macros = ImmutableMap.builderWithExpectedSize(21);
         macros.put("VIEWABILITY", (UrlMacro) component.viewabilityMacroProvider.provide());
         macros.put("AD_CPN", (UrlMacro) component.adCpnMacroProvider.provide());
         // VSS_AD_CPN and AD_CPN are both resolved through adCpnMacroProvider, so the two keys

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,7 +23,7 @@ public final class SyncManager {
     public DeviceRegistry deviceRegistry;
     public DeviceStateMonitor deviceStateMonitor;
     public Dispatcher disp547;
-    public ImmutableItemMap emptyMap;
+    public ImmutableMap emptyMap;
     public Executor exec547;
     public ForegroundTaskManager foregroundTaskManager;
     public HttpClient httpClient;
@@ -59,7 +60,7 @@ public final class SyncManager {
     public PreferenceStore uiExecutor;
     public WorkScheduler workScheduler;
 
-    public SyncManager(TimeSource timeSource, Context context, ListeningScheduledExecutor backgroundExecutor, ListeningExecutor lightweightExecutor, BuildFlags buildFlags, ForegroundTaskManager foregroundTaskManager, OptionalValue traceRegistry, NetworkStateTracker networkStateTracker, Map syncHandlers, ImmutableItemMap emptyMap, Map syncConfigs, SyncScheduler syncScheduler, SyncSettings syncSettings) {
+    public SyncManager(TimeSource timeSource, Context context, ListeningScheduledExecutor backgroundExecutor, ListeningExecutor lightweightExecutor, BuildFlags buildFlags, ForegroundTaskManager foregroundTaskManager, OptionalValue traceRegistry, NetworkStateTracker networkStateTracker, Map syncHandlers, ImmutableMap emptyMap, Map syncConfigs, SyncScheduler syncScheduler, SyncSettings syncSettings) {
         this.timeSource = timeSource;
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;

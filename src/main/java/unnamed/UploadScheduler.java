@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableMap;
 import java.util.concurrent.Executor;
 
 public final class UploadScheduler {
@@ -8,7 +9,7 @@ public final class UploadScheduler {
     public Context context;
     public Provider contextProvider;
     public Crypto crypto556;
-    public EmptyMapping emptyMapping;
+    public ImmutableMap emptyMapping;
     public Executor exec556;
     public Provider optionalUploadLimitProvider;
     public Provider syncExecutorProvider;
@@ -30,7 +31,7 @@ public final class UploadScheduler {
         this.uploadLoggerProvider = uploadLoggerProvider;
     }
 
-    public UploadScheduler(EmptyMapping emptyMapping, WallClock wallClock, AbsentValue absentValue, Context context, OptionalValue uploadConfig, Provider uploadWorkerProvider) {
+    public UploadScheduler(ImmutableMap emptyMapping, WallClock wallClock, AbsentValue absentValue, Context context, OptionalValue uploadConfig, Provider uploadWorkerProvider) {
         this.emptyMapping = emptyMapping;
         this.wallClock = wallClock;
         this.absentValue = absentValue;

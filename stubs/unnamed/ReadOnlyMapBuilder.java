@@ -1,5 +1,0 @@
-// Stand-in for Guava's ImmutableMap.Builder under a fourth renamed name.
-package unnamed;
-
-public final class ReadOnlyMapBuilder extends MappingBuilder {
-}
