@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class PlaybackSessionFactory {
     public final LazyValue audioSink;
     public final LazyValue bandwidthMeter;
     public final BufferPolicy bufferPolicy;
     public final MediaCodecSelector codecSelector;
     public final LazyValue drmSessionManager;
-    public final RegularItemSet emptySet;
+    public final ImmutableSet emptySet;
     public final PlayerErrorMapper errorMapper;
     public final FormatSelector formatSelector;
     public final LazyValue loadControl;
@@ -22,7 +24,7 @@ public final class PlaybackSessionFactory {
     public final LazyValue trackSelector;
     public final LazyValue videoSink;
 
-    public PlaybackSessionFactory(LazyValue mediaSourceFactory, TimeSource timeSource, LazyValue trackSelector, LazyValue bandwidthMeter, LazyValue loadControl, LazyValue renderersFactory, LazyValue audioSink, LazyValue videoSink, LazyValue subtitleRenderer, LazyValue drmSessionManager, PlayerStatsTracker statsTracker, PlayerSurfaceManager surfaceManager, LazyValue playbackErrorHandler, RegularItemSet emptySet, MediaCodecSelector codecSelector, QoeReporter qoeReporter, PlaybackLogRecorder logRecorder, FormatSelector formatSelector, BufferPolicy bufferPolicy, PlayerErrorMapper errorMapper) {
+    public PlaybackSessionFactory(LazyValue mediaSourceFactory, TimeSource timeSource, LazyValue trackSelector, LazyValue bandwidthMeter, LazyValue loadControl, LazyValue renderersFactory, LazyValue audioSink, LazyValue videoSink, LazyValue subtitleRenderer, LazyValue drmSessionManager, PlayerStatsTracker statsTracker, PlayerSurfaceManager surfaceManager, LazyValue playbackErrorHandler, ImmutableSet emptySet, MediaCodecSelector codecSelector, QoeReporter qoeReporter, PlaybackLogRecorder logRecorder, FormatSelector formatSelector, BufferPolicy bufferPolicy, PlayerErrorMapper errorMapper) {
         this.mediaSourceFactory = mediaSourceFactory;
         this.timeSource = timeSource;
         this.trackSelector = trackSelector;

@@ -13,6 +13,7 @@ import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import j$.util.Optional;
 
@@ -510,7 +511,7 @@ public final class ServiceFactory
     final Provider codec = CachedProviders.cached(Codec::new);
     final Provider commandQueueProvider = CachedProviders.cached(CommandQueue::new);
     final Provider componentConfigProvider = CachedProviders.cached(ComponentConfig::new);
-    final Provider componentSetProvider = CachedProviders.cached(() -> new ImmutableValueSet(Set.of()));
+    final Provider componentSetProvider = CachedProviders.cached(() -> ImmutableSet.of());
     final Provider conditionsProvider = CachedProviders.cached(Conditions::new);
     final Provider configHolderProvider = CachedProviders.cached(ConfigHolder::new);
     final Provider configProvider = CachedProviders.cached(Config::new);
@@ -1001,7 +1002,7 @@ public final class ServiceFactory
      * The four widget provider classes are held as one fixed set.
      */
     static final Set widgetProviderClasses() {
-        return FixedSets.of(FreeformMusicWidgetProvider.class, NowPlayingWidgetProvider.class, FlipWidgetProvider.class, MusicWidgetProvider.class);
+        return ImmutableSet.of(FreeformMusicWidgetProvider.class, NowPlayingWidgetProvider.class, FlipWidgetProvider.class, MusicWidgetProvider.class);
     }
 
     /**
@@ -1518,7 +1519,7 @@ public final class ServiceFactory
      */
     final Set createChimeTasks() {
         ApplicationComponent appComponent = this.appComponent;
-        return FixedSets.of((ChimeTask) appComponent.registrationTaskProvider.get(), (ChimeTask) appComponent.storageTaskProvider.get(), (ChimeTask) appComponent.accountTaskProvider.get(), (ChimeTask) appComponent.threadTaskProvider.get(), (ChimeTask) appComponent.preferenceTaskProvider.get(), (ChimeTask) appComponent.cleanupTaskProvider.get(), new ChimeTask[]{appComponent.defaultTask(), (ChimeTask) this.chimeTaskProvider.get(), (ChimeTask) this.refreshHandlerProvider.get()});
+        return ImmutableSet.of((ChimeTask) appComponent.registrationTaskProvider.get(), (ChimeTask) appComponent.storageTaskProvider.get(), (ChimeTask) appComponent.accountTaskProvider.get(), (ChimeTask) appComponent.threadTaskProvider.get(), (ChimeTask) appComponent.preferenceTaskProvider.get(), (ChimeTask) appComponent.cleanupTaskProvider.get(), new ChimeTask[]{appComponent.defaultTask(), (ChimeTask) this.chimeTaskProvider.get(), (ChimeTask) this.refreshHandlerProvider.get()});
     }
 
     /**

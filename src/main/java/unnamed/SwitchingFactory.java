@@ -18,6 +18,7 @@ import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand;
@@ -585,7 +586,7 @@ final class SwitchingFactory implements InstanceProvider {
                 OptionalValue gestureOptions = OptionalValue.of(shared.gestureOptions());
                 OptionalValue subscriptionRegistrar = OptionalValue.of(module.subscriptionRegistrarProvider);
                 OptionalValue accessibilityOptions = OptionalValue.of(shared.accessibilityOptions());
-                OptionalValue.of((ImmutableValueSet) shared.componentSetProvider.create());
+                OptionalValue.of((ImmutableSet) shared.componentSetProvider.create());
                 OptionalValue renderLogger = OptionalValue.of(shared.renderLogger());
                 InstanceProvider interactionHandler = module.interactionHandlerProvider;
                 // Twenty-seven arguments, many of them OptionalValue or LazyValue. The type system

@@ -29,6 +29,7 @@ import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging;
 import org.chromium.net.CronetEngine;
@@ -1983,7 +1984,7 @@ public final class SwitchingProvider implements Provider {
           ApplicationComponent component = this.component;
           // The expected size of 4 is only a capacity hint. The extra initializers can make the
           // set larger.
-          ImmutableItemSetBuilder builder = ImmutableItemSet.builderWithExpectedSize(4);
+          ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
           builder.add(component.accountSyncInitializer());
           builder.add(component.appSyncInitializer());
           // Every extra initializer is added between the app and device initializers.
@@ -1994,7 +1995,7 @@ public final class SwitchingProvider implements Provider {
 
         case 129: {
           ApplicationComponent component = this.component;
-          return ImmutableItemSet.of(component.primaryLifecycleListener(), component.secondaryLifecycleListener());
+          return ImmutableSet.of(component.primaryLifecycleListener(), component.secondaryLifecycleListener());
         }
 
         case 130: {
@@ -2119,7 +2120,7 @@ public final class SwitchingProvider implements Provider {
 
         case 145: {
           // The expected size of 2 is only a capacity hint. The plugin set may hold more.
-          ImmutableItemSetBuilder builder = ImmutableItemSet.builderWithExpectedSize(2);
+          ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
           ApplicationComponent component = this.component;
           // The provided plugins must form an Iterable. All of them are added before the default
           // plugin.
@@ -2255,7 +2256,7 @@ public final class SwitchingProvider implements Provider {
 
         case 158: {
           ApplicationComponent component = this.component;
-          return ImmutableItemSet.of((PlaybackListener) component.primaryPlaybackListenerProvider.get(), component.defaultPlaybackListener(), (PlaybackListener) component.secondaryPlaybackListenerProvider.get(), (PlaybackListener) component.tertiaryPlaybackListenerProvider.get());
+          return ImmutableSet.of((PlaybackListener) component.primaryPlaybackListenerProvider.get(), component.defaultPlaybackListener(), (PlaybackListener) component.secondaryPlaybackListenerProvider.get(), (PlaybackListener) component.tertiaryPlaybackListenerProvider.get());
         }
 
         case 159: {
@@ -2516,7 +2517,7 @@ public final class SwitchingProvider implements Provider {
           PlayerSurfaceManager surfaceManager = (PlayerSurfaceManager) component.playerSurfaceManagerProvider.get();
           LazyValue playbackErrorHandler = LazyProviders.lazy(component.playbackErrorHandlerProvider);
           // The empty set constant fills this slot, so the factory never receives null there.
-          RegularItemSet emptySet = RegularItemSet.EMPTY;
+          ImmutableSet emptySet = ImmutableSet.of();
           MediaCodecSelector codecSelector = (MediaCodecSelector) component.mediaCodecSelectorProvider.get();
           QoeReporter qoeReporter = (QoeReporter) component.qoeReporterProvider.get();
           PlaybackLogRecorder logRecorder = (PlaybackLogRecorder) component.playbackLogRecorderProvider.get();
@@ -3644,7 +3645,7 @@ public final class SwitchingProvider implements Provider {
                 return new LazyRpcSyncClient(rpcChannel, connectionState, objectPool, accountContext);
             }
             case 354:
-                return ValueSet.of((UploadWatcher) component.uploadWatcher.get(), component.defaultUploadWatcher());
+                return ImmutableSet.of((UploadWatcher) component.uploadWatcher.get(), component.defaultUploadWatcher());
             case 355: {
                 Context unusedContext = (Context) component.contextProvider.get();
                 SharedPreferences unusedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
