@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.google.common.base.Optional;
-
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.content.Context;
-import java.util.Collections;
+import android.view.ViewGroup;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
+import com.google.common.base.Optional;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 

@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.google.common.base.Optional;
-
-import java.util.Collections;
 import android.app.Activity;
+import com.google.common.base.Optional;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 

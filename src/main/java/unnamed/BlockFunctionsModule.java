@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
 
 public final class BlockFunctionsModule {
-    public static Object provide(Optional blocksEnabled, ImmutableMapping functions, Optional blocksConfig) {
+    public static Object provide(Optional blocksEnabled, ImmutableMap functions, Optional blocksConfig) {
         return new BlockFunctions(blocksEnabled, functions, blocksConfig);
     }
 }

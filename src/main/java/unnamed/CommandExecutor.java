@@ -1,27 +1,28 @@
 package unnamed;
 
 import com.google.common.base.Optional;
-
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 public final class CommandExecutor {
     public ActivityHandlerDispatcher activityHandlerDispatcher;
     public Optional asyncCommands;
     public Optional commandFlags;
-    public ImmutableMapping commandHandlers;
+    public ImmutableMap commandHandlers;
     public Optional commandLogging;
     public Optional commandOptions;
     public Optional commandQueue;
     public CommandResolver commandResolver;
     public Optional elementsCache;
     public Optional elementsEnabled;
-    public EmptyCollection emptyCollection;
+    public ImmutableList emptyCollection;
     public ElementsEnvironment environment;
     public Object instance;
     public Object instance2;
     public Map interceptors;
 
-    public CommandExecutor(ImmutableMapping commandHandlers, Map interceptors, EmptyCollection emptyCollection, ElementsEnvironment environment, Optional elementsCache, Optional elementsEnabled, Optional commandOptions, Optional commandLogging, Optional commandFlags, Optional commandQueue, Optional asyncCommands) {
+    public CommandExecutor(ImmutableMap commandHandlers, Map interceptors, ImmutableList emptyCollection, ElementsEnvironment environment, Optional elementsCache, Optional elementsEnabled, Optional commandOptions, Optional commandLogging, Optional commandFlags, Optional commandQueue, Optional asyncCommands) {
         this.commandHandlers = commandHandlers;
         this.interceptors = interceptors;
         this.emptyCollection = emptyCollection;

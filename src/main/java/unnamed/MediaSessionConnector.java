@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.google.common.base.Optional;
-
 import android.content.Context;
+import com.google.common.base.Optional;
 import java.util.concurrent.Executor;
 
 public final class MediaSessionConnector {

@@ -11,6 +11,9 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import j$.util.Optional;
 
@@ -508,7 +511,7 @@ public final class ServiceFactory
     final Provider codec = CachedProviders.cached(Codec::new);
     final Provider commandQueueProvider = CachedProviders.cached(CommandQueue::new);
     final Provider componentConfigProvider = CachedProviders.cached(ComponentConfig::new);
-    final Provider componentSetProvider = CachedProviders.cached(() -> new ImmutableValueSet(Set.of()));
+    final Provider componentSetProvider = CachedProviders.cached(() -> ImmutableSet.of());
     final Provider conditionsProvider = CachedProviders.cached(Conditions::new);
     final Provider configHolderProvider = CachedProviders.cached(ConfigHolder::new);
     final Provider configProvider = CachedProviders.cached(Config::new);
@@ -999,7 +1002,7 @@ public final class ServiceFactory
      * The four widget provider classes are held as one fixed set.
      */
     static final Set widgetProviderClasses() {
-        return FixedSets.of(FreeformMusicWidgetProvider.class, NowPlayingWidgetProvider.class, FlipWidgetProvider.class, MusicWidgetProvider.class);
+        return ImmutableSet.of(FreeformMusicWidgetProvider.class, NowPlayingWidgetProvider.class, FlipWidgetProvider.class, MusicWidgetProvider.class);
     }
 
     /**
@@ -1516,7 +1519,7 @@ public final class ServiceFactory
      */
     final Set createChimeTasks() {
         ApplicationComponent appComponent = this.appComponent;
-        return FixedSets.of((ChimeTask) appComponent.registrationTaskProvider.get(), (ChimeTask) appComponent.storageTaskProvider.get(), (ChimeTask) appComponent.accountTaskProvider.get(), (ChimeTask) appComponent.threadTaskProvider.get(), (ChimeTask) appComponent.preferenceTaskProvider.get(), (ChimeTask) appComponent.cleanupTaskProvider.get(), new ChimeTask[]{appComponent.defaultTask(), (ChimeTask) this.chimeTaskProvider.get(), (ChimeTask) this.refreshHandlerProvider.get()});
+        return ImmutableSet.of((ChimeTask) appComponent.registrationTaskProvider.get(), (ChimeTask) appComponent.storageTaskProvider.get(), (ChimeTask) appComponent.accountTaskProvider.get(), (ChimeTask) appComponent.threadTaskProvider.get(), (ChimeTask) appComponent.preferenceTaskProvider.get(), (ChimeTask) appComponent.cleanupTaskProvider.get(), new ChimeTask[]{appComponent.defaultTask(), (ChimeTask) this.chimeTaskProvider.get(), (ChimeTask) this.refreshHandlerProvider.get()});
     }
 
     /**
@@ -1716,7 +1719,7 @@ public final class ServiceFactory
         ReceiverParser receiverParser = new ReceiverParser();
         // requireNonNull makes a null Context or ReceiverConfig fail here with
         // NullPointerException, before the receiver exists.
-        FixedList sources = FixedList.of(new ContextReceiverSource(Objects.requireNonNull((Context) contextSupplier.get())), new ConfigReceiverSource(Objects.requireNonNull((ReceiverConfig) receiverConfigSupplier.get())));
+        ImmutableList sources = ImmutableList.of(new ContextReceiverSource(Objects.requireNonNull((Context) contextSupplier.get())), new ConfigReceiverSource(Objects.requireNonNull((ReceiverConfig) receiverConfigSupplier.get())));
         return new FileNotificationReceiver(directory, receiverStorage, receiverParser, sources);
     }
 
@@ -1843,7 +1846,7 @@ public final class ServiceFactory
      * This is a one-entry map. The key CHIME maps to a TargetHandler built over
      * targetHandlerProvider, which is passed unresolved.
      */
-    final Map getChimeTargetMap() {return FixedMaps.of("CHIME", new TargetHandler(this.appComponent.targetHandlerProvider));}
+    final Map getChimeTargetMap() {return ImmutableMap.of("CHIME", new TargetHandler(this.appComponent.targetHandlerProvider));}
 
     /**
      * The capacity 11 matches the eleven puts below, so change both together when adding or
@@ -1852,7 +1855,7 @@ public final class ServiceFactory
      * from providers.
      */
     final Map getChimeTargets() {
-        FixedMapBuilder builder = FixedMaps.builder(11);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(11);
         ApplicationComponent appComponent = this.appComponent;
         builder.put("CHIME_STORE_TARGET", (ChimeTarget) appComponent.storeTargetJobProvider.get());
         builder.put("CHIME_REMOVE_TARGET", (ChimeTarget) appComponent.removeTargetJobProvider.get());

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-import com.google.common.collect.ImmutableSet;
-import com.google.common.util.concurrent.MoreExecutors;
-
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ComponentName;
@@ -31,7 +27,12 @@ import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityC
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.messaging.FirebaseMessaging;
 import org.chromium.net.CronetEngine;
 
@@ -1754,7 +1755,7 @@ public final class SwitchingProvider implements Provider {
           Map syncHandlers = component.syncHandlerMap();
           // The empty map constant fills this constructor slot, so SyncManager never receives null
           // there.
-          ImmutableItemMap emptyMap = RegularItemMap.EMPTY;
+          ImmutableMap emptyMap = ImmutableMap.of();
           Map syncConfigs = component.syncConfigMap();
           SyncScheduler syncScheduler = component.syncScheduler();
           SyncSettings syncSettings = component.syncSettings();
@@ -1879,7 +1880,7 @@ public final class SwitchingProvider implements Provider {
           Executor executor = (Executor) component.lightweightExecutorProvider.get();
           // The empty map is wrapped as a present value. The factory sees "present but empty",
           // which is not the same as absent.
-          com.google.common.base.Optional emptyMap = com.google.common.base.Optional.of(RegularItemMap.EMPTY);
+          com.google.common.base.Optional emptyMap = com.google.common.base.Optional.of(ImmutableMap.of());
           WorkerFactoryConfig factoryConfig = component.workerFactoryConfig();
           return new DelegatingWorkerFactory(context, workManagerAdapter, workerFactories, executor, emptyMap, factoryConfig);
         }
@@ -1985,7 +1986,7 @@ public final class SwitchingProvider implements Provider {
           ApplicationComponent component = this.component;
           // The expected size of 4 is only a capacity hint. The extra initializers can make the
           // set larger.
-          ImmutableItemSetBuilder builder = ImmutableItemSet.builderWithExpectedSize(4);
+          ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
           builder.add(component.accountSyncInitializer());
           builder.add(component.appSyncInitializer());
           // Every extra initializer is added between the app and device initializers.
@@ -1996,7 +1997,7 @@ public final class SwitchingProvider implements Provider {
 
         case 129: {
           ApplicationComponent component = this.component;
-          return ImmutableItemSet.of(component.primaryLifecycleListener(), component.secondaryLifecycleListener());
+          return ImmutableSet.of(component.primaryLifecycleListener(), component.secondaryLifecycleListener());
         }
 
         case 130: {
@@ -2121,7 +2122,7 @@ public final class SwitchingProvider implements Provider {
 
         case 145: {
           // The expected size of 2 is only a capacity hint. The plugin set may hold more.
-          ImmutableItemSetBuilder builder = ImmutableItemSet.builderWithExpectedSize(2);
+          ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
           ApplicationComponent component = this.component;
           // The provided plugins must form an Iterable. All of them are added before the default
           // plugin.
@@ -2257,7 +2258,7 @@ public final class SwitchingProvider implements Provider {
 
         case 158: {
           ApplicationComponent component = this.component;
-          return ImmutableItemSet.of((PlaybackListener) component.primaryPlaybackListenerProvider.get(), component.defaultPlaybackListener(), (PlaybackListener) component.secondaryPlaybackListenerProvider.get(), (PlaybackListener) component.tertiaryPlaybackListenerProvider.get());
+          return ImmutableSet.of((PlaybackListener) component.primaryPlaybackListenerProvider.get(), component.defaultPlaybackListener(), (PlaybackListener) component.secondaryPlaybackListenerProvider.get(), (PlaybackListener) component.tertiaryPlaybackListenerProvider.get());
         }
 
         case 159: {
@@ -2518,7 +2519,7 @@ public final class SwitchingProvider implements Provider {
           PlayerSurfaceManager surfaceManager = (PlayerSurfaceManager) component.playerSurfaceManagerProvider.get();
           LazyValue playbackErrorHandler = LazyProviders.lazy(component.playbackErrorHandlerProvider);
           // The empty set constant fills this slot, so the factory never receives null there.
-          RegularItemSet emptySet = RegularItemSet.EMPTY;
+          ImmutableSet emptySet = ImmutableSet.of();
           MediaCodecSelector codecSelector = (MediaCodecSelector) component.mediaCodecSelectorProvider.get();
           QoeReporter qoeReporter = (QoeReporter) component.qoeReporterProvider.get();
           PlaybackLogRecorder logRecorder = (PlaybackLogRecorder) component.playbackLogRecorderProvider.get();
@@ -3253,7 +3254,7 @@ public final class SwitchingProvider implements Provider {
       // optionList adds one entry beyond that, and an empty optionList leaves eight.
       case 276: {
       ApplicationComponent component = this.component;
-      ListBuilder listBuilder = ListFactory.withExpectedSize(9);
+      ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(9);
       listBuilder.add(component.networkState());
       PrivacyPolicy privacyPolicy = (PrivacyPolicy) component.privacyPolicyProvider.get();
       listBuilder.add(privacyPolicy);
@@ -3646,7 +3647,7 @@ public final class SwitchingProvider implements Provider {
                 return new LazyRpcSyncClient(rpcChannel, connectionState, objectPool, accountContext);
             }
             case 354:
-                return ValueSet.of((UploadWatcher) component.uploadWatcher.get(), component.defaultUploadWatcher());
+                return ImmutableSet.of((UploadWatcher) component.uploadWatcher.get(), component.defaultUploadWatcher());
             case 355: {
                 Context unusedContext = (Context) component.contextProvider.get();
                 SharedPreferences unusedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
@@ -4072,7 +4073,7 @@ public final class SwitchingProvider implements Provider {
         case 538: {
         ApplicationComponent component = this.component;
         // The list holds the four factories in this fixed order: first, second, third, fourth.
-        return ListFactory.of((ExtensionServiceFactory) component.firstExtensionFactoryProvider.get(),
+        return ImmutableList.of((ExtensionServiceFactory) component.firstExtensionFactoryProvider.get(),
             (ExtensionServiceFactory) component.secondExtensionFactoryProvider.get(),
             (ExtensionServiceFactory) component.thirdExtensionFactoryProvider.get(),
             (ExtensionServiceFactory) component.fourthExtensionFactoryProvider.get());
@@ -7454,7 +7455,7 @@ public final class SwitchingProvider implements Provider {
                     ApplicationComponent applicationComponent1 = this.component;
                     Context context = (Context) applicationComponent1.contextProvider.get();
                     Provider uploadWorkerProvider = applicationComponent1.uploadWorkerProvider;
-                    EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
+                    ImmutableMap emptyMapping = ImmutableMap.of();
                     com.google.common.base.Optional uploadConfig = com.google.common.base.Optional.fromNullable(applicationComponent1.uploadConfig());
                     WallClock wallClock = applicationComponent1.wallClock();
                     com.google.common.base.Optional absentValue = com.google.common.base.Optional.absent();
@@ -7465,7 +7466,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 1082:
                 {
-                    ListBuilder listBuilder = ListFactory.builderWithCapacity(2);
+                    ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(2);
                     ApplicationComponent applicationComponent1 = this.component;
                     // The primary task is added before the additional ones, so it comes first in
                     // the resulting list.
@@ -7485,7 +7486,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 1085:
                 {
-                    EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
+                    ImmutableMap emptyMapping = ImmutableMap.of();
                     return new MetricIndex(emptyMapping);
                 }
             case 1086:
@@ -7602,7 +7603,7 @@ public final class SwitchingProvider implements Provider {
                     ApplicationComponent applicationComponent1 = this.component;
                     // The hot-tracing listener precedes the bitmap-tracing listener in the
                     // returned list. Both are resolved now, not on first use.
-                    return ListFactory.of((StartupListener) applicationComponent1.hotTracingStartupProvider.get(),
+                    return ImmutableList.of((StartupListener) applicationComponent1.hotTracingStartupProvider.get(),
                             (StartupListener) applicationComponent1.bitmapTracingStartupProvider.get());
                 }
             case 1098:
@@ -8050,13 +8051,13 @@ public final class SwitchingProvider implements Provider {
           return ExecutorDefaults.listeningExecutor();
         }
         case 1138: {
-          ListFactory startupTasks = ExecutorDefaults.startupTasks;
+          ImmutableList startupTasks = ExecutorDefaults.startupTasks;
           // A null list factory throws here; Optional.of would also throw on null.
           startupTasks.getClass();
           return Optional.of(startupTasks);
         }
         case 1139: {
-          ListFactory shutdownTasks = ExecutorDefaults.shutdownTasks;
+          ImmutableList shutdownTasks = ExecutorDefaults.shutdownTasks;
           // Same null rule as the startup tasks.
           shutdownTasks.getClass();
           return Optional.of(shutdownTasks);
@@ -8353,7 +8354,7 @@ public final class SwitchingProvider implements Provider {
 
           // A null set throws here, before it is copied.
           features.getClass();
-          return ListFactory.copyOf(features);
+          return ImmutableList.copyOf(features);
         }
         // Builds the fixed list of push processing configs. The grouping and CTA entries are
         // always in the list; when their flags are off, they are built from an unchanged default
@@ -8416,15 +8417,13 @@ public final class SwitchingProvider implements Provider {
           PushProcessingConfig mulprocessPushPcta = (PushProcessingConfig) ctaBuilder.build();
           mulprocessPushPcta.getClass();
 
-          // The trailing empty array is the varargs tail and adds no configs. The order of the six
-          // configs here is the order of the list.
-          return ListFactory.of(mul,
+          // The order of the six configs here is the order of the list.
+          return ImmutableList.of(mul,
               multProcessEmailPushBuilder,
               mulprocessPushPSA,
               mulprocessPushPactionButtons,
               groupingConfig,
-              mulprocessPushPcta,
-              new PushProcessingConfig[0]
+              mulprocessPushPcta
           );
         }
         case 1173: {
@@ -8765,7 +8764,7 @@ public final class SwitchingProvider implements Provider {
         NetConfig netConfig = this.component.getNetConfig();
         return new HeartbeatTask(netConfig);
       case 1207:
-        return ListFactory.of(Encoder.create(), Decoder.create());
+        return ImmutableList.of(Encoder.create(), Decoder.create());
       case 1208:
         component = this.component;
         serverChannel = (ServerChannel) component.serverChannelProvider.get();
@@ -9099,14 +9098,14 @@ public final class SwitchingProvider implements Provider {
         return new ClusterRanker(clusterIndex, clusterSource, experimentStore, settingsReader);
       case 1255:
         component = this.component;
-        // Nine tasks go in, in argument order: six passed directly, then three in the trailing
-        // array. The values from registrationServiceProvider, sessionManagerProvider and
+        // Nine tasks go in, in argument order: six on the first two lines, then three on the
+        // last. The values from registrationServiceProvider, sessionManagerProvider and
         // deliveryTrackerProvider are cast to StartupTask here. Other cases cast them to
         // RegistrationService, SessionManager and DeliveryTracker, so each must implement both
         // types.
-        return ListFactory.ofAll((StartupTask) component.primaryStartupProvider.get(), (StartupTask) component.accountStartupProvider.get(), (StartupTask) component.mediaStartupProvider.get(), (StartupTask) component.registrationServiceProvider.get(),
+        return ImmutableList.of((StartupTask) component.primaryStartupProvider.get(), (StartupTask) component.accountStartupProvider.get(), (StartupTask) component.mediaStartupProvider.get(), (StartupTask) component.registrationServiceProvider.get(),
             (StartupTask) component.sessionManagerProvider.get(), (StartupTask) component.deliveryTrackerProvider.get(),
-            new StartupTask[]{(StartupTask) component.notificationStartupProvider.get(), (StartupTask) component.storageStartupProvider.get(), (StartupTask) component.syncStartupProvider.get()});
+            (StartupTask) component.notificationStartupProvider.get(), (StartupTask) component.storageStartupProvider.get(), (StartupTask) component.syncStartupProvider.get());
       case 1256:
         component = this.component;
         usageReporter = (UsageReporter) component.coreServiceProvider.get();
@@ -9657,8 +9656,8 @@ public final class SwitchingProvider implements Provider {
                 return new LifecycleObserver(viewModel, lifecycleOwner);
 
             case 1337:
-                ListFactory callbacks = ListFactory.create();
-                // A new ListFactory and a new CallbackRegistry are built each time this case runs.
+                ImmutableList callbacks = ImmutableList.of();
+                // A new CallbackRegistry is built each time this case runs; the empty list is shared.
                 return new CallbackRegistry(callbacks);
 
             case 1338:
@@ -10278,10 +10277,10 @@ public final class SwitchingProvider implements Provider {
             component.instreamAdEnterListeners();
         Set logInvideoInstreamAdExitEvent =
             component.instreamAdExitListeners();
-        ReadOnlyList adSlotDebugInfoHolderLoader =
-            (ReadOnlyList) component.adSlotDebugInfoProvider.provide();
-        ReadOnlyList daiAdSlotDebugInfoLoader =
-            (ReadOnlyList) component.daiAdSlotDebugInfoProvider.provide();
+        ImmutableList adSlotDebugInfoHolderLoader =
+            (ImmutableList) component.adSlotDebugInfoProvider.provide();
+        ImmutableList daiAdSlotDebugInfoLoader =
+            (ImmutableList) component.daiAdSlotDebugInfoProvider.provide();
         Set logSlotEnterSolid =
             component.slotEnterListeners();
         Context context = (Context) component.contextProvider.provide();
@@ -10332,31 +10331,31 @@ public final class SwitchingProvider implements Provider {
             liveChatScheduledTriggerFactory = component.liveChatTriggerFactoryProvider;
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_ON_NEXT_SLOT_ENTER_REQUESTED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_LAYOUT_ID_ENTERED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         triggerTypeToScheduledTriggerFactoryMap.put(
             TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON,
-            ReadOnlyList.of(liveChatScheduledTriggerFactory));
+            ImmutableList.of(liveChatScheduledTriggerFactory));
         Provider sessionContext = component.accountStoreProvider;
-        ListFactory sharedWithLayoutIdsFactory =
-            (ListFactory) component.sharedLayoutIdsFactoryProvider.provide();
+        ImmutableList sharedWithLayoutIdsFactory =
+            (ImmutableList) component.sharedLayoutIdsFactoryProvider.provide();
         VideoTimeBus videoTimeBus =
             (VideoTimeBus) component.videoTimeBusProvider.provide();
         return new AdTriggerRegistry(
@@ -10371,8 +10370,8 @@ public final class SwitchingProvider implements Provider {
       case 1435: {
         ApplicationComponent component = this.component;
         Provider clock = component.adEventBusProvider;
-        ReadOnlyMap triggerTypeToScheduledTriggerFactoryMap =
-            (ReadOnlyMap) component.triggerFactoryMapProvider.provide();
+        ImmutableMap triggerTypeToScheduledTriggerFactoryMap =
+            (ImmutableMap) component.triggerFactoryMapProvider.provide();
         return new AdTriggerScheduler(clock, triggerTypeToScheduledTriggerFactoryMap);
       }
       case 1436: {
@@ -10700,7 +10699,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 1465: {
         ApplicationComponent component = this.component;
-        ReadOnlyMapBuilder macros = ReadOnlyMap.newBuilder(21);
+        ImmutableMap.Builder macros = ImmutableMap.builderWithExpectedSize(21);
         macros.put("VIEWABILITY", (UrlMacro) component.viewabilityMacroProvider.provide());
         macros.put("AD_CPN", (UrlMacro) component.adCpnMacroProvider.provide());
         // VSS_AD_CPN and AD_CPN are both resolved through adCpnMacroProvider, so the two keys
@@ -11480,7 +11479,7 @@ public final class SwitchingProvider implements Provider {
                         component.retryProvider,
                         (SyncSettings) component.syncSettings.get(),
                         (SessionContext) component.sessionContextProvider.get(),
-                        (ListFactory) component.listFactory.get()
+                        (ImmutableList) component.listFactory.get()
                 );
 
             case 1574:
@@ -11495,7 +11494,7 @@ public final class SwitchingProvider implements Provider {
                         component.retryProvider,
                         (SyncSettings) component.syncSettings.get(),
                         component.keyProvider,
-                        (ListFactory) component.listFactory.get(),
+                        (ImmutableList) component.listFactory.get(),
                         (SessionContext) component.sessionContextProvider.get()
                 );
 
@@ -11506,7 +11505,7 @@ public final class SwitchingProvider implements Provider {
                         component.keyProvider,
                         component.retryProvider,
                         component.deliveryProvider,
-                        (ListFactory) component.listFactory.get(),
+                        (ImmutableList) component.listFactory.get(),
                         (SessionContext) component.sessionContextProvider.get(),
                         (AccountContext) component.accountContextProvider.get(),
                         component.attachmentFileProvider,
@@ -11525,7 +11524,7 @@ public final class SwitchingProvider implements Provider {
                 return new ContactFetcher(
                         component.cacheProvider,
                         component.retryProvider,
-                        (ListFactory) component.listFactory.get()
+                        (ImmutableList) component.listFactory.get()
                 );
 
             case 1579:

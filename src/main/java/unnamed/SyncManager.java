@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.common.base.Optional;
-
 import android.app.Application;
 import android.content.Context;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ public final class SyncManager {
     public DeviceRegistry deviceRegistry;
     public DeviceStateMonitor deviceStateMonitor;
     public Dispatcher disp547;
-    public ImmutableItemMap emptyMap;
+    public ImmutableMap emptyMap;
     public Executor exec547;
     public ForegroundTaskManager foregroundTaskManager;
     public HttpClient httpClient;
@@ -61,7 +61,7 @@ public final class SyncManager {
     public PreferenceStore uiExecutor;
     public WorkScheduler workScheduler;
 
-    public SyncManager(TimeSource timeSource, Context context, ListeningScheduledExecutor backgroundExecutor, ListeningExecutor lightweightExecutor, BuildFlags buildFlags, ForegroundTaskManager foregroundTaskManager, Optional traceRegistry, NetworkStateTracker networkStateTracker, Map syncHandlers, ImmutableItemMap emptyMap, Map syncConfigs, SyncScheduler syncScheduler, SyncSettings syncSettings) {
+    public SyncManager(TimeSource timeSource, Context context, ListeningScheduledExecutor backgroundExecutor, ListeningExecutor lightweightExecutor, BuildFlags buildFlags, ForegroundTaskManager foregroundTaskManager, Optional traceRegistry, NetworkStateTracker networkStateTracker, Map syncHandlers, ImmutableMap emptyMap, Map syncConfigs, SyncScheduler syncScheduler, SyncSettings syncSettings) {
         this.timeSource = timeSource;
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;

@@ -1,14 +1,14 @@
 package unnamed;
 
 import com.google.common.base.Optional;
-
+import com.google.common.collect.ImmutableList;
 import java.util.Map;
 
 public final class TemplateResolver {
     public final Map decorators;
     public final Provider elementsSchedulerProvider;
-    public final EmptyCollection emptyCollection;
-    public final EmptyCollection emptyCollection2;
+    public final ImmutableList emptyCollection;
+    public final ImmutableList emptyCollection2;
     public final Map factories;
     public final Optional featureOptions;
     public final Provider interactionHandlerProvider;
@@ -18,7 +18,7 @@ public final class TemplateResolver {
     public final Optional templateOptions;
     public final Optional templateTransform;
 
-    public TemplateResolver(Map factories, Map decorators, EmptyCollection emptyCollection, EmptyCollection emptyCollection2, Optional templateTransform, ObjectPool objectPool, Optional templateOptions, RenderOptions renderOptions, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, Optional loggerOptions, Optional featureOptions) {
+    public TemplateResolver(Map factories, Map decorators, ImmutableList emptyCollection, ImmutableList emptyCollection2, Optional templateTransform, ObjectPool objectPool, Optional templateOptions, RenderOptions renderOptions, Provider elementsSchedulerProvider, Provider interactionHandlerProvider, Optional loggerOptions, Optional featureOptions) {
         this.factories = factories;
         this.decorators = decorators;
         this.emptyCollection = emptyCollection;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.common.base.Optional;
-
 import android.content.Context;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
 import java.util.concurrent.Executor;
 
 public final class UploadScheduler {
@@ -10,7 +10,7 @@ public final class UploadScheduler {
     public Context context;
     public Provider contextProvider;
     public Crypto crypto556;
-    public EmptyMapping emptyMapping;
+    public ImmutableMap emptyMapping;
     public Executor exec556;
     public Provider optionalUploadLimitProvider;
     public Provider syncExecutorProvider;
@@ -32,7 +32,7 @@ public final class UploadScheduler {
         this.uploadLoggerProvider = uploadLoggerProvider;
     }
 
-    public UploadScheduler(EmptyMapping emptyMapping, WallClock wallClock, Optional absentValue, Context context, Optional uploadConfig, Provider uploadWorkerProvider) {
+    public UploadScheduler(ImmutableMap emptyMapping, WallClock wallClock, Optional absentValue, Context context, Optional uploadConfig, Provider uploadWorkerProvider) {
         this.emptyMapping = emptyMapping;
         this.wallClock = wallClock;
         this.absentValue = absentValue;
