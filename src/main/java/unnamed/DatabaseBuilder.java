@@ -1,17 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * Builds a database of the given class; the database is handed this builder, so it opens with the
- * migrations, fallback and query context set on it.
+ * Builds a database of the given class; the database is handed this builder, so it opens the named
+ * store with the migrations, fallback and query context set on it.
  */
 public final class DatabaseBuilder {
+    public final Context context;
     private final Class type;
-    private Object migrations;
-    private boolean fallback;
-    private TaskContext databaseContext;
+    public final String name;
+    public Object migrations;
+    public boolean fallback;
+    public TaskContext databaseContext;
 
-    public DatabaseBuilder(Class type) {
+    public DatabaseBuilder(Context context, Class type, String name) {
+        this.context = context;
         this.type = type;
+        this.name = name;
     }
 
     public Object addMigrations(Object x) {

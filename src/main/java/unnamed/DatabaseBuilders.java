@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class DatabaseBuilders {
     public static DatabaseBuilder create(Context context, Class classValue, String string) {
-        return new DatabaseBuilder(classValue);
+        return new DatabaseBuilder(context, classValue, string);
     }
 }

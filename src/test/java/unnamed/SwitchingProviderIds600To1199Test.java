@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -27,6 +29,16 @@ public class SwitchingProviderIds600To1199Test {
     @Test
     public void gnpExecutorIsUsedWhenTheOverrideGivesNull() {
         assertSame(app.gnpExecutorProvider.get(), new SwitchingProvider(app, 1167).get());
+    }
+
+    @Test
+    public void theNotificationsDatabaseOpensItsNamedStoreWithTheSettingsGivenToItsBuilder() {
+        DatabaseBuilder builder = ((GnpRoomDatabase) new SwitchingProvider(app, 1186).get()).builder;
+        assertEquals("gnp_fcm_database", builder.name);
+        assertSame(app.contextProvider.get(), builder.context);
+        assertSame(app.databaseContextProvider.get(), builder.databaseContext);
+        assertTrue(builder.fallback);
+        assertEquals(0, ((Object[]) builder.migrations).length);
     }
 
     @Test
